@@ -1,0 +1,48 @@
+package app.async.ui;
+
+import androidx.compose.runtime.Composer;
+import i0.f0_2;
+import i0.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import u.m1_2;
+
+public final class TextSampleThree extends Lambda implements Function3 {
+
+  public final static TextSampleThree INSTANCE = new TextSampleThree();
+
+  /**
+   * This @Composable slot provider renders [Buttons#BackButton].
+   */
+  @Override
+  @SuppressWarnings("SpellCheckingInspection")
+  public Object invoke(Object o, Object o1, Object o2) {
+    final m1_2 $receiver = (m1_2) o;
+
+    final Composer $composer = (Composer) o1;
+    // Skipping needs bit 4 set and bits 0 and 6 clear. The receiver's bits 1 to 3 are never read,
+    // so receiver changes never block skipping.
+    int $changed = ((Number) o2).intValue();
+
+    Intrinsics.checkNotNullParameter($receiver, "$this$null");
+
+    // Skip when nothing changed and the composer allows skipping.
+    if ((($changed & 0b01010001) == 16) && $composer.getSkipping())
+      $composer.skipToGroupEnd();
+
+    else {
+      o1_2 marker = f0_2.a;
+      // Reached only when the skip test fails or the composer cannot skip.
+      Buttons.BackButton(0, 1, $composer, null);
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  public TextSampleThree() {
+    super(3);
+  }
+
+}

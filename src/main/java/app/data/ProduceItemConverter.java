@@ -1,0 +1,30 @@
+package app.data;
+
+import app.function.Function1;
+
+import jvminternal.FunctionReferenceImpl;
+import jvminternal.Intrinsics;
+
+import produceitem.ProduceItem;
+import app.repository.flow.Transform;
+import nbe.someone.code.data.network.entity.produce.item.RespProduceMoreItem;
+
+/**
+ * Function1 bound to a ProduceItem.Mapper that converts one RespProduceMoreItem per call.
+ */
+public final  class ProduceItemConverter extends FunctionReferenceImpl implements Function1 {
+    public ProduceItemConverter(ProduceItem.Mapper mapper) {
+        super(1, mapper, ProduceItem.Mapper.class, "convert", "convert(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RespProduceMoreItem p0 = (RespProduceMoreItem) obj;
+        // A wrong type fails at the cast above; null fails here.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ProduceItem.Mapper mapper = (ProduceItem.Mapper) this.receiver;
+        mapper.getClass();
+        // Goes through Transform.DefaultImpls.convert with the mapper as receiver.
+        return (ProduceItem) Transform.DefaultImpls.convert(mapper, p0);
+    }
+}

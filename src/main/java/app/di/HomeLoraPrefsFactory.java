@@ -1,0 +1,31 @@
+package app.di;
+
+import data.repo.HomeLoraPrefs;
+import database.CacheDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class HomeLoraPrefsFactory extends Lambda implements Function2 {
+    public static final HomeLoraPrefsFactory INSTANCE = new HomeLoraPrefsFactory();
+
+    public HomeLoraPrefsFactory() {
+        super(2);
+    }
+
+    /**
+     * Takes a Scope and a ParametersHolder; a null for either throws NullPointerException naming
+     * "$this$single" or "it". The holder is never read, and each call builds a new HomeLoraPrefs.
+     */
+    @Override
+    public final Object invoke(Object $this$single, Object $dstr$_u24__u24) {
+        Scope koinScope = (Scope) $this$single;
+        ParametersHolder parametersHolder = (ParametersHolder) $dstr$_u24__u24;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new HomeLoraPrefs((CacheDatabase) koinScope.a(null, Reflection.getOrCreateKotlinClass(CacheDatabase.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import database.CacheDatabase;
+import home.repository.HomeRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class HomeLoraWriterFactory extends Lambda implements Function2 {
+    public static final HomeLoraWriterFactory INSTANCE = new HomeLoraWriterFactory();
+
+    public HomeLoraWriterFactory() {
+        super(2);
+    }
+
+    /**
+     * Takes a Scope and a ParametersHolder; a null for either throws NullPointerException naming
+     * "$this$single" or "it". The holder is never read, and each call builds a new
+     * HomeRepositoryImpl.
+     */
+    @Override
+    public final Object invoke(Object $this$single, Object $dstr$_u24__u24) {
+        Scope koinScope = (Scope) $this$single;
+        ParametersHolder parametersHolder = (ParametersHolder) $dstr$_u24__u24;
+        Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new HomeRepositoryImpl((CacheDatabase) koinScope.a(null, Reflection.getOrCreateKotlinClass(CacheDatabase.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.viewmodels;
+
+import home.HomeLoraViewModel;
+
+import data.CacheDatabase;
+
+import app.function.p_2;
+
+import ma.i_2;
+import ma.j_2;
+import ma.x_2;
+
+public final class HomeLoraViewModelDefinition extends j_2 implements p_2 {
+    public static final HomeLoraViewModelDefinition INSTANCE = new HomeLoraViewModelDefinition();
+
+    public HomeLoraViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * Returns a new view model on every call, backed by the CacheDatabase from the scope. The
+     * parameters holder only goes through i_2.f.
+     */
+    @Override
+    public final Object f0(Object scope, Object params) {
+        sh.a_2 koinScope = (sh.a_2) scope;
+        ph.a_2 paramsHolder = (ph.a_2) params;
+        i_2.f(koinScope, "$this$viewModel");
+        i_2.f(paramsHolder, "it");
+        return new HomeLoraViewModel((CacheDatabase) koinScope.a(null, x_2.a(CacheDatabase.class), null));
+    }
+}

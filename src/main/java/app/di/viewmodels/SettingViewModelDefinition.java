@@ -1,0 +1,32 @@
+package app.di.viewmodels;
+
+import app.setting.SettingViewModel;
+
+import data.CacheDatabase;
+
+import app.function.p_2;
+
+import ma.i_2;
+import ma.j_2;
+import ma.x_2;
+
+public final class SettingViewModelDefinition extends j_2 implements p_2 {
+    public static final SettingViewModelDefinition INSTANCE = new SettingViewModelDefinition();
+
+    public SettingViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * Builds a new view model on every call from the scope's CacheDatabase. The parameters holder
+     * is passed to i_2.f and not otherwise read.
+     */
+    @Override
+    public final Object f0(Object scope, Object params) {
+        sh.a_2 koinScope = (sh.a_2) scope;
+        ph.a_2 paramsHolder = (ph.a_2) params;
+        i_2.f(koinScope, "$this$viewModel");
+        i_2.f(paramsHolder, "it");
+        return new SettingViewModel((CacheDatabase) koinScope.a(null, x_2.a(CacheDatabase.class), null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.viewmodels;
+
+import data.CacheDatabase;
+
+import app.function.p_2;
+
+import ma.i_2;
+import ma.j_2;
+import ma.x_2;
+
+public final class SyneRioViewModelDefinition extends j_2 implements p_2 {
+    public static final SyneRioViewModelDefinition INSTANCE = new SyneRioViewModelDefinition();
+
+    public SyneRioViewModelDefinition() {
+        super(2);
+    }
+
+    /**
+     * Each call builds a new sort paging view model from the scope's CacheDatabase. The parameters
+     * are passed to i_2.f only.
+     */
+    @Override
+    public final Object f0(Object scope, Object params) {
+        sh.a_2 koinScope = (sh.a_2) scope;
+        ph.a_2 paramsHolder = (ph.a_2) params;
+        i_2.f(koinScope, "$this$viewModel");
+        i_2.f(paramsHolder, "it");
+        return new app.synerio.PagingViewModel((CacheDatabase) koinScope.a(null, x_2.a(CacheDatabase.class), null));
+    }
+}

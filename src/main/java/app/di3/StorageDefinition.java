@@ -1,0 +1,28 @@
+package app.di3;
+
+import api.StorageApi;
+
+import di.e0_2;
+
+import app.function.p_2;
+
+import ma.x_2;
+
+public final class StorageDefinition extends ma.j_2 implements p_2 {
+    public static final StorageDefinition INSTANCE = new StorageDefinition();
+
+    public StorageDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object f0(Object o, Object o1) {
+        sh.a_2 koinScope = (sh.a_2) o;
+        ph.a_2 parametersHolder = (ph.a_2) o1;
+        ma.i_2.f(koinScope, "$this$single");
+        ma.i_2.f(parametersHolder, "it");
+        // Asks the e0_2 single that NetworkModule registers for a StorageApi; the parameters
+        // holder is not used at all.
+        return (StorageApi) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(StorageApi.class);
+    }
+}

@@ -1,0 +1,23 @@
+package app.login.coroutine;
+
+import api.LoginApi;
+
+import ma.x_2;
+
+/**
+ * Looks up LoginApi in the scope captured at construction, each time H runs.
+ */
+public final class LoginApiProvider extends ma.j_2 implements la.a_2 {
+    public final sh.a_2 scope;
+
+    public LoginApiProvider(sh.a_2 scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object H() {
+        ma.e_2 kclass = x_2.a(LoginApi.class);
+        return this.scope.a(null, kclass, null);
+    }
+}

@@ -1,0 +1,161 @@
+package app.lora.submit
+
+import androidx.lifecycle.viewModelScope
+import app.data.AppRepository
+import app.di.CacheDatabase
+import app.ext.createState
+import app.gallery.LocalMedia
+import app.gallery.ext.uri
+import app.media2.UploadRepository
+import app.media2.UploadStatus
+import app.media2.UploadTask
+import app.mvi.BaseMviSimpleViewModel
+import app.state.loadData
+import app.state.setState
+import app.store.StoreSource
+import app.syntax.action
+import app.syntax.emitEffect
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class LoraPrepareVM(db: CacheDatabase) :
+    BaseMviSimpleViewModel<PrepareState, OrderEffect, PageAction>() {
+
+    private val imageService by db.inject<AppRepository>()
+    private val repository by db.inject<UploadRepository>()
+
+    init {
+        // Apply every upload progress update to the matching image
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.observeProgress()
+                .onEach { result ->
+                    setState {
+                        copy(
+                            imgList = imgList.map { img ->
+                                if (img.uniqueId == result.uniqueId) {
+                                    img.withStatus(result)
+                                } else img
+                            }.toPersistentList()
+                        )
+                    }
+                }
+                .launchIn(this)
+        }
+    }
+
+    private val stateStore: StoreSource<PrepareState, OrderEffect> by lazy {
+        createState(PrepareState()) {
+            onIntent(PageAction.OnLoadAction)
+        }
+    }
+
+    override val state: StoreSource<PrepareState, OrderEffect>
+        get() = stateStore
+
+    val selectedImages: MutableList<LocalMedia> by lazy { ArrayList<LocalMedia>() }
+
+    override fun clearAll() {
+        // The ids are copied from the current list first, so each removeImage call works on a
+        // fresh state without disturbing this loop.
+        state.stateFlow.value.imgList.map { it.uniqueId }.forEach {
+            removeImage(it)
+        }
+    }
+
+    fun removeImage(id: String) {
+        // Cancel runs even when the id is no longer in the list.
+        repository.cancel(id)
+        val img = state.stateFlow.value.imgList.find { it.uniqueId == id } ?: return
+        setState {
+            copy(
+                imgList = imgList.remove(img),
+            )
+        }
+        // Matching by uri also drops the image from the selection passed to the next SelectImg
+        // effect.
+        selectedImages.removeAll { it.uri == img.uri }
+    }
+
+    fun onIntent(intent: PageAction) {
+        when (intent) {
+            PageAction.OnLoadAction -> loadConfig()
+            is PageAction.ChangeImagesAction -> changeImg(intent.localMediaList)
+            is PageAction.ChangeOpen -> setState { copy(isOpen = intent.isOpen) }
+            is PageAction.ChangeSubTitle -> setState { copy(subTitle = intent.subTitle) }
+            is PageAction.ChangeTitle -> setState { copy(title = intent.title) }
+            PageAction.SubmitAction -> action {
+                emitEffect(
+                    OrderEffect.SelectImg(
+                        curList = selectedImages,
+                        minNum = state.imgMinNum,
+                        maxNum = state.imgMaxNum
+                    )
+                )
+            }
+            PageAction.CancelAction -> loadData(
+                asyncProp = { submitAsync.hasMore },
+                setAsync = { copy(submitAsync = it) },
+                onSuccessEffect = { emitEffect(OrderEffect.SubmitSuccess) },
+                onErrorEffect = { emitEffect(OrderEffect.Error(it)) },
+                request = { imageService.submitLora(this) },
+            )
+
+            is PageAction.MinusImg -> removeImage(intent.uniqueId)
+            is PageAction.RetryImg -> retryImg(intent.item)
+        }
+    }
+
+    private fun changeImg(images: List<LocalMedia>) {
+        viewModelScope.launch(Dispatchers.Default) {
+            selectedImages.clear()
+            selectedImages.addAll(images)
+            val last = state.stateFlow.value.imgList
+            val items = images.mapNotNull { media ->
+                val uri = media.uri ?: return@mapNotNull null
+
+                val old = last.find { it.uri == uri }
+
+                // Reusing the old id for a uri already in the list keeps progress updates from
+                // observeProgress matched to that image; only new uris get a fresh id.
+                val uniqueId = old?.uniqueId ?: repository.getUploadId(uri)
+
+                // A finished status is never carried over; the image restarts from None, while an
+                // unfinished upload keeps its current progress.
+                val status = old?.status?.takeIf { !it.isFinished } ?: UploadStatus.None(uniqueId)
+                UploadTask(
+                    uniqueId = uniqueId,
+                    uri = uri,
+                    width = media.width,
+                    height = media.height,
+                    status = status
+                )
+            }
+            setState { copy(imgList = items.toPersistentList()) }
+
+            items.filter { it.status.isFinished }.forEach {
+                repository.replaceImage(it.uniqueId, it.uri)
+            }
+        }
+    }
+
+    private fun retryImg(item: UploadTask) {
+        viewModelScope.launch(Dispatchers.Default) {
+            // Only the fetch is restarted; the image's status changes only through updates from
+            // observeProgress.
+            repository.fetchImage(item.uri)
+        }
+    }
+
+    private fun loadConfig() {
+        loadData(
+            asyncProp = { loadConfigAsync.hasMore },
+            setAsync = { copy(loadConfigAsync = it) },
+            onSuccess = { copy(imgMinNum = it.imgMinNum, imgMaxNum = it.imgMaxNum) },
+            onErrorEffect = { emitEffect(OrderEffect.Error(it)) },
+            request = { imageService.observeMineTabs() },
+        )
+    }
+}

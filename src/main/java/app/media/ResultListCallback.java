@@ -1,0 +1,33 @@
+package app.media;
+
+import a1.g_2;
+
+import java.util.ArrayList;
+
+import app.ui.lora.LoraFilesSubmitter;
+
+import app.function.l_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import z9.i_2;
+
+/**
+ * Hands the whole result list to the submitter unchanged, including an empty list.
+ */
+public final class ResultListCallback extends g_2 {
+
+    public final l_2<ArrayList<y7.a_2>, i_2> callback;
+
+    @Override
+    public void u(@NotNull ArrayList<y7.a_2> list) {
+        callback.j0(list);
+    }
+
+    public ResultListCallback(@NotNull LoraFilesSubmitter submitter) {
+        super();
+        // The cast only succeeds if LoraFilesSubmitter implements l_2; otherwise construction
+        // throws ClassCastException.
+        this.callback = (l_2<ArrayList<y7.a_2>, i_2>) submitter;
+    }
+}

@@ -1,0 +1,28 @@
+package app.media2;
+
+import android.net.Uri;
+
+import kotlinx.coroutines.flow.i0_2;
+
+import z9.Unit;
+
+import da.Continuation;
+
+/**
+ * Suspending calls take a Continuation as their last argument; uploadImage resumes with a String,
+ * fetchImage and replaceImage with Unit.
+ */
+public interface UploadRepository {
+	
+	void cancel(String uniqueId);
+	
+	Object fetchImage(Uri uri, Continuation<? super Unit> continuation);
+	
+	String getUploadId(Uri uri);
+	
+	i0_2 observeProgress();
+	
+	Object replaceImage(String uniqueId, Uri uri, Continuation<? super Unit> continuation);
+	
+	Object uploadImage(Uri uri, Continuation<? super String> continuation);
+}

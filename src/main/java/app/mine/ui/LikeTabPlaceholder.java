@@ -1,0 +1,29 @@
+package app.mine.ui;
+
+import functions.Function2;
+import i0.Composer;
+import i0.f0_2;
+import i0.o1_2;
+import jvminternal.Lambda;
+import lang.Unit;
+
+/**
+ * Content for the like tab. It makes no composer calls of its own.
+ */
+public final class LikeTabPlaceholder extends Lambda implements Function2 {
+    public static final LikeTabPlaceholder INSTANCE = new LikeTabPlaceholder();
+    public LikeTabPlaceholder() {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        // Skips only when the flags masked with 11 equal 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !p0.getSkipping()) {
+            o1_2 marker = f0_2.a;
+        } else {
+            p0.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

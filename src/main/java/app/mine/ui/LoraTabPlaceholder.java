@@ -1,0 +1,30 @@
+package app.mine.ui;
+
+import functions.Function2;
+import i0.Composer;
+import i0.f0_2;
+import i0.o1_2;
+import jvminternal.Lambda;
+import lang.Unit;
+
+/**
+ * Content for the lora tab. It makes no composer calls of its own.
+ */
+public final class LoraTabPlaceholder extends Lambda implements Function2 {
+    public static final LoraTabPlaceholder INSTANCE = new LoraTabPlaceholder();
+
+    public LoraTabPlaceholder() {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        // Skips only when the flags masked with 11 equal 2 and the composer is skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !p0.getSkipping()) {
+            o1_2 marker = f0_2.a;
+        } else {
+            p0.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.mine.ui;
+
+import app.function.Function0;
+import home.mine.HomeMineUS;
+import jvminternal.Lambda;
+
+/**
+ * Reads nickName on each call, not when the provider is built.
+ */
+public final  class NicknameProvider extends Lambda implements Function0 {
+    public final HomeMineUS.TopInfo $topInfo;
+
+    public NicknameProvider(HomeMineUS.TopInfo topInfo) {
+        super(0);
+        this.$topInfo = topInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$topInfo.nickName;
+    }
+}

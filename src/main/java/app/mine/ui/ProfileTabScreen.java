@@ -1,0 +1,32 @@
+package app.mine.ui;
+
+import functions.Function2;
+import i0.Composer;
+import i0.f0_2;
+import i0.o1_2;
+import jvminternal.Lambda;
+import lang.Unit;
+import staggeredgrid.PagingScreen;
+
+/**
+ * Profile tab. It draws staggeredgrid.PagingScreen.PagingScreenWithViewModel unless the group can
+ * be skipped.
+ */
+public final class ProfileTabScreen extends Lambda implements Function2 {
+    public static final ProfileTabScreen INSTANCE = new ProfileTabScreen();
+
+    public ProfileTabScreen() {
+        super(2);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer p0 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !p0.getSkipping()) {
+            o1_2 marker = f0_2.a;
+            PagingScreen.PagingScreenWithViewModel(p0,0);
+        } else {
+            p0.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.mine.ui;
+
+import app.function.Function0;
+import app.function.Function1;
+import functions.Function2;
+import g1.c_2;
+import home.mine.HomeMineAction;
+import home.mine.HomeMineUS;
+import i0.Composer;
+import jvminternal.Lambda;
+import lang.Unit;
+
+/**
+ * Draws MineInviteCard from the content provider and action handler captured at construction.
+ */
+public final class TabLayoutContent extends Lambda implements Function2 {
+    public final Function0<HomeMineUS.TopInfo> $contentProvider;
+    public final int $changedFlags;
+    public final Function1<HomeMineAction, Unit> $onAction;
+
+    public TabLayoutContent(int i, Function0 function0, Function1 function1) {
+        super(2);
+        this.$onAction = function1;
+        this.$contentProvider = function0;
+        this.$changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Uses the stored flags with the lowest bit set, whatever flags the caller passes; e.g. 6
+        // becomes 7 before c_2.x0 is applied.
+        MinePageKt.MineInviteCard(c_2.x0(this.$changedFlags | 1), composer, this.$contentProvider,this.$onAction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.mvi;
+
+import contract.MviContract;
+
+import app.paging3.PagedItem;
+
+import app.paging5.BaseViewModel;
+
+/**
+ * Adds no members. It only fixes the four type parameters, including the paged ITEM type.
+ */
+abstract public class BaseMviViewModel<
+        STATE extends MviContract,
+        ITEM extends PagedItem,
+        EFFECT extends MviContract,
+        INTENT extends MviContract>
+        extends BaseViewModel<STATE, ITEM, EFFECT, INTENT> {
+
+}

@@ -1,0 +1,25 @@
+package app.paging.ui2;
+
+import viewmodel.ProducePagingViewModel;
+import vm.BasePagingVM;
+
+/**
+ * Forwards a PagingIntent to ProducePagingViewModel.onPagingAction.
+ */
+public final class FeedPagingActionRef extends ma.h_2 implements la.l_2 {
+    public FeedPagingActionRef(ProducePagingViewModel receiver) {
+        // The name and descriptor given to super must match onPagingAction's real signature.
+        // Update them together if that method changes.
+        super(1, receiver, ProducePagingViewModel.class, "onPagingAction", "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
+    }
+
+    @Override
+    public final Object j0(Object p1) {
+        BasePagingVM.PagingIntent intent = (BasePagingVM.PagingIntent) p1;
+        // An argument that is not a PagingIntent fails the cast with ClassCastException. The
+        // object in b must be a ProducePagingViewModel.
+        ma.i_2.f(intent, "p0");
+        ((ProducePagingViewModel) b).onPagingAction(intent);
+        return z9.i_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.paging.ui2;
+
+import i0.a3_2;
+import app.paging5.LoadState;
+
+/**
+ * Returns the current value of state on each call. The read of entries has no effect on the
+ * result.
+ */
+public final class ResultStateLambda extends ma.j_2 implements la.a_2 {
+    public final a3_2<LoadState> state;
+
+    public ResultStateLambda(a3_2<? extends LoadState> state) {
+        super(0);
+        this.state = (a3_2<LoadState>) state;
+    }
+
+    @Override
+    public final Object H() {
+        va.b_2<ScreenEntry> entries = ShowSaveFileMissing.entries;
+        return (LoadState) this.state.getValue();
+    }
+}

@@ -1,0 +1,60 @@
+package app.repository.flow
+
+import app.paging2.PageQueryParams
+import app.paging2.PagingResult
+import app.paging3.PagedItem
+import app.paging3.PagingParam
+import app.paging3.PagingResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+abstract class FlowPagingFactory {
+
+    fun <RESP : Any, FLOW : Any> createListFlow(
+        transform: (RESP) -> FLOW,
+        source: suspend () -> List<RESP>,
+    ): Flow<List<FLOW>> = flow {
+        emit(source().map(transform))
+    }.flowOn(Dispatchers.IO)
+
+    fun <RESP : Any, FLOW : Any> createFlow(
+        mapper: (RESP) -> FLOW,
+        source: suspend () -> RESP,
+    ): Flow<FLOW> = flow {
+        emit(mapper(source()))
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * The fetch and both mappers run on Dispatchers.IO. Items the mapper turns into null are
+     * dropped before listMapper sees them.
+     */
+    fun <RESP : Any, E : PagedItem> flowPagingOf(
+        pagingParam: PagingParam<E>,
+        mapper: (RESP) -> E?,
+        listMapper: ((List<E>) -> List<E>),
+        fetchPage: suspend (PageQueryParams) -> PagingResult<RESP>,
+    ): Flow<PagingResponse<E>> = flow {
+        val respData = fetchPage(
+            PageQueryParams(
+                page = pagingParam.loadPage,
+                pageSize = pagingParam.pageSize,
+            )
+        )
+
+        // Newly loaded items come first, followed by the already loaded ones
+        val resultList = listMapper(respData.list.mapNotNull(mapper)) + pagingParam.oldList
+
+        // distinctBy keeps the first item per key, so a fresh copy replaces a stale one: new [a,
+        // b'] plus old [b, c] gives [a, b', c].
+        emit(
+            PagingResponse(
+                fromPage = pagingParam.loadPage,
+                toPage = pagingParam.loadPage + 1,
+                data = resultList.distinctBy { it.key },
+                hasMore = respData.hasMore,
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,11 @@
+package app.setting
+
+import app.orbit.simple.CoroutineScope
+import app.orbit.simple.reduce
+
+/**
+ * The throwable is passed as-is inside Error, keeping its cause.
+ */
+internal suspend fun CoroutineScope.updateInviteCodeFailureHandler(it: Throwable) {
+    reduce(SettingEffect.Error(it))
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+import ma.Lambda;
+import app.function.Function0;
+
+public final class BrushNoValueProvider extends Lambda implements Function0<CommonBrush> {
+    public static final BrushNoValueProvider INSTANCE = new BrushNoValueProvider();
+
+    public BrushNoValueProvider() {
+        super(0);
+    }
+
+    @Override
+    public final CommonBrush invoke() {
+        // Default for LocalCommonBrush: a missing provider fails at once instead of yielding a
+        // made-up brush.
+        throw new IllegalStateException("no provide value".toString());
+    }
+}

@@ -1,0 +1,18 @@
+package app.theme2;
+
+import app.function.Function0;
+import jvminternal.Lambda;
+
+public final  class WhiteColor extends Lambda implements Function0 {
+    public static final WhiteColor INSTANCE = new WhiteColor();
+
+    public WhiteColor() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns a boxed Long, so callers must unbox as Long, not Integer.
+        return 4294967295L;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+public final class RemndBottomDividerColorSupplier extends j_2 implements a_2 {
+    public static final RemndBottomDividerColorSupplier instance = new RemndBottomDividerColorSupplier();
+
+    public RemndBottomDividerColorSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        // Too large for int, so the L suffix is required; boxed as Long.
+        return 4292401368L;
+    }
+}

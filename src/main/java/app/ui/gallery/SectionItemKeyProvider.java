@@ -1,0 +1,24 @@
+package app.ui.gallery;
+
+import java.util.List;
+import util.readonly.ReadOnlyList;
+import task.TaskData;
+
+public final class SectionItemKeyProvider extends ma.j_2 implements la.l_2 {
+    public final List items;
+
+    @Override
+    public final Object j0(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        TaskData item = (TaskData) this.items.get(intValue);
+        ma.i_2.f(item, "it");
+        // The key comes from the item itself, so it stays with the item if the list reorders; a
+        // bad index throws from get.
+        return item.key;
+    }
+
+    public SectionItemKeyProvider(ReadOnlyList readOnlyList) {
+        super(1);
+        this.items = readOnlyList;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview body that shows LoginDialog with fixed sample inputs and a handler that ignores every
+ * action.
+ */
+public final class PreviewContentLambda extends Lambda implements Function2 {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    public PreviewContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object change) {
+        i0.i_2 compose = (i0.i_2) o;
+        // 0xb is 0b1011, so change values such as 2 or 6 mask to 2. If compose.x() is also true,
+        // only e() runs and LoginDialog is not called.
+        if ((((Number) change).intValue() & 0xb) == 2 && compose.x()) {
+            compose.e();
+        } else {
+            i0.o1_2 composerKey = i0.f0_2.a;
+            // The arguments are positional, so the seven providers must stay in this order to
+            // match LoginDialog's parameters.
+            LoginDialogKt.LoginDialog(
+                    NoOpClickHandler.INSTANCE,
+                    SampleCodeProvider.INSTANCE,
+                    EmptyTextProvider.INSTANCE,
+                    EmptyLabelProvider.INSTANCE,
+                    DefaultValueProvider.INSTANCE,
+                    FalseProvider.INSTANCE,
+                    DisabledFlagProvider.INSTANCE,
+                    compose, 1797558);
+        }
+        return Unit.INSTANCE;
+    }
+}

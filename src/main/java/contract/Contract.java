@@ -1,0 +1,10 @@
+package contract;
+
+/**
+ * Declares no members of its own; everything it requires comes from BaseContract.
+ */
+public interface Contract extends BaseContract {
+
+    interface SubContract extends BaseContract {
+    }
+}

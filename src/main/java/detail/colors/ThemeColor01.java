@@ -1,0 +1,20 @@
+package detail.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/**
+ * Shared singleton; H() always returns this same value as a boxed Long.
+ */
+public final class ThemeColor01 extends j_2 implements a_2 {
+    public static final ThemeColor01 INSTANCE = new ThemeColor01();
+
+    public ThemeColor01() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4284344215L);
+    }
+}

@@ -1,0 +1,20 @@
+package detail.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/**
+ * Shared singleton; H() always returns this same value as a boxed Long.
+ */
+public final class ThemeColor07 extends j_2 implements a_2 {
+    public static final ThemeColor07 INSTANCE = new ThemeColor07();
+
+    public ThemeColor07() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4289244864L);
+    }
+}

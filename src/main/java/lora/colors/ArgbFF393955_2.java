@@ -1,0 +1,19 @@
+package lora.colors;
+
+import app.function.Function0;
+import runtime.Lambda;
+
+public final class ArgbFF393955_2 extends Lambda implements Function0 {
+    public static final ArgbFF393955_2 INSTANCE = new ArgbFF393955_2();
+
+    public ArgbFF393955_2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // 4281940309 is 0xFF393955, with alpha FF (opaque). It is too big for int, so it is a
+        // long.
+        return 4281940309L;
+    }
+}

@@ -1,0 +1,19 @@
+package lora.colors;
+
+import app.function.Function0;
+import runtime.Lambda;
+
+public final class ArgbFFD8D8D8_2 extends Lambda implements Function0 {
+    public static final ArgbFFD8D8D8_2 INSTANCE = new ArgbFFD8D8D8_2();
+
+    public ArgbFFD8D8D8_2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // 4292401368 is 0xFFD8D8D8, with alpha FF (opaque). It is too big for int, so it is a
+        // long.
+        return 4292401368L;
+    }
+}

@@ -1,0 +1,19 @@
+package lora.colors;
+
+import app.function.Function0;
+import runtime.Lambda;
+
+public final class ArgbFFFFFFFF4 extends Lambda implements Function0 {
+    public static final ArgbFFFFFFFF4 INSTANCE = new ArgbFFFFFFFF4();
+
+    public ArgbFFFFFFFF4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // 4294967295 is 0xFFFFFFFF, with alpha FF (opaque). It is too big for int, so it is a
+        // long.
+        return 4294967295L;
+    }
+}

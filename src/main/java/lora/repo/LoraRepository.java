@@ -1,0 +1,46 @@
+package lora.repo;
+
+import app.produce.ProducePrepareInfo;
+import app.produce.model.ProduceRatio;
+import app.produce.model.ProduceStyle;
+import app.produce.queue.ProduceQueueBannerItem;
+import app.produce.queue.QueueState;
+import core.Unit;
+import coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import lora.info.LoraInfo;
+import lora.model.LoraStatus;
+import lora.model.LoraTagInfo;
+import model.OssImageInfo;
+import share.ShareInfo;
+
+import java.util.List;
+
+/**
+ * Every query here is exposed as a Flow for the caller to collect. fetchLoraDetail alone is a
+ * suspending call, and it yields a single QueueState instead of a stream of updates.
+ */
+public interface LoraRepository {
+
+    Flow<Unit> observeDetailColorsForPage(String id, boolean value);
+
+    Flow<Unit> observeDetailColors(String id, boolean value);
+
+    Flow<ShareInfo> observeUserInfo(String id);
+
+    Flow<LoraTagInfo> observeLoraTags(String id);
+
+    Flow<String> observeGeneratedText(String text, ProduceRatio ratio, OssImageInfo imageInfo, LoraInfo loraInfo, ProduceStyle style);
+
+    Flow<ProducePrepareInfo> observeLoraConfig();
+
+    Flow<LoraStatus> observeLoraStatus(String opusId);
+
+    Flow<List<ProduceQueueBannerItem>> observeHistory();
+
+    Flow<OssImageInfo> observeTemplates(String key);
+
+    // Suspending call: the result is delivered through the continuation.
+    Object fetchLoraDetail(String opusId, Continuation<? super QueueState> continuation);
+
+}

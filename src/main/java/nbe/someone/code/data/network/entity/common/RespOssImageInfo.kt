@@ -1,0 +1,19 @@
+package nbe.someone.code.data.network.entity.common
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * 图片具体信息
+ */
+@JsonClass(generateAdapter = true)
+data class RespOssImageInfo(
+    @Json(name = "id")
+    val imageId: String? = null,
+    @Json(name = "image")
+    val url: String,
+    @Json(name = "height")
+    val height: Int,
+    @Json(name = "width")
+    val width: Int,
+)

@@ -1,0 +1,85 @@
+package nbe.someone.code.data.network.entity.index;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import java.io.IOException;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import nbe.someone.code.data.network.entity.produce.item.RespProduceMoreItem;
+
+import util.StringBuilders;
+
+public final class RespIndexRemndItemJsonAdapter extends JsonAdapter {
+
+    public final JsonReader.Options options;
+
+    public final JsonAdapter<String> stringAdapter;
+
+    public final JsonAdapter<RespProduceMoreItem> produceInfoAdapter;
+
+    public RespIndexRemndItemJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.f(moshi, "moshi");
+        options = JsonReader.Options.of("type", "product");
+        Class<String> stringClass = String.class;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        stringAdapter = moshi.adapter(stringClass, noAnnotations, "type");
+        produceInfoAdapter = moshi.adapter(RespProduceMoreItem.class, noAnnotations, "produceInfo");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        Intrinsics.f(jsonReader, "reader");
+        jsonReader.b();
+        String type = null;
+        RespProduceMoreItem produceInfo = null;
+        while (jsonReader.l()) {
+            int index = jsonReader.B(options);
+            if (index != -1) {
+                if (index == 0) {
+                    type = stringAdapter.fromJson(jsonReader);
+                    if (type == null) {
+                        throw Util.j("type", "type", jsonReader);
+                    }
+                } else if (index == 1) {
+                    produceInfo = produceInfoAdapter.fromJson(jsonReader);
+                }
+            } else {
+                // Unknown name: skip it and its value.
+                jsonReader.C();
+                jsonReader.D();
+            }
+        }
+        jsonReader.e();
+        if (type != null) {
+            return new RespIndexRemndItem(type, produceInfo);
+        }
+        throw Util.e("type", "type", jsonReader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
+        RespIndexRemndItem respIndexRemndItem = (RespIndexRemndItem) value;
+        Intrinsics.f(writer, "writer");
+        if (respIndexRemndItem == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.b();
+        writer.m("type");
+        stringAdapter.toJson(writer, respIndexRemndItem.type);
+        writer.m("product");
+        produceInfoAdapter.toJson(writer, respIndexRemndItem.produceInfo);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.buildWithCapacity(40, "GeneratedJsonAdapter(RespIndexRemndItem)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

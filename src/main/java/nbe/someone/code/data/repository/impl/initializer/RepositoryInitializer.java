@@ -1,0 +1,45 @@
+package nbe.someone.code.data.repository.impl.initializer;
+
+import android.app.Application;
+
+import g1.c_2;
+
+import app.di.RepositoryModule;
+
+import hh.a_2;
+
+import ma.Intrinsics;
+
+import son.ysy.initializer.android.impl.SingleParentInitializer;
+
+import z9.Unit;
+
+/**
+ * Needs the result of the "koin" initializer as its parent and registers the repository
+ * declarations into it.
+ */
+public final class RepositoryInitializer extends SingleParentInitializer {
+    public final String parentId = "koin";
+
+    @Override
+    public final Object d(Application context) {
+        Object parentResult = this.g;
+        // The parent result must be delivered before d runs, otherwise this throws with the name
+        // "parentResult".
+        if (parentResult == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("parentResult");
+            throw null;
+        }
+        a_2 koin = (a_2) parentResult;
+        RepositoryModule declaration = RepositoryModule.INSTANCE;
+        oh.a_2 module = new oh.a_2(false);
+        declaration.invoke(module);
+        koin.a(c_2.T(module), true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final String l() {
+        return this.parentId;
+    }
+}

@@ -1,0 +1,26 @@
+package produce.prepare;
+
+import i0.a3_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import produce.prepare2.PrepareState;
+
+public final class MaxInputLengthGetter extends Lambda implements Function0<Object> {
+    public final a3_2<PrepareState> state;
+
+    public MaxInputLengthGetter(i0.l1_2 state) {
+        super(0);
+        this.state = state;
+    }
+
+    /**
+     * The state is read on every call, so the result is the current maximum input length, not one
+     * fixed at construction.
+     */
+    @Override
+    public final Object invoke() {
+        return ProducePrepareScreenKt.getUiState(this.state).maxInputLength;
+    }
+}

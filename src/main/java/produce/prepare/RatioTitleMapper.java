@@ -1,0 +1,31 @@
+package produce.prepare;
+
+import app.produce.model.ProduceStyle;
+
+import common.ItemWrapper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RatioTitleMapper extends Lambda implements Function1<Integer, Object> {
+    public final List items;
+
+    public RatioTitleMapper(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    /**
+     * Returns the style id of the item at the index. An index outside the list throws from
+     * List.get.
+     */
+    @Override
+    public final Object invoke(Integer index) {
+        ItemWrapper item = (ItemWrapper) this.items.get(((Number) index).intValue());
+        Intrinsics.checkNotNullParameter(item, "it");
+        return ((ProduceStyle) item.data).styleId;
+    }
+}

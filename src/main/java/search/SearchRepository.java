@@ -1,0 +1,83 @@
+package search;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.w0_2;
+
+import loramodel.LoraItem;
+
+import app.paging3.PagingParam;
+import app.paging3.PagingResponse;
+
+import searchmodel.SearchItem;
+
+import app.user.Gender;
+import app.user.UserInfo;
+
+/**
+ * Repository behind search and the home LoRA list; history operations return flows, while clearAll
+ * and submitSearch take a continuation and return Object in the suspending-call style.
+ */
+public interface SearchRepository {
+
+    /**
+     * 保存历史
+     */
+    Flow<Unit> saveHistory(String v);
+
+    /**
+     * 移除历史
+     */
+    Flow<Unit> removeHistory(String v);
+
+    /**
+     * 清除所有历史
+     */
+    Object clearAll(Continuation<? super Unit> continuation);
+
+    /**
+     * 搜索历史 -> 查询历史
+     */
+    Flow<Unit> observeHistory();
+
+    /**
+     * 获取历史状态
+     */
+    w0_2 getHistoryState();
+
+    /**
+     * 清空历史状态
+     */
+    Unit clearHistory();
+
+    /**
+     * 热词
+     */
+    Flow<PagingResponse<SearchItem>> observeHotItems(PagingParam<SearchItem> pagingParam);
+
+    /**
+     * Lora
+     */
+    Flow<PagingResponse<SearchItem>> observeLoraItems(PagingParam<SearchItem> pagingParam);
+
+    UserInfo getSearchConfig();
+
+    Flow<Unit> searchByFilter(Gender v);
+
+    Flow<Unit> suggest(String v);
+
+    /**
+     * The result arrives through the continuation; the returned Object may be a suspension marker
+     * rather than a value.
+     */
+    Object submitSearch(String str, String str2, String str3, Continuation<? super Unit> continuation);
+
+    /**
+     * HomeLoraViewModel builds every page request from this, passing its PagingParam through
+     * unchanged.
+     */
+    Flow<PagingResponse<LoraItem>> loadLoraPages(PagingParam<LoraItem> param);
+}

@@ -1,0 +1,26 @@
+package staggeredgrid;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import model.GridItem;
+
+/**
+ * Maps a grid index to that item's contentType; a null contentType is returned as is.
+ */
+public final class GridItemTypeFn extends Lambda implements Function1 {
+    public final List items;
+
+    public GridItemTypeFn(va.a_2<GridItem> items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = ((Number) value).intValue();
+        return ((GridItem) this.items.get(index)).contentType;
+    }
+}
