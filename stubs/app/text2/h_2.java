@@ -1,0 +1,12 @@
+package app.text2;
+
+/** Stand-in for kotlin.text.StringsKt under a shrunk name inside the tree's package. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** endsWith(suffix) */
+    public static boolean d0(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+}

@@ -1,0 +1,12 @@
+package la;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j0 is invoke. */
+@FunctionalInterface
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R j0(P p);
+
+    @Override
+    default R invoke(P p) {
+        return j0(p);
+    }
+}
