@@ -6,7 +6,8 @@ public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     R j0(P p);
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P p) {
-        return j0(p);
+        return j0((P) da.d_2.adapt(p));
     }
 }
