@@ -62,7 +62,7 @@ public final class ProducePrepareActivity extends ComposeScreen<SameInfo> {
                 3,
                 new ViewModelFactory(this, argsProvider)
         );
-        SelectLoraContract contract = SelectLoraContract.instance;
+        SelectLoraContract contract = SelectLoraContract.INSTANCE;
         androidx.activity.result.b_2 callback = new androidx.activity.result.b_2() {
             @Override
             public final void a(Object input) {

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModelStore under its shrunk name. */
+public class f0_2 extends ViewModelStore {
+}
