@@ -17,7 +17,7 @@ import androidx.lifecycle.i0_2;
  * removes the fragment.
  */
 public class DialogFragment extends p_2 {
-    public static final int STYLE_NO_FRAME = 2;
+    private static final int STYLE_NO_FRAME = 2;
 
     public Dialog r0;
     public int k0;
