@@ -11,4 +11,9 @@ public final class j_2 {
     public static <T> List<T> l0(T[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** toMutableList */
+    public static <T> List<T> t0(T[] array) {
+        return kotlin.collections.ArraysKt.toMutableList(array);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: b is create,
- * l is invokeSuspend. It is a real ContinuationImpl, so the coroutine machinery creates, starts and
+ * l is invokeSuspend (a real coroutine scope given to create reaches b through
+ * app.eventloop.b0_2.adapt). It is a real ContinuationImpl, so the coroutine machinery creates, starts and
  * resumes it; it is not itself a kotlin.Function (the real SuspendLambda is), because the app's
  * lambdas implement the function interfaces raw, which would clash with its type arguments.
  */
@@ -30,7 +31,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) b(value, (da.d_2<?>) da.d_2.adapt(completion));
+        return (Continuation<kotlin.Unit>) (Object) b(app.eventloop.b0_2.adapt(value), (da.d_2<?>) da.d_2.adapt(completion));
     }
 
     @Override

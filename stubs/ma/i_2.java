@@ -3,8 +3,8 @@ package ma;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: hands on to it. */
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     /** areEqual */
@@ -32,8 +32,8 @@ public final class i_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** stringPlus */
-    public static String k(String self, Object other) {
+    /** stringPlus, the appended value first: k(other, self) is self + other */
+    public static String k(Object other, String self) {
         return Intrinsics.stringPlus(self, other);
     }
 

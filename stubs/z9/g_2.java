@@ -1,11 +1,21 @@
 package z9;
 
-/** Stand-in for kotlin.SynchronizedLazyImpl under its shrunk name: hands on to kotlin.LazyKt.lazy. */
-public final class g_2<T> implements c_2<T>, java.io.Serializable {
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.SynchronizedLazyImpl (and the other Lazy implementations) under its shrunk
+ * name: hands on to kotlin.LazyKt.lazy.
+ */
+public class g_2<T> implements c_2<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
-    public g_2(la.a_2<? extends T> initializer) {
+    public g_2(Function0<? extends T> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public g_2(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override

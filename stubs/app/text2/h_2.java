@@ -9,4 +9,14 @@ public final class h_2 {
     public static boolean d0(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** isBlank */
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** repeat, count first */
+    public static String h0(int n, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

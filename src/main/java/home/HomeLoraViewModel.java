@@ -1,7 +1,7 @@
 package home;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import database.CacheDatabase;
 

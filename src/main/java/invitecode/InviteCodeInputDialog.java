@@ -58,7 +58,7 @@ public final class InviteCodeInputDialog extends ComposeBottomSheetFragment {
     }
 
     @DebugMetadata(c = "nbe.someone.code.ui.impl.page.setting.dialog.SettingInviteCodeInputDialog$onCreate$1", f = "SettingInviteCodeInputDialog.kt", l = {}, m = "invokeSuspend")
-    final class EffectCollector extends SuspendLambda implements Function2 {
+    final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object effect;
 
         public EffectCollector(Continuation<? super EffectCollector> continuation) {

@@ -14,7 +14,7 @@ import data.repo.ContentRepository;
    l = {},
    m = "invokeSuspend")
 public final class LoadHotKeyBlock
-   extends SuspendLambda implements Function2 {
+   extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final SearchViewModel vm;
 

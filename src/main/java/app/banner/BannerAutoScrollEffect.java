@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "ProduceQueuePage.kt",
         l = {},
         m = "invokeSuspend")
-public final class BannerAutoScrollEffect extends SuspendLambda implements Function2 {
+public final class BannerAutoScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<ProduceQueueBannerItem, Unit> onPageChanged;
     public final PagerState pagerState;
     public final int startIndex;

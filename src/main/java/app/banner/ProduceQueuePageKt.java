@@ -845,7 +845,7 @@ public final class ProduceQueuePageKt {
          h6.b_2 systemUi = h6.c_2.a(composer);
          // Tints the status bar with the page background
          @DebugMetadata(c = "nbe.someone.code.ui.impl.page.produce.queue.ui.ProduceQueuePageKt$ProduceQueuePage$6", f = "ProduceQueuePage.kt", l = {}, m = "invokeSuspend")
-         final class StatusBarColorEffect extends SuspendLambda implements Function2 {
+         final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeArg, Object continuationArg) {
                return ((StatusBarColorEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg))

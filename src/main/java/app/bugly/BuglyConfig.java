@@ -1,6 +1,6 @@
 package app.bugly;
 
-import internal.Intrinsics;
+import ma.Intrinsics;
 
 /**
  * Bugly 配置。

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import lora.info.LoraInfo;
 import app.lora.LoraPrepareConfig;

@@ -2,8 +2,8 @@ package app.data;
 
 import app.function.Function1;
 
-import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.network.entity.common.pay.RespOrderInfo;
 import app.order.OrderInfo;

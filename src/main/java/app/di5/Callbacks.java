@@ -2,7 +2,7 @@ package app.di5;
 
 import app.function.Function1;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import ma.Intrinsics;
 

@@ -6,7 +6,7 @@ import i0.o1_2;
 
 import app.function.Function2;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z9.Unit;
 

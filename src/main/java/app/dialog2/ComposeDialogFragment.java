@@ -43,7 +43,7 @@ public abstract class ComposeDialogFragment extends n_2 {
                 Integer num = 0;
                 // Zero decor padding lets the content reach the window edges.
                 decorView.setPadding(num.intValue(), num.intValue(), num.intValue(), num.intValue());
-                Unit applied = Unit.a;
+                kotlin.Unit applied = Unit.a;
                 // 17 is Gravity.CENTER: CENTER_HORIZONTAL 1 plus CENTER_VERTICAL 16.
                 dialogWindow.setGravity(17);
             }

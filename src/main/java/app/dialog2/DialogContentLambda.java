@@ -4,7 +4,7 @@ import i0.i_2;
 
 import app.function.Function2;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.ThemeWrappers;
 

@@ -1,8 +1,8 @@
 package app.flow;
 
-import da.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.function.Function2;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.eventloop.l_2;
 import app.eventloop.x0_2;
 
@@ -10,7 +10,7 @@ import app.eventloop.x0_2;
  * Fold step over the context elements of an emitting coroutine, counting how many match the
  * elements in the collector's own context.
  */
-public final class EmissionCounter extends Lambda implements Function2<Integer, CoroutineContext.Element, Integer> {
+public final class EmissionCounter extends Lambda<Integer> implements Function2<Integer, CoroutineContext.Element, Integer> {
     public final DefaultSpec<?> collector;
 
     /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import bb.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;
 import ma.Intrinsics;

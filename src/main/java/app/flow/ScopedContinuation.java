@@ -1,8 +1,8 @@
 package app.flow;
 
-import da.Continuation;
-import da.CoroutineContext;
-import fa.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Continuation that reports its own context but resumes the wrapped one with the same result.

@@ -1,10 +1,10 @@
 package app.flow;
 
-import bb.SendChannel;
-import da.Continuation;
-import ea.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that hands every emitted value to a channel.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.lora.task.pay.vm.GalraNoVM$loadPayParam$3", f = "GalraNoVM.kt", l = {}, m = "invokeSuspend")
-public final class LoadPayParamCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPayParamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalraNoViewModel viewModel;
     public Object payParam;
 

@@ -10,7 +10,7 @@ import app.function.Function5;
 
 import loader.ImageLoader;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import store.ImageStore;
 

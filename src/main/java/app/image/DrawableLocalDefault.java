@@ -2,7 +2,7 @@ package app.image;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared default for drawableLocal; invoke always returns null.

@@ -60,7 +60,7 @@ public final class KoinStarter extends j_2 implements l_2 {
         } else {
             long startTime = System.nanoTime();
             koin.a(modules, koinApplication.b);
-            z9.i_2 unit = z9.i_2.a;
+            kotlin.Unit unit = z9.i_2.a;
             // Nanoseconds divided by 1,000,000 give milliseconds. For example, 2,500,000 ns logs
             // 2.5 ms.
             double elapsedMs = Double.valueOf((System.nanoTime() - startTime) / 1000000.0d).doubleValue();

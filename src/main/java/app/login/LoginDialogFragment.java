@@ -89,7 +89,7 @@ public final class LoginDialogFragment extends ComposeBottomSheetFragment {
         super.w(savedInstanceState);
         // Reacts to the one-off effects emitted by the view model.
         @DebugMetadata(c = "nbe.someone.code.ui.impl.page.login.dialog.LoginDialogFragment$onCreate$1", f = "LoginDialogFragment.kt", l = {}, m = "invokeSuspend")
-        final class LoginStateCollector extends SuspendLambda implements Function2 {
+        final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             // Holds the effect for this single invocation only. It is set by create().
             public Object effect;
 

@@ -2,7 +2,7 @@ package app.media2;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AllFormats extends Lambda implements Function0 {
 	

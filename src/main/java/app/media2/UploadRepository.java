@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import kotlinx.coroutines.flow.i0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls take a Continuation as their last argument; uploadImage resumes with a String,

@@ -8,9 +8,9 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import jvminternal.Intrinsics;
-import lang.Pair;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map holding exactly two query parameters, "page_no" and "limit", both as decimal

@@ -2,7 +2,7 @@ package app.paging5;
 
 import app.function.Function1;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlwaysTrue extends Lambda implements Function1 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();

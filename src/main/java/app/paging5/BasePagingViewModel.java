@@ -2,7 +2,7 @@ package app.paging5;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import internal.Checks;
 import app.paging3.PagedItem;
 import app.paging3.PagingParam;

@@ -2,11 +2,11 @@ package app.paging5;
 
 import java.util.Iterator;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
-import coroutine.DebugMetadata;
-import eventloop.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(f = "BaseViewModel.kt", l = {69, 74, 80}, m = "checkWorkStatus", c = "nbe.someone.code.ui.base.vm.BaseViewModel")
 public final class CheckWorkStatusContinuation extends ContinuationImpl {

@@ -1,15 +1,15 @@
 package app.paging5;
 
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.function.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import support.Logger;
 
 @DebugMetadata(f = "BaseViewModel.kt", l = {}, m = "invokeSuspend", c = "nbe.someone.code.ui.base.vm.BaseViewModel$doExecute$3")
-public final class DoExecuteErrorHandler extends SuspendLambda implements Function3 {
+public final class DoExecuteErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DoExecuteErrorHandler(Continuation<? super DoExecuteErrorHandler> continuation) {
         super(3, (Continuation) continuation);
     }

@@ -1,17 +1,17 @@
 package app.paging5;
 
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.function.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import support.Logger;
 import syntax.SyntaxScope;
 
 @DebugMetadata(f = "BaseViewModel.kt", l = {}, m = "invokeSuspend", c = "nbe.someone.code.ui.base.vm.BaseViewModel$doExecute$1")
-public final class DoExecuteSuspend extends SuspendLambda implements Function2 {
+public final class DoExecuteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<SyntaxScope<Object, Object>, Continuation<? super Unit>, Object> block;
     public final Function1<Object,Object> onError ;
     public final Function2<Object, ItemState, Object> reducer;

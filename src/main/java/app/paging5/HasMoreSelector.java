@@ -2,7 +2,7 @@ package app.paging5;
 
 import app.function.Function1;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.paging3.PagedItem;
 
 public final class HasMoreSelector extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.paging5;
 
 import app.function.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IdentityNullable extends Lambda<Object> implements Function1<Object, Object> {
 

@@ -1,7 +1,7 @@
 package app.paging5;
 
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IdentityReducer extends Lambda implements Function2 {
 

@@ -1,8 +1,8 @@
 package app.paging5;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IgnoreErrorReducer extends Lambda implements Function2 {
 

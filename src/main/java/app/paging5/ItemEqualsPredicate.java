@@ -1,10 +1,10 @@
 package app.paging5;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eventloop.EventLoopScope;
 import app.function.Function1;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemEqualsPredicate extends Lambda implements Function1 {
     public final CoroutineScope target;

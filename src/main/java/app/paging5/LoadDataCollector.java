@@ -1,15 +1,15 @@
 package app.paging5;
 
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import support.Logger;
 import syntax.SyntaxScope;
 
 @DebugMetadata(f = "BaseViewModel.kt", l = {}, m = "invokeSuspend", c = "nbe.someone.code.ui.base.vm.BaseViewModel$loadData$5")
-public final class LoadDataCollector extends SuspendLambda implements Function2 {
+public final class LoadDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadDataCollector(Continuation<? super LoadDataCollector> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -1,6 +1,6 @@
 package app.paging5
 
-import eventloop.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.eventloop.LifecycleScopes
 import kotlinx.coroutines.flow.Flow
 import app.orbit.simple.StateReducerScope

@@ -1,9 +1,9 @@
 package app.paging5;
 
 import app.function.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadingStateReducer extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1<Object, Object> onError;

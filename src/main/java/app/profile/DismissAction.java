@@ -11,7 +11,7 @@ import personal.self.PersonalSelfAction;
  * Click handler that always reports PersonalSelfAction.BackAction to onSelect and sends nothing
  * else.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<PersonalSelfAction, Unit> onSelect;
 
     @Override

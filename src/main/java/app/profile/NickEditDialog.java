@@ -105,7 +105,7 @@ public final class NickEditDialog {
             // The initializer is rebuilt whenever initValue changes, so the text state is always
             // handed a lambda that returns the current initValue.
             if (initChanged || objG == empty) {
-                final class InitialText extends Lambda implements Function0<String> {
+                final class InitialText extends Lambda<String> implements Function0<String> {
                     InitialText() {
                         super(0);
                     }
@@ -213,7 +213,7 @@ public final class NickEditDialog {
             boolean confirmChanged = composer.changed(confirmBlock) | composer.changed(mutableState);
             Object objG3 = composer.rememberedValue();
             if (confirmChanged || objG3 == empty) {
-                final class ConfirmClick extends Lambda implements Function0<Unit> {
+                final class ConfirmClick extends Lambda<Unit> implements Function0<Unit> {
                     ConfirmClick() {
                         super(0);
                     }
@@ -237,7 +237,7 @@ public final class NickEditDialog {
             // the start calls.
             LayoutEnds.end(composer, false, true, false, false);
             // Decoration of the input field: shows the hint while the text is blank
-            final class HintDecoration extends Lambda implements Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> {
+            final class HintDecoration extends Lambda<Unit> implements Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> {
                 HintDecoration() {
                     super(3);
                 }
@@ -280,7 +280,7 @@ public final class NickEditDialog {
         // Null when nothing read state in this scope. Otherwise the scope reruns this call with
         // the same arguments.
         if (scopeUpdateScope != null) {
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

@@ -14,7 +14,7 @@ import personal.self.PersonalSelfAction;
 /**
  * Restart lambda that reruns AvatarSection with the arguments stored at construction.
  */
-public final class NickEditDialogSlot extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NickEditDialogSlot extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<PersonalSelfAction, Unit> onSelect;
     public final Function0<String> labelProvider;
     public final int changedFlags;

@@ -491,7 +491,7 @@ public final class PersonalSelfPageKt {
             h6.b_2 systemUiController = h6.c_2.a(composerImplStartRestartGroup);
             // Tints the status bar with the page background.
             @DebugMetadata(c = "nbe.someone.code.ui.impl.page.personal.self.ui.PersonalSelfPageKt$PersonalSelfPage$6", f = "PersonalSelfPage.kt", l = {}, m = "invokeSuspend")
-            final class StatusBarEffect extends SuspendLambda implements Function2 {
+            final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((StatusBarEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);

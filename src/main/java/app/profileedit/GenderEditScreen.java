@@ -28,8 +28,8 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import ma.FunctionReferenceImpl;
-import ma.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 
 import personal.self.PersonalSelfAction;
@@ -42,8 +42,8 @@ import u3.c_2;
 
 import util.readonly.MutableListBuilder;
 
-import z9.Lazy;
-import z9.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import z9.g_2;
 
 /**

@@ -26,7 +26,7 @@ import app.function.Function1;
 import app.function.Function2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 
 import personal.self.PersonalSelfAction;
@@ -37,8 +37,8 @@ import sh.KoinScope;
 import u3.a_2;
 import u3.c_2;
 
-import z9.Lazy;
-import z9.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import z9.g_2;
 
 /**

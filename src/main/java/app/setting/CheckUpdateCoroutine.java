@@ -14,7 +14,7 @@ import util.Logger;
  * in.
  */
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.setting.vm.SettingVM$checkUpdate$5", f = "SettingVM.kt", l = {}, m = "invokeSuspend")
-public final class CheckUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingViewModel viewModel;
     public CheckUpdateCoroutine(SettingViewModel settingViewModel, Continuation<? super CheckUpdateCoroutine> continuation) {
         super(2, (Continuation) continuation);

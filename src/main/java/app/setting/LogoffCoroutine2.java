@@ -14,7 +14,7 @@ import util.Logger;
  * state.
  */
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.setting.vm.SettingVM$logoff$6", f = "SettingVM.kt", l = {}, m = "invokeSuspend")
-public final class LogoffCoroutine2 extends SuspendLambda implements Function2 {
+public final class LogoffCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingViewModel viewModel;
     public LogoffCoroutine2(SettingViewModel settingViewModel, Continuation<? super LogoffCoroutine2> continuation) {
         super(2, (Continuation) continuation);

@@ -14,7 +14,7 @@ import util.Logger;
  * reads the state it is called with.
  */
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.setting.vm.SettingVM$updateInviteCode$6", f = "SettingVM.kt", l = {}, m = "invokeSuspend")
-public final class UpdateInviteCodeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateInviteCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String inviteCode;
     public final SettingViewModel viewModel;
     public UpdateInviteCodeCoroutine(SettingViewModel viewModel, String str, Continuation<? super UpdateInviteCodeCoroutine> continuation) {

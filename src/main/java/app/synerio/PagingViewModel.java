@@ -18,7 +18,7 @@ import app.function.Function0;
 import app.function.Function1;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 import ma.e_2;
 
@@ -30,8 +30,8 @@ import uh.StoreSource;
 
 import xh.PagingStore;
 
-import z9.Lazy;
-import z9.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Paged list whose state is an IndexState, holding the current sort tag and the paging data loaded

@@ -5,7 +5,7 @@ import app.paging5.PagingData;
 import app.function.Function1;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.item.ItemTag;
 import model.item.LoraItemState;

@@ -1,9 +1,9 @@
 package app.theme;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function0;
 
-public final class BrushNoValueProvider extends Lambda implements Function0<CommonBrush> {
+public final class BrushNoValueProvider extends Lambda<CommonBrush> implements Function0<CommonBrush> {
     public static final BrushNoValueProvider INSTANCE = new BrushNoValueProvider();
 
     public BrushNoValueProvider() {

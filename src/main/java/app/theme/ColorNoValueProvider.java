@@ -1,10 +1,10 @@
 package app.theme;
 
 import app.theme.colors.CommonColors;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function0;
 
-public final class ColorNoValueProvider extends Lambda implements Function0<CommonColors> {
+public final class ColorNoValueProvider extends Lambda<CommonColors> implements Function0<CommonColors> {
     public static final ColorNoValueProvider INSTANCE = new ColorNoValueProvider();
 
     public ColorNoValueProvider() {

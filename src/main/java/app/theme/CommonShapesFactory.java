@@ -1,9 +1,9 @@
 package app.theme;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function0;
 
-public final class CommonShapesFactory extends Lambda implements Function0<CommonShapes> {
+public final class CommonShapesFactory extends Lambda<CommonShapes> implements Function0<CommonShapes> {
     public static final CommonShapesFactory INSTANCE = new CommonShapesFactory();
 
     public CommonShapesFactory() {

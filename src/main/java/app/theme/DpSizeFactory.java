@@ -1,10 +1,10 @@
 package app.theme;
 
 import f2.d_2;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function0;
 
-public final class DpSizeFactory extends Lambda implements Function0<d_2> {
+public final class DpSizeFactory extends Lambda<d_2> implements Function0<d_2> {
     public static final DpSizeFactory INSTANCE = new DpSizeFactory();
 
     public DpSizeFactory() {

@@ -1,9 +1,9 @@
 package app.theme;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.function.Function0;
 
-public final class SizeInfoFactory extends Lambda implements Function0<SizeInfo> {
+public final class SizeInfoFactory extends Lambda<SizeInfo> implements Function0<SizeInfo> {
     public static final SizeInfoFactory INSTANCE = new SizeInfoFactory();
 
     public SizeInfoFactory() {

@@ -5,7 +5,7 @@ import androidx.activity.n_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.DayNightColor;
 import hashing.ColorHashHelper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

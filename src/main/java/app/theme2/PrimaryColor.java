@@ -1,7 +1,7 @@
 package app.theme2;
 
 import app.function.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final  class PrimaryColor extends Lambda implements Function0 {
     public static final PrimaryColor INSTANCE = new PrimaryColor();

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import app.function.Function1;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tests membership in the given collection; the boolean is boxed because invoke returns Object.

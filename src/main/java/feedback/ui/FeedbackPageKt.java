@@ -15,14 +15,14 @@ import colors.FeedbackColors;
 
 import common.KeyValueStore;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import design.CommonColorsKt;
 import app.theme.CommonShapes;
@@ -40,13 +40,13 @@ import foundation.Sizes;
 
 import app.function.Function0;
 import app.function.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.Function3;
 
 import internal.ClassReflection;
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import ma.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import koin.KoinExtras;
 
@@ -371,7 +371,7 @@ public final class FeedbackPageKt {
             SizeInfo sizeInfo = (SizeInfo) $composer.consume(SizeInfoKt.LocalSizeInfo);
             SystemUiController controller = SystemUiControllers.rememberSystemUiController($composer);
             @DebugMetadata(c = "nbe.someone.code.ui.impl.page.feedback.ui.FeedbackPageKt$FeedbackPage$6", f = "FeedbackPage.kt", l = {}, m = "invokeSuspend")
-            final class StatusBarEffect extends SuspendLambda implements Function2 {
+            final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     return ((StatusBarEffect) (Object) create((CoroutineScope) p1, (Continuation) p2))

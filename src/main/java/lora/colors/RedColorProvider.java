@@ -2,7 +2,7 @@ package lora.colors;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RedColorProvider extends Lambda implements Function0 {
    public static final RedColorProvider INSTANCE = new RedColorProvider();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * run gets its own instance and nothing carries over between runs.
  */
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.select.lora.vm.SelectLoraVM$loadList$4", f = "SelectLoraVM.kt", l = {}, m = "invokeSuspend")
-public final class LoadListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SelectLoraViewModel viewModel;
 	
 	public LoadListCoroutine(SelectLoraViewModel selectLoraViewModel, Continuation<? super LoadListCoroutine> continuation) {

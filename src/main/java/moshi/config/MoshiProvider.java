@@ -14,7 +14,7 @@ import nbe.someone.code.initializer.moshi.MoshiInitializer;
  * Provider body that builds one instance from a fresh builder, letting every registered configurer
  * change it first.
  */
-public final class MoshiProvider extends Lambda implements Function2<sh.a_2, ph.a_2, b0_2> {
+public final class MoshiProvider extends Lambda<b0_2> implements Function2<sh.a_2, ph.a_2, b0_2> {
     public final MoshiInitializer $configurator;
 
     public MoshiProvider(MoshiInitializer moshiInitializer) {

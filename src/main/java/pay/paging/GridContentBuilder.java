@@ -7,7 +7,7 @@ import app.function.Function0;
 import app.function.Function1;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.TaskItem;
 
@@ -16,7 +16,7 @@ import app.paging5.LoadState;
 
 import y.b0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the grid in a fixed order: header, items, paging-state rows, footer. The items list is

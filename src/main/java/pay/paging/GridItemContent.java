@@ -9,7 +9,7 @@ import java.util.List;
 import app.function.Function4;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.TaskItem;
 
@@ -17,7 +17,7 @@ import produce.ui.TaskCardContent;
 
 import y.n_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one grid cell. It renders TaskCard for items[index] from the list captured when the

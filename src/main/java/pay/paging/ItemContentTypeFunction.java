@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.function.Function1;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.TaskItem;
 

@@ -3,11 +3,11 @@ package pay.paging;
 import app.function.Function0;
 import app.function.Function1;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vm.BasePagingVM;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Sends PagingIntent.Refresh through the stored callback. PagingBody caches it as the

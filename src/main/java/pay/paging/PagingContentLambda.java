@@ -6,14 +6,14 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.TaskItem;
 
 import vm.BasePagingVM;
 import app.paging5.LoadState;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PagingBody. isLoading holds the refreshing provider and must go in

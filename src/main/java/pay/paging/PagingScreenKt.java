@@ -40,7 +40,7 @@ import app.function.Function2;
 import loadmore.LoadMoreKt;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 import ma.h_2;
 
@@ -63,7 +63,7 @@ import y.o0_2;
 
 import y0.h0_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 public final class PagingScreenKt {
    /**

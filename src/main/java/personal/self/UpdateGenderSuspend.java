@@ -10,7 +10,7 @@ import search.SearchRepository;
 import util.ResultHelper;
 
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.personal.self.vm.PersonalSelfVM$updateGender$4", f = "PersonalSelfVM.kt", l = {}, m = "invokeSuspend")
-public final class UpdateGenderSuspend extends SuspendLambda implements Function2 {
+public final class UpdateGenderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Gender gender;
     public final PersonalSelfVM vm;
 

@@ -9,7 +9,7 @@ import search.SearchRepository;
 import util.ResultHelper;
 
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.personal.self.vm.PersonalSelfVM$updateNick$4", f = "PersonalSelfVM.kt", l = {}, m = "invokeSuspend")
-public final class UpdateNickSuspend extends SuspendLambda implements Function2 {
+public final class UpdateNickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String nick;
     public final PersonalSelfVM vm;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Redraws a single ratio option with the checked state and item captured at construction.
  */
-public final class CheckButton extends Lambda implements Function2<i0.i_2, Integer, Unit> {
+public final class CheckButton extends Lambda<Unit> implements Function2<i0.i_2, Integer, Unit> {
     public final boolean checked;
     public final ProduceRatio item;
     public final Function0<Unit> onClick;

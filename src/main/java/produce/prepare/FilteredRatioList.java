@@ -16,7 +16,7 @@ import lora.info.LoraInfo;
 
 import produce.prepare2.PrepareState;
 
-public final class FilteredRatioList extends Lambda implements Function0<Object> {
+public final class FilteredRatioList extends Lambda<Object> implements Function0<Object> {
     public final a3_2<LoraInfo> filterState;
     public final a3_2<PrepareState> state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import produce.prepare2.PrepareState;
 
-public final class ImageTaskGetter extends Lambda implements Function0<Object> {
+public final class ImageTaskGetter extends Lambda<Object> implements Function0<Object> {
     public final a3_2<PrepareState> state;
 
     public ImageTaskGetter(i0.l1_2 state) {

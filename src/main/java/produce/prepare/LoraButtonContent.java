@@ -15,7 +15,7 @@ import u.r1_2;
 /**
  * Stateless, so the single shared instance can serve every call.
  */
-public final class LoraButtonContent extends Lambda implements Function3<m1_2, i0.i_2, Integer, Unit> {
+public final class LoraButtonContent extends Lambda<Unit> implements Function3<m1_2, i0.i_2, Integer, Unit> {
 	public static final LoraButtonContent instance = new LoraButtonContent();
 
 	public LoraButtonContent() {

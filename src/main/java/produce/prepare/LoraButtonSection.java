@@ -13,7 +13,7 @@ import produce.prepare2.PrepareAction;
 /**
  * Redraws the image section with the stored flags.
  */
-public final class LoraButtonSection extends Lambda implements Function2<i0.i_2, Integer, Unit> {
+public final class LoraButtonSection extends Lambda<Unit> implements Function2<i0.i_2, Integer, Unit> {
 	public final Function1<PrepareAction, Unit> onSelect;
 	public final Function0<UploadTask> userInfoProvider;
 	public final int changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import produce.prepare2.PrepareAction;
 
-public final class ProduceClearAction extends Lambda implements Function0<Unit> {
+public final class ProduceClearAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<PrepareAction, Unit> onSelect;
 
     public ProduceClearAction(Function1<? super PrepareAction, Unit> onSelect) {

@@ -13,7 +13,7 @@ import produce.prepare2.PrepareAction;
 /**
  * Checks the upload task when invoked and may request a load.
  */
-public final class ProduceDisplayCheck extends Lambda implements Function0<Unit> {
+public final class ProduceDisplayCheck extends Lambda<Unit> implements Function0<Unit> {
     public final UploadTask userInfo;
     public final Function1<PrepareAction, Unit> onNavigate;
 

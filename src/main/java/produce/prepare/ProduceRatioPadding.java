@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Redraws the titled row with the values captured at construction.
  */
-public final class ProduceRatioPadding extends Lambda implements Function2<i0.i_2, Integer, Unit> {
+public final class ProduceRatioPadding extends Lambda<Unit> implements Function2<i0.i_2, Integer, Unit> {
     public final float width;
     public final float height;
     public final Function1<v.o0_2, Unit> content;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Redraws the icon button with the values captured at construction.
  */
-public final class ProduceRatioSpacer extends Lambda implements Function2<i0.i_2, Integer, Unit> {
+public final class ProduceRatioSpacer extends Lambda<Unit> implements Function2<i0.i_2, Integer, Unit> {
     public final int size;
     public final int icon;
     public final Function0<Unit> onClick;

@@ -5,7 +5,7 @@ import app.media2.UploadTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProduceUserInfoGetter extends Lambda implements Function0<Object> {
+public final class ProduceUserInfoGetter extends Lambda<Object> implements Function0<Object> {
     public final UploadTask userInfo;
 
     public ProduceUserInfoGetter(UploadTask userInfo) {

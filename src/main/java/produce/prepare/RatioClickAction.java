@@ -14,7 +14,7 @@ import produce.prepare2.PrepareAction;
 /**
  * Click handler for one ratio option. The item is fixed when the handler is built.
  */
-public final class RatioClickAction extends Lambda implements Function0<Unit> {
+public final class RatioClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final ItemWrapper<ProduceRatio> item;
     public final Function1<PrepareAction, Unit> onSelect;
 

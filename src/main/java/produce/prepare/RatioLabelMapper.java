@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RatioLabelMapper extends Lambda implements Function1<Integer, Object> {
+public final class RatioLabelMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final List items;
 
     public RatioLabelMapper(List items) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import produce.prepare2.PrepareAction;
 
-public final class RatioRow extends Lambda implements Function1<v.o0_2, Unit> {
+public final class RatioRow extends Lambda<Unit> implements Function1<v.o0_2, Unit> {
     public final Function0<List<ItemWrapper<ProduceRatio>>> source;
     public final Function1<PrepareAction, Unit> onSelect;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import produce.prepare2.PrepareAction;
 
-public final class RatioSection extends Lambda implements Function3<v.f_2, i0.i_2, Integer, Unit> {
+public final class RatioSection extends Lambda<Unit> implements Function3<v.f_2, i0.i_2, Integer, Unit> {
     public final Function0<List<ItemWrapper<ProduceRatio>>> source;
     public final Function1<PrepareAction, Unit> onSelect;
 

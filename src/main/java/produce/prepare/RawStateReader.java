@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.OssImageLevel;
 
-public final class RawStateReader extends Lambda implements Function0<Object> {
+public final class RawStateReader extends Lambda<Object> implements Function0<Object> {
     public final ProduceStyle item;
 
     public RawStateReader(ProduceStyle item) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowWrapper extends Lambda implements Function1<v.o0_2, Unit> {
+public final class RowWrapper extends Lambda<Unit> implements Function1<v.o0_2, Unit> {
     public final Function1<v.o0_2, Unit> block;
 
     public RowWrapper(Function1<? super v.o0_2, Unit> block) {

@@ -12,7 +12,7 @@ import u.m1_2;
  * Redraws the LoRA card with the modifier, title, enabled flag, click handler and content captured
  * at construction.
  */
-public final class SectionBar extends Lambda implements Function2<i0.i_2, Integer, Unit> {
+public final class SectionBar extends Lambda<Unit> implements Function2<i0.i_2, Integer, Unit> {
     public final m1_2 modifier;
     public final int title;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import produce.prepare2.PrepareAction;
 
-public final class StyleItems extends Lambda implements Function4<v.f_2, Integer, i0.i_2, Integer, Unit> {
+public final class StyleItems extends Lambda<Unit> implements Function4<v.f_2, Integer, i0.i_2, Integer, Unit> {
     public final List items;
     public final Function1<PrepareAction, Unit> onSelect;
 

@@ -31,7 +31,7 @@ import app.function.Function0;
 import app.function.Function2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.g_2;
 import n1.z_2$a;
@@ -51,7 +51,7 @@ import u.r1_2;
 
 import app.image.ImageComposables;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Card for one produce item: the cover image at the cover's own aspect ratio with the type label

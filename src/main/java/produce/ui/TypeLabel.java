@@ -33,7 +33,7 @@ import l1.a0_2;
 import app.function.Function2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n1.g_2;
 import n1.z_2$a;
@@ -49,7 +49,7 @@ import app.rentetro.RenteTro;
 import y0.p0_2;
 import y0.u_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Pill-shaped label naming where a produce item came from. Lora and Image get the primary colors;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the info text color; it returns the same value as TipTextColor.
  */
-public final class InfoTextColor extends Lambda implements Function0<Long> {
+public final class InfoTextColor extends Lambda<Long> implements Function0<Long> {
     public static final InfoTextColor INSTANCE = new InfoTextColor();
 
     public InfoTextColor() {

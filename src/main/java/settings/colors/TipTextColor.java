@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the tip text color; it returns the same value as InfoTextColor.
  */
-public final class TipTextColor extends Lambda implements Function0<Long> {
+public final class TipTextColor extends Lambda<Long> implements Function0<Long> {
     public static final TipTextColor INSTANCE = new TipTextColor();
 
     public TipTextColor() {

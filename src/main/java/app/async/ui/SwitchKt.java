@@ -25,7 +25,7 @@ import f2.LayoutDirection;
 import app.function.Function0;
 import app.function.Function2;
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t0.Alignment;
 import t0.Modifier;
 import z9.Unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSelectedIndexLambda extends Lambda implements Function0<Integer> {
+public final class DefaultSelectedIndexLambda extends Lambda<Integer> implements Function0<Integer> {
 
     public static final DefaultSelectedIndexLambda INSTANCE = new DefaultSelectedIndexLambda();
 

@@ -34,7 +34,7 @@ public final class HomeBottomBarComposables {
 
     public static final ComposableBlock indexTab;
 
-    public static final class IndexTabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class IndexTabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final IndexTabContent INSTANCE = new IndexTabContent();
 
@@ -57,7 +57,7 @@ public final class HomeBottomBarComposables {
 
     public static final ComposableBlock mineTab;
 
-    public static final class MineTabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class MineTabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final MineTabContent INSTANCE = new MineTabContent();
 
@@ -81,7 +81,7 @@ public final class HomeBottomBarComposables {
     public static final ComposableBlock tabBarIndicator;
     public static final ComposableBlock tabBarLabel;
 
-    public static final class TabBarBackgroundContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class TabBarBackgroundContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final TabBarBackgroundContent INSTANCE = new TabBarBackgroundContent();
 
@@ -102,7 +102,7 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class TabBarIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final TabBarIconContent INSTANCE = new TabBarIconContent();
 
@@ -123,7 +123,7 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarIndicatorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class TabBarIndicatorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final TabBarIndicatorContent INSTANCE = new TabBarIndicatorContent();
 
@@ -144,7 +144,7 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class TabBarLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final TabBarLabelContent INSTANCE = new TabBarLabelContent();
 
@@ -165,7 +165,7 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class BottomTabsList extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class BottomTabsList extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final BottomTabsList INSTANCE = new BottomTabsList();
 
@@ -200,7 +200,7 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class ToolsTabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class ToolsTabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final ToolsTabContent INSTANCE = new ToolsTabContent();
 
@@ -235,7 +235,7 @@ public final class HomeBottomBarComposables {
 
     public static final ComposableBlock loraTab;
 
-    public static final class LoraTabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class LoraTabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
         public static final LoraTabContent INSTANCE = new LoraTabContent();
 

@@ -19,7 +19,7 @@ import ui.home.vm.HomeTabEvent;
 import util.readonly.ReadOnlyList;
 
 /** Re-invokes HomePage with the captured arguments. */
-public final class HomeBottomBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HomeBottomBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Integer> $selectedIndex;
     public final ReadOnlyList<TabConfig> $tabs;

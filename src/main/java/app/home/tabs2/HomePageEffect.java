@@ -18,7 +18,7 @@ public final class HomePageEffect extends fa.i_2 implements p_2 {
 
     @Override
     public final Object f0(Object p1, Object p2) {
-        return ((HomePageEffect) b((b0_2) p1, (da.d_2) p2)).l(z9.i_2.a);
+        return ((HomePageEffect) (Object) b((b0_2) p1, (da.d_2) p2)).l(z9.i_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.home.vm.HomeTabEvent;
 
-public final class TabSelectedLambda extends Lambda implements Function1<HomeTabEvent, Unit> {
+public final class TabSelectedLambda extends Lambda<Unit> implements Function1<HomeTabEvent, Unit> {
 
     public static final TabSelectedLambda INSTANCE = new TabSelectedLambda();
 

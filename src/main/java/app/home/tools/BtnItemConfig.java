@@ -2,7 +2,7 @@ package app.home.tools;
 
 import app.function.Function0;
 import ma.Intrinsics;
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one tool button's label string resource, icon resource and click action. Equality and hash

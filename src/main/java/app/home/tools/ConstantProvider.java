@@ -2,14 +2,14 @@ package app.home.tools;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.p_2;
 
 /**
  * Returns the captured brush on every call, so a fixed value can be passed as a provider.
  */
-public final class ConstantProvider extends Lambda implements Function0<p_2> {
+public final class ConstantProvider extends Lambda<p_2> implements Function0<p_2> {
     public final p_2 $shape;
 
     public ConstantProvider(p_2 shape) {

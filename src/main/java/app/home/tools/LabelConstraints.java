@@ -3,9 +3,9 @@ package app.home.tools;
 import app.function.Function1;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Label constraints. The label spans parent start to end with no margin, and is placed vertically

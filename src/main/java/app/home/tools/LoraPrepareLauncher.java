@@ -9,17 +9,17 @@ import app.route.BaseRouteActivity;
 import app.screen.ComposeScreen;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nbe.someone.code.ui.impl.page.lora.task.prepare.LoraPrepareActivity;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * First tool's click action. It starts LoraPrepareActivity with the LoraPrepare screen object
  * under the "routeArgs" extra. It holds no state, so one shared instance is used.
  */
-public final class LoraPrepareLauncher extends Lambda implements Function0<Unit> {
+public final class LoraPrepareLauncher extends Lambda<Unit> implements Function0<Unit> {
     public static final LoraPrepareLauncher INSTANCE = new LoraPrepareLauncher();
 
     @Override

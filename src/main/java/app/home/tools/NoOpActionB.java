@@ -2,14 +2,14 @@ package app.home.tools;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that does nothing. It is used by the third tool entry.
  */
-public final class NoOpActionB extends Lambda implements Function0<Unit> {
+public final class NoOpActionB extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     public NoOpActionB() {

@@ -8,14 +8,14 @@ import app.function.Function1;
 import r1.w_2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that stores the shared measurer under the first property of a0_2.a.
  */
-public final class SemanticsStateUpdater extends Lambda implements Function1<w_2, Unit> {
+public final class SemanticsStateUpdater extends Lambda<Unit> implements Function1<w_2, Unit> {
     public final y_2 $state;
 
     public SemanticsStateUpdater(y_2 measurer) {

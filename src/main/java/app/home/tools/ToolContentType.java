@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.function.Function1;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToolContentType extends Lambda implements Function1<Integer, Object> {
+public final class ToolContentType extends Lambda<Object> implements Function1<Integer, Object> {
     public final List $items;
 
     public ToolContentType(va.b_2 list) {

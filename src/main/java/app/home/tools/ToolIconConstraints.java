@@ -6,9 +6,9 @@ import j2.t_2;
 import j2.w_2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Icon constraints without state, shared as one instance. The icon is linked to a parent anchor

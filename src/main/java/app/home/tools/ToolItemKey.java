@@ -5,9 +5,9 @@ import java.util.List;
 import app.function.Function1;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToolItemKey extends Lambda implements Function1<Integer, Object> {
+public final class ToolItemKey extends Lambda<Object> implements Function1<Integer, Object> {
     public final List items;
 
     // Grid items are keyed by their icon resource.

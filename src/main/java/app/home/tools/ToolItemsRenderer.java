@@ -10,15 +10,15 @@ import lazygrid.placement.a0_2;
 import y0.p_2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Grid item body. It looks up the config at the index, wraps the shared brush in a remembered
  * provider and draws a ToolButton.
  */
-public final class ToolItemsRenderer extends Lambda implements Function4<a0_2, Integer, i0.i_2, Integer, Unit> {
+public final class ToolItemsRenderer extends Lambda<Unit> implements Function4<a0_2, Integer, i0.i_2, Integer, Unit> {
     public final List $items;
     public final p_2 $shape;
 

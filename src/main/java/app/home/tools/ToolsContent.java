@@ -15,12 +15,12 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y0.m_2;
 import y0.v_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out one tool button's content: an icon, and a label constrained against the icon's

@@ -3,9 +3,9 @@ package app.home.tools;
 import app.function.Function0;
 import app.function.Function2;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ToolButton. It calls ToolButton again with the captured config, brush and

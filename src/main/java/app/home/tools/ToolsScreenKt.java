@@ -32,10 +32,10 @@ import y0.b0_2;
 import y0.u_2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z9.Pair;
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Tools page: a two-column grid of tool buttons.

@@ -2,7 +2,7 @@ package app.mine.ui;
 
 import app.function.Function0;
 import home.mine.HomeMineUS;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads avatarUrl on each call, not when the provider is built.

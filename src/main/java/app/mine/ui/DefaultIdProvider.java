@@ -1,7 +1,7 @@
 package app.mine.ui;
 
 import app.function.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final  class DefaultIdProvider extends Lambda implements Function0 {
     public static final DefaultIdProvider INSTANCE = new DefaultIdProvider();

@@ -2,9 +2,9 @@ package app.mine.ui;
 
 import app.function.Function1;
 import home.mine.HomeMineAction;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action handler that discards every HomeMineAction. It still throws on a null action before

@@ -2,10 +2,10 @@ package app.mine.ui;
 
 import bi.c_2;
 import com.baiyou.like2d.R;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i0.Composer;
-import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import util.readonly.b_2;
 
 /**

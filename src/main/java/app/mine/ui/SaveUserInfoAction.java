@@ -4,8 +4,8 @@ import app.function.Function0;
 import app.function.Function1;
 import home.mine.HomeMineAction;
 import home.mine.HomeMineUS;
-import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends a CopyInviteCodeAction to onAction on each call. inviteCode is read at call time, not when

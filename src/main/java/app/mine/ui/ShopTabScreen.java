@@ -1,11 +1,11 @@
 package app.mine.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i0.Composer;
 import i0.f0_2;
 import i0.o1_2;
-import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import shop.PagingScreenKt;
 
 /**

@@ -1,9 +1,9 @@
 package app.mine.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i0.Composer;
-import jvminternal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p0.a_2;
 
 /**

@@ -2,13 +2,13 @@ package app.mine.ui;
 
 import app.function.Function0;
 import app.function.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import g1.c_2;
 import home.mine.HomeMineAction;
 import home.mine.HomeMineUS;
 import i0.Composer;
-import jvminternal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws MineInviteCard from the content provider and action handler captured at construction.

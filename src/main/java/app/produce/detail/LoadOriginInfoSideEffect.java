@@ -25,7 +25,7 @@ import model.OssImageInfo;
 
 /** Downloads the original image and saves it into the shared pictures collection. */
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.produce.detail.vm.DormeTroVM$loadOriginInfo$5", f = "DormeTroVM.kt", l = {}, m = "invokeSuspend")
-public final class LoadOriginInfoSideEffect extends SuspendLambda implements Function3 {
+public final class LoadOriginInfoSideEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OssImageInfo originInfo;
     public final DormeTroVM this$0;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "nbe.someone.code.ui.impl.page.produce.detail.vm.DormeTroVM$toggleLike$6", f = "DormeTroVM.kt", l = {}, m = "invokeSuspend")
-public final class ToggleLikeSideEffect extends SuspendLambda implements Function2 {
+public final class ToggleLikeSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DormeTroVM this$0;
     public final DormeTroUiState $state;
 

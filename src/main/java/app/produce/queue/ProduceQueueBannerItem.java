@@ -2,7 +2,7 @@ package app.produce.queue;
 
 import androidx.activity.n_2;
 
-import internal.Intrinsics;
+import ma.Intrinsics;
 
 import model.OssImageInfo;
 

@@ -133,7 +133,7 @@ public final class SelectLoraScreenKt {
          // across passes.
          if (intentChanged || onInputChange == emptyMarker) {
             // Every input change is sent as a ChangeInput intent carrying the new text.
-            onInputChange = (la.l_2<String, z9.i_2>) query -> {
+            onInputChange = (la.l_2<String, kotlin.Unit>) query -> {
                SelectLoraIntent.ChangeInput change = new SelectLoraIntent.ChangeInput(query);
                onIntent.j0(change);
                return z9.i_2.a;
@@ -197,7 +197,7 @@ public final class SelectLoraScreenKt {
          Object onCancel = composer.c0();
          // The cancel handler is rebuilt only when onIntent differs or on first use.
          if (intentChanged2 || onCancel == emptyMarker) {
-            onCancel = (la.a_2<z9.i_2>) () -> {
+            onCancel = (la.a_2<kotlin.Unit>) () -> {
                // Cancel sends Reset, which the view model maps to ResetInputReducer.
                onIntent.j0(SelectLoraIntent.Reset.INSTANCE);
                return z9.i_2.a;
@@ -537,7 +537,7 @@ public final class SelectLoraScreenKt {
          if (intentChanged || onRetry == i0.i_2.a_2.a) {
             // The loader's retry sends Dismiss, which the view model handles by running
             // LoadListCoroutine again under the loading, success and fail reducers.
-            onRetry = (la.a_2<z9.i_2>) () -> {
+            onRetry = (la.a_2<kotlin.Unit>) () -> {
                onIntent.j0(SelectLoraIntent.Dismiss.INSTANCE);
                return z9.i_2.a;
             };
@@ -688,7 +688,7 @@ public final class SelectLoraScreenKt {
          Object onItemClick = composer.c0();
          if (keysChanged || onItemClick == i0.i_2.a_2.a) {
             // A click passes this row's own GroupTitle to onClick.
-            onItemClick = (la.a_2<z9.i_2>) () -> {
+            onItemClick = (la.a_2<kotlin.Unit>) () -> {
                onClick.j0(item);
                return z9.i_2.a;
             };

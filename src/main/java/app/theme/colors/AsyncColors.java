@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import internal.Intrinsics;
+import ma.Intrinsics;
 
 /**
  * 异步加载相关的 Colors

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.Function0;
 

@@ -4,7 +4,7 @@ import graphics.ColorUtils;
 
 import app.function.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import color.ColorValue;
 

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import internal.Intrinsics;
+import ma.Intrinsics;
 
 import app.ui.colors.AgreementDialogColors;
 import app.ui.colors.HomeColors;

@@ -15,7 +15,7 @@ import produce.prepare2.ProducePrepareVM;
 /**
  * Turns a picked media item into an image change on the prepare screen's view model.
  */
-public final class ProduceResultHandler extends Lambda implements Function1<y7.a_2, Unit> {
+public final class ProduceResultHandler extends Lambda<Unit> implements Function1<y7.a_2, Unit> {
     public final ProducePrepareActivity $activity;
 
     public ProduceResultHandler(ProducePrepareActivity producePrepareActivity) {

@@ -14,7 +14,7 @@ import son.ysy.initializer.android.impl.SingleParentInitializer;
 
 import xcrash.XCrash;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Depends on "androidUtil" because the log directory is read through Utils.getApp().

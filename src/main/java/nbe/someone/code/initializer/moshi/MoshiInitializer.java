@@ -22,7 +22,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 
 import ta.h_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Waits on "koin" and on every "MoshiConfiguratorInitializer". The koin result must reach k before

@@ -19,7 +19,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 import ta.h_2;
 import ta.o_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Loads DataModule into Koin. It runs only after the "koin" and NetworkClientInitializer parents,

@@ -24,7 +24,7 @@ import son.ysy.initializer.android.impl.ManyParentInitializer;
 import ta.h_2;
 import ta.o_2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds NetworkModule from the Koin instance, URL provider and OkHttp configurators gathered from

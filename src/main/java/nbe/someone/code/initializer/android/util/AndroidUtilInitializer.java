@@ -11,7 +11,7 @@ import kotlinx.coroutines.scheduling.c_2;
 
 import son.ysy.initializer.android.impl.NoneParentInitializer;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import app.eventloop.f1_2;
 import app.eventloop.j0_2;

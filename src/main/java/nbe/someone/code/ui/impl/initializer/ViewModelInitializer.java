@@ -12,7 +12,7 @@ import app.di.viewmodels.ViewModelModule;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Depends on "koin" and registers the view model declarations into that parent's result.

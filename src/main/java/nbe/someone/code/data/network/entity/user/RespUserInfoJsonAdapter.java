@@ -5,7 +5,7 @@ import a9.JsonReader;
 import a9.JsonWriter;
 import a9.Moshi;
 
-import aa.EmptySet;
+import kotlin.collections.EmptySet;
 
 import b9.Util;
 

@@ -12,7 +12,7 @@ import ma.Intrinsics;
 
 import son.ysy.initializer.android.impl.SingleParentInitializer;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Needs the result of the "koin" initializer as its parent and registers the repository

@@ -6,14 +6,14 @@ import a5.FlowExtKt;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import da.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.ScopeKt;
 
 import f5.PagingStore;
 
-import fa.DebugMetadata;
-import fa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i0.a2_2;
 import i0.i_2;
@@ -22,7 +22,7 @@ import i0.j_2;
 import app.function.Function2;
 
 import ma.Intrinsics;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import feedback.ui.FeedbackPageKt;
 
@@ -32,8 +32,8 @@ import app.screen.ComposeScreen.EmptyArgs;
 import app.feedback.FeedbackEffect;
 import app.feedback.FeedbackViewModel;
 
-import z9.Lazy;
-import z9.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * FeedbackActivity:
@@ -54,7 +54,7 @@ public final class FeedbackActivity extends ComposeScreen<EmptyArgs> {
 
         // Handles the effects emitted by the view model
         @DebugMetadata(c = "nbe.someone.code.ui.impl.page.feedback.FeedbackActivity$onCreate$1", f = "FeedbackActivity.kt", l = {}, m = "invokeSuspend")
-        final class EffectCollector extends SuspendLambda implements Function2 {
+        final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object effect;
 
             @Override

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.function.Function1;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.feedback.FeedbackException;
 

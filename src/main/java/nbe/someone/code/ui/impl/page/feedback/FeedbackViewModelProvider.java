@@ -7,7 +7,7 @@ import eb.ScopeKt;
 
 import app.function.Function0;
 
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 import ma.e_2;
 

@@ -26,7 +26,7 @@ import glideoptions.BaseRequestOptions;
 import app.imagepreview.MediaSource;
 import app.imagepreview.PreviewPagerAdapter;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.LazyHolder;
 

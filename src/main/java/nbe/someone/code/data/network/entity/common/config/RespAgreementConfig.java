@@ -3,7 +3,7 @@ package nbe.someone.code.data.network.entity.common.config;
 import moshi.Json;
 import moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RespAgreementConfig {

@@ -7,11 +7,11 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import moshiinternal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RespAgreementConfigJsonAdapter extends JsonAdapter {
 

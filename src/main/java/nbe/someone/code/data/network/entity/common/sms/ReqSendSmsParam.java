@@ -3,7 +3,7 @@ package nbe.someone.code.data.network.entity.common.sms;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import ma.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ReqSendSmsParam {

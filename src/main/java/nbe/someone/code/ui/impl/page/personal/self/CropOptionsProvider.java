@@ -8,7 +8,7 @@ import app.media.UCropLauncher;
 
 import app.function.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the crop launcher used by the avatar picker.

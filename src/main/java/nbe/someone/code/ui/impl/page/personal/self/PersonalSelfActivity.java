@@ -7,11 +7,11 @@ import com.blankj.utilcode.util.f_2;
 
 import bundles.BundleUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.media.FirstResultCallback;
 
@@ -21,21 +21,21 @@ import events.EventFlows;
 
 import factories.LazyFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.imagepreview.MediaSource;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
 import kotlincore.LazyHolder;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import launch.LaunchUtils;
 
@@ -146,7 +146,7 @@ public final class PersonalSelfActivity extends ComposeScreen<ComposeScreen.Empt
     }
 
     @DebugMetadata(c = "nbe.someone.code.ui.impl.page.personal.self.PersonalSelfActivity$onCreate$1", f = "PersonalSelfActivity.kt", l = {}, m = "invokeSuspend")
-    final class EffectCollector extends SuspendLambda implements Function2 {
+    final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object effect;
 
         EffectCollector(Continuation<? super PersonalSelfActivity.EffectCollector> continuation) {

@@ -12,10 +12,10 @@ import extras.CreationExtras;
 
 import app.function.Function0;
 
-import jvminternal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvminternal.ClassReflection;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import personal.self.PersonalSelfVM;
 

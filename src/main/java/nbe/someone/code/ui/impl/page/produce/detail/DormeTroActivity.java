@@ -6,25 +6,25 @@ import android.os.Bundle;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventFlows;
 
 import factories.LazyFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import launch.LaunchUtils;
 
@@ -118,7 +118,7 @@ public final class DormeTroActivity extends ComposeScreen<DormeTroArgs> {
     }
 
     @DebugMetadata(c = "nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity$onCreate$1", f = "DormeTroActivity.kt", l = {}, m = "invokeSuspend")
-    final class EventCollector extends SuspendLambda implements Function2 {
+    final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object event;
 
         EventCollector(Continuation<? super DormeTroActivity.EventCollector> continuation) {

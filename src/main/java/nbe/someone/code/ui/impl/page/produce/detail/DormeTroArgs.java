@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.page.produce.detail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screen.ComposeScreen;
 

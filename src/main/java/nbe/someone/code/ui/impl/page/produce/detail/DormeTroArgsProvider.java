@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.produce.detail;
 
 import app.function.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launch.LaunchUtils;
 
