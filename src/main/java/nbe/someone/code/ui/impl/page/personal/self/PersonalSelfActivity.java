@@ -150,7 +150,7 @@ public final class PersonalSelfActivity extends ComposeScreen<ComposeScreen.Empt
         public Object effect;
 
         EffectCollector(Continuation<? super PersonalSelfActivity.EffectCollector> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
 

@@ -122,7 +122,7 @@ public final class DormeTroActivity extends ComposeScreen<DormeTroArgs> {
         public Object event;
 
         EventCollector(Continuation<? super DormeTroActivity.EventCollector> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
 
