@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: b is create,
- * l is invokeSuspend (a real coroutine scope given to create reaches b through
- * app.eventloop.b0_2.adapt). It is a real ContinuationImpl, so the coroutine machinery creates, starts and
- * resumes it; it is not itself a kotlin.Function (the real SuspendLambda is), because the app's
- * lambdas implement the function interfaces raw, which would clash with its type arguments.
+ * l is invokeSuspend; a real coroutine scope given to create reaches b through
+ * app.eventloop.b0_2.adapt. It is a real ContinuationImpl, so the coroutine machinery creates,
+ * starts and resumes it; it is not itself a kotlin.Function (the real SuspendLambda is), because
+ * the app's lambdas implement the function interfaces raw, which would clash with its type
+ * arguments.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements da.d_2<Object> {
     private final int arity;
