@@ -1,0 +1,17 @@
+package hg;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stand-in for a class into which R8 merged static helpers of several libraries. Member i is
+ * kotlin.LazyKt.lazy(mode, initializer), the mode given as R8 unboxed it (ordinal + 1).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** lazy(mode, initializer); the initializer is any Function0 z9.g_2 takes */
+    public static <T> z9.c_2<T> i(int mode, kotlin.Function<? extends T> initializer) {
+        return new z9.g_2<>(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+}
