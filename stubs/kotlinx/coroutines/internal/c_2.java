@@ -3,8 +3,8 @@ package kotlinx.coroutines.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx.coroutines' ContextScope under its shrunk name. */
-public final class c_2 implements CoroutineScope {
+/** Stand-in for kotlinx.coroutines' ContextScope under its shrunk name (a CoroutineScope under its shrunk names too). */
+public final class c_2 implements CoroutineScope, app.eventloop.b0_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -51,7 +51,7 @@ public final class BannerItemLambda extends Lambda implements Function3 {
             ProduceQueuePageKt.BannerItem(item,
                     ((Number) this.$currentPage.getValue()).intValue() - index,
                     ((Number) this.$currentPageOffset.getValue())
-                            .floatValue(), composer, 8);
+                            .floatValue(), (i0.i_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

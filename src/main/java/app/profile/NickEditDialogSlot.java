@@ -23,7 +23,7 @@ public final class NickEditDialogSlot extends Lambda implements Function2<Compos
     public final Unit invoke(Composer composer, Integer changed) {
         // The incoming changed is ignored. The stored flags are reused with bit 0 set, so the
         // rerun always recomposes and never skips.
-        PersonalSelfPageKt.AvatarSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, labelProvider, onSelect);
+        PersonalSelfPageKt.AvatarSection(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (i0.i_2) composer, labelProvider, onSelect);
         return Unit.INSTANCE;
     }
 

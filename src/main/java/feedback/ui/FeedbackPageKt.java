@@ -56,8 +56,8 @@ import koinvm.ViewModelResolver;
 
 import label.ResText;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -72,13 +72,13 @@ import outline.UpdaterOutline;
 
 import result.DebugLogger;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.KoinScope;
 

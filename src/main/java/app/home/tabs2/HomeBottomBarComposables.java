@@ -94,7 +94,7 @@ public final class HomeBottomBarComposables {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
                 // Draws HomeTabs, whatever the field name suggests.
-                HomeTabsKt.HomeTabs(composer, 0);
+                HomeTabsKt.HomeTabs((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -115,7 +115,7 @@ public final class HomeBottomBarComposables {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
                 // Draws MineScreen, whatever the field name suggests.
-                MinePageKt.MineScreen(composer, 0);
+                MinePageKt.MineScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -136,7 +136,7 @@ public final class HomeBottomBarComposables {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
                 // Draws HomeLoraScreen, whatever the field name suggests.
-                HomeLoraScreen.HomeLoraScreen(composer, 0);
+                HomeLoraScreen.HomeLoraScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -157,7 +157,7 @@ public final class HomeBottomBarComposables {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
                 // Draws ToolsScreen, whatever the field name suggests.
-                ToolsScreenKt.ToolsScreen(composer, 0);
+                ToolsScreenKt.ToolsScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

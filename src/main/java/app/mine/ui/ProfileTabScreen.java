@@ -23,7 +23,7 @@ public final class ProfileTabScreen extends Lambda implements Function2 {
         Composer p0 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !p0.getSkipping()) {
             o1_2 marker = f0_2.a;
-            PagingScreen.PagingScreenWithViewModel(p0,0);
+            PagingScreen.PagingScreenWithViewModel((i0.i_2) p0,0);
         } else {
             p0.skipToGroupEnd();
         }

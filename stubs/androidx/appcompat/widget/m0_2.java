@@ -1,0 +1,24 @@
+package androidx.appcompat.widget;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.Lambdas;
+
+/**
+ * Stand-in for a bucket of R8 outlines of compiled Compose code (the class name is one of the
+ * library's). h = a node's materializer invoked, then its content group started; c = a message
+ * made of a text, a number and a text.
+ */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** materializer (a composable function of updater, composer, changed) run, then startReplaceableGroup(key). */
+    public static void h(int changed, Object materializer, Object updater, Composer composer, int key) {
+        Lambdas.invoke(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static String c(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
