@@ -32,7 +32,7 @@ public final class MutableVectorIterator<T> extends ListIteratorBase {
 		rebuildTrieIterator();
 	}
 
-	public final void add(T element) {
+	public final void add(Object element) {
 		checkForComodification();
 		int index = getIndex();
 		e_2<T> builder = this.builder;
@@ -181,7 +181,7 @@ public final class MutableVectorIterator<T> extends ListIteratorBase {
 		}
 	}
 
-	public final void set(T element) {
+	public final void set(Object element) {
 		checkForComodification();
 		int last = lastIndex;
 		if (last != -1) {
