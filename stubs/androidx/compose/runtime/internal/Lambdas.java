@@ -2,6 +2,7 @@ package androidx.compose.runtime.internal;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Calls the function objects handed to the runtime stand-in: Kotlin function types (and so the
@@ -43,23 +44,30 @@ public final class Lambdas {
             default:
                 break;
         }
+        Method found = null;
         for (Method method : function.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(function, args);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
+                // The erased form (all parameters Object), when there is one, takes any argument.
+                if (found == null || Arrays.stream(method.getParameterTypes()).allMatch(type -> type == Object.class)) {
+                    found = method;
                 }
+            }
+        }
+        if (found != null) {
+            try {
+                found.setAccessible(true);
+                return found.invoke(function, args);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + function);
