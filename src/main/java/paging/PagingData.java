@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.paging3.PagedItem;
+import app.paging5.ItemState;
+import app.paging5.LoadState;
 import util.HashCombiner;
 import util.readonly.b_2;
 import app.persistent.trie.h_2;

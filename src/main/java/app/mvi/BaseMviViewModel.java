@@ -4,7 +4,7 @@ import contract.MviContract;
 
 import app.paging3.PagedItem;
 
-import app.paging5.BaseViewModel;
+import app.paging5.BasePagingViewModel;
 
 /**
  * Adds no members. It only fixes the four type parameters, including the paged ITEM type.
@@ -14,6 +14,6 @@ abstract public class BaseMviViewModel<
         ITEM extends PagedItem,
         EFFECT extends MviContract,
         INTENT extends MviContract>
-        extends BaseViewModel<STATE, ITEM, EFFECT, INTENT> {
+        extends BasePagingViewModel<STATE, ITEM, EFFECT, INTENT> {
 
 }

@@ -6,13 +6,15 @@ import kotlin.collections.EmptyList;
 import internal.Checks;
 import app.paging3.PagedItem;
 import app.paging3.PagingParam;
+import kotlinx.coroutines.flow.Flow;
+import paging.PagingData;
 
 /**
  * Subclasses map STATE to PagingData and back, and supply the flow for each page request.
  */
 public abstract class BasePagingViewModel<STATE, ITEM extends PagedItem, EFFECT, INTENT> extends BaseViewModel<STATE, EFFECT, INTENT> {
 
-      public abstract static class Intent2 {
+      public abstract static class Intent2 implements mvi.PagingContract.Intent {
 
 
         public static final class Refresh extends Intent2 {
@@ -27,15 +29,15 @@ public abstract class BasePagingViewModel<STATE, ITEM extends PagedItem, EFFECT,
     /**
      * Intents other than LoadNextPage and Refresh are ignored.
      */
-    public final void handleIntent(Intent2 intent) {
+    public final void onPagingAction(BasePagingVM.PagingIntent intent) {
         Checks.checkNotNull(intent, "intent");
         if (Checks.areEqual(intent, Intent2.LoadNextPage.INSTANCE)) {
             // Page number, page size and the loaded items are all read from the current state
             // value.
             PagingData<ITEM> data = extractParams(getContainer().getStateFlow().getValue());
-            int page = data.page;
+            int page = data.nextPage;
             // The first page is requested without the items loaded so far.
-            List list = page == 1 ? EmptyList.INSTANCE : data.items;
+            List list = page == 1 ? EmptyList.INSTANCE : data.list;
             PagingParam param = new PagingParam<>(page, data.pageSize, list);
             EmptyState.Unit strategy = EmptyState.Unit.INSTANCE;
             // This condition reads hasMore from the current state; reload passes AlwaysTrue in its
@@ -52,14 +54,14 @@ public abstract class BasePagingViewModel<STATE, ITEM extends PagedItem, EFFECT,
         PagingData<ITEM> data = extractParams(getContainer().getStateFlow().getValue());
         // Page is fixed at 1, so the list passed along is always empty.
         int page = 1;
-        List list = page == 1 ? EmptyList.INSTANCE : data.items;
+        List list = page == 1 ? EmptyList.INSTANCE : data.list;
         PagingParam param = new PagingParam<>(page, data.pageSize, list);
         EmptyState.Nothing strategy = EmptyState.Nothing.INSTANCE;
         AlwaysTrue condition = AlwaysTrue.INSTANCE;
         execute(strategy, "loadPaging", new LoadPagingBlock(condition, (BasePagingViewModel<Object, PagedItem, Object, Object>) (BasePagingViewModel) this, param, true, null));
     }
 
-    public abstract kotlinx.coroutines.flow.f_2 createFlow(Object unit, PagingParam param);
+    public abstract Flow createFlow(Object unit, PagingParam param);
 
     public abstract STATE reduceState(STATE state, PagingData<ITEM> data);
 

@@ -6,10 +6,12 @@ import internal.Checks;
  * Two flags per state: Initial is (true, false), Idle is (false, false), and Done and Fail are
  * (false, true).
  */
-public abstract class ItemState {
+public abstract class ItemState implements mvi.AsyncState, paging.AsyncState, paging.PagedItemState, async.Async {
 
     public final boolean isFullPage;
     public final boolean hasMore;
+    /** True once a load has ended, with a value (Idle) or an error (Fail). */
+    public final boolean complete = this instanceof Idle || this instanceof Fail;
 
     public ItemState(boolean isFullPage, boolean hasMore){
         this.isFullPage = isFullPage;

@@ -1,0 +1,5 @@
+package async;
+
+/** The state of one asynchronous load (app.paging5.ItemState, which implements this) under this package's name. */
+public interface Async {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** The state of one asynchronous load (app.paging5.ItemState, which implements this) under this package's name. */
+public interface AsyncState {
+}
