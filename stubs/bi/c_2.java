@@ -71,7 +71,7 @@ public final class c_2 {
      * orbit-viewmodel: a view model's container(initialState, onCreate) with Kotlin default
      * arguments (the settings left out; a null onCreate when bit 2 of defaultsMask is set).
      */
-    public static <S, E> xh.m_2<S, E> t(Object host, S initialState, kotlin.jvm.functions.Function1<? super S, ?> onCreate, int defaultsMask) {
+    public static <S, E> xh.m_2<S, E> t(Object host, S initialState, Object onCreate, int defaultsMask) {
         return xh.m_2.create((androidx.lifecycle.ViewModel) host, initialState, (defaultsMask & 4) != 0 ? null : onCreate);
     }
 

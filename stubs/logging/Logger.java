@@ -9,11 +9,11 @@ public final class Logger {
     private Logger() {
     }
 
-    public static <S, E> xh.m_2<S, E> create(Object host, S initialState, kotlin.jvm.functions.Function1<? super S, ?> onCreate, int defaultsMask) {
+    public static <S, E> xh.m_2<S, E> create(Object host, S initialState, Object onCreate, int defaultsMask) {
         return bi.c_2.t(host, initialState, onCreate, defaultsMask);
     }
 
-    public static <S, E> xh.m_2<S, E> createStateHolder(Object host, S initialState, kotlin.jvm.functions.Function1<? super S, ?> onCreate, int defaultsMask) {
+    public static <S, E> xh.m_2<S, E> createStateHolder(Object host, S initialState, Object onCreate, int defaultsMask) {
         return bi.c_2.t(host, initialState, onCreate, defaultsMask);
     }
 

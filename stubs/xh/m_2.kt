@@ -33,12 +33,14 @@ class m_2<S : Any, E : Any>(private val real: Container<S, E>) :
 
     companion object {
         /**
-         * The container of a view model, as the shrunk container factories make it: onCreate gets
-         * the state when the container is first used.
+         * The container of a view model, as the shrunk container factories make it: onCreate (a
+         * function of the state, a Kotlin one or one of the app's own function objects) gets the
+         * state when the container is first used.
          */
         @JvmStatic
-        fun <S : Any, E : Any> create(host: ViewModel, initialState: S, onCreate: ((S) -> Any?)?): m_2<S, E> {
-            val create: (suspend org.orbitmvi.orbit.syntax.Syntax<S, E>.() -> Unit)? = onCreate?.let { { it(state) } }
+        fun <S : Any, E : Any> create(host: ViewModel, initialState: S, onCreate: Any?): m_2<S, E> {
+            val create: (suspend org.orbitmvi.orbit.syntax.Syntax<S, E>.() -> Unit)? =
+                onCreate?.let { { androidx.compose.runtime.internal.Lambdas.invoke(it, state) } }
             return host.container(initialState, onCreate = create) as m_2<S, E>
         }
     }

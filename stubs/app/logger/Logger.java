@@ -5,7 +5,7 @@ public final class Logger {
     private Logger() {
     }
 
-    public static <S, E> xh.m_2<S, E> createStore(Object host, S initialState, kotlin.jvm.functions.Function1<? super S, ?> onCreate, int defaultsMask) {
+    public static <S, E> xh.m_2<S, E> createStore(Object host, S initialState, Object onCreate, int defaultsMask) {
         return bi.c_2.t(host, initialState, onCreate, defaultsMask);
     }
 }

@@ -2,7 +2,7 @@ package home;
 
 import loramodel.LoraItem;
 
-import pagination.PagingData;
+import paging.PagingData;
 
 import runtime.Intrinsics;
 

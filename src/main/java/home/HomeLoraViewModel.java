@@ -17,7 +17,7 @@ import logging.Logger;
 
 import app.mvi.BaseMviViewModel;
 
-import pagination.PagingData;
+import paging.PagingData;
 
 import app.paging3.PagingParam;
 
@@ -46,7 +46,7 @@ public final class HomeLoraViewModel extends BaseMviViewModel {
         final class OnCreate extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object state) {
-                HomeLoraViewModel.this.refresh();
+                HomeLoraViewModel.this.reload();
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +81,7 @@ public final class HomeLoraViewModel extends BaseMviViewModel {
     }
     
     @Override
-    public final StoreSource getPagingStore() {
+    public final StoreSource a() {
         return pagingStore;
     }
 }

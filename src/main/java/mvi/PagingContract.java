@@ -1,8 +1,8 @@
 package mvi;
 
-/** The paging contract under this package's name: Intent is the paging intent (paging.PagingContract.Intent2). */
+/** The paging contract under this package's name: Intent is the paging intent (BasePagingVM.PagingIntent). */
 public interface PagingContract {
 
-    interface Intent extends paging.PagingContract.Intent2 {
+    interface Intent extends app.paging5.BaseViewModel.Event {
     }
 }

@@ -57,7 +57,7 @@ public final class SearchViewModel extends BaseMviSimpleViewModel<SearchState, N
    }
 
    @Override
-   public uh.a_2<SearchState, NavEffect> getStore() {
+   public uh.a_2<SearchState, NavEffect> a() {
       return this.store;
    }
 }

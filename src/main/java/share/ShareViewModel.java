@@ -12,7 +12,7 @@ public final class ShareViewModel extends BaseMviSimpleViewModel<ShareUsState, S
   public final m_2 stateFlow;
 
   @Override
-  public uh.a_2<ShareUsState, ShareEvent> getState() {
+  public uh.a_2<ShareUsState, ShareEvent> a() {
     return this.stateFlow;
   }
 

@@ -1,7 +1,7 @@
 package app.dranorio;
 
 import app.like.LikeItem;
-import app.paging5.PagingData;
+import paging.PagingData;
 import app.state.UiState;
 
 import kotlin.jvm.internal.Intrinsics;

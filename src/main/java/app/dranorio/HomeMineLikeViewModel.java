@@ -5,7 +5,7 @@ import app.lazy.LazyFactory;
 import app.logger.Logger;
 import app.mvi.BaseMviViewModel;
 import app.paging3.PagingParam;
-import app.paging5.PagingData;
+import paging.PagingData;
 import app.scope.KoinScope;
 import app.source.StoreSource;
 import app.store.MviStore;
@@ -80,7 +80,7 @@ public final class HomeMineLikeViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final StoreSource getScope() {
+    public final StoreSource a() {
         return this.mStateFlow;
     }
 

@@ -19,8 +19,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * their screens runs through it: execute runs one job per key, launchBlock and launchOnly set
  * the state, launchWork loads data into the state.
  */
-abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<S, E>, uh.b_2<S, E>,
-    BasePagingVM, PagingContract {
+abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<S, E>, uh.b_2<S, E>, BasePagingVM {
+
+    /** The paging intent (BasePagingVM.PagingIntent, with its Refresh and LoadNextPage) under this class's names. */
+    interface Intent2 : PagingContract.Intent2
+
+    interface Event : Intent2
 
     private val works = HashMap<String, Job>()
 
@@ -30,6 +34,9 @@ abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<
     override val container: Container<S, E> get() = a()
 
     fun container(): uh.a_2<S, E> = a()
+
+    /** A container for this view model, starting from initialState; onCreate gets the state when it is first used. */
+    fun createStore(initialState: S, onCreate: ((S) -> Unit)? = null): uh.a_2<S, E> = xh.m_2.create(this, initialState, onCreate)
 
     /**
      * Runs block in an intent as the work under key: with EmptyState.Unit it is dropped while
@@ -81,12 +88,14 @@ abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<
 
         /**
          * The async loader. When predicate accepts the current state it marks the load as running
-         * (onStart with ItemState.Initial) and collects onFlow's flow for that state: each value
-         * goes into the state through onEach, onStart with ItemState.Idle and onSuccess, and to
-         * onSuspend; an error through onStart with ItemState.Fail and onFail, and to onRetry; a
-         * flow that ends without a value leaves onStart with ItemState.Idle and onIdle. onCollect
-         * runs before the flow is collected. The callbacks a caller leaves null (set bits of
-         * defaultsMask, as Kotlin default arguments) change nothing.
+         * (onStart with ItemState.Initial, then onEach), runs onCollect and collects onFlow's flow
+         * for that state: each value goes into the state through onStart with ItemState.Idle and
+         * onSuccess, then to onSuspend; an error through onStart with ItemState.Fail and onFail,
+         * then to onRetry; a flow that ends without a value leaves onStart with ItemState.Idle and
+         * onIdle. onStart, onEach, onSuccess, onFail and onIdle are functions of the state (and the
+         * value) giving the new state; onCollect, onSuspend, onRetry and onFlow suspend functions
+         * of the intent's scope (or, for onFlow, of the state). The callbacks a caller leaves null
+         * (the set bits of defaultsMask, as Kotlin default arguments) change nothing.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -97,24 +106,24 @@ abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<
             onEach: Any?,
             onSuccess: Any?,
             onFail: Any?,
-            onIdle: Any?,
             onCollect: Any?,
             onSuspend: Any?,
             onRetry: Any?,
+            onIdle: Any?,
             onFlow: Any,
             defaultsMask: Int,
         ): Job = (viewModel as BaseViewModel<Any, Any, *>).intent {
             val scope = scopeOf(this)
             val start = state
             if (call(predicate, start) != true) return@intent
-            reduce { call(onStart, state, ItemState.Initial.INSTANCE)!! }
+            reduce { call(onStart, state, ItemState.Initial.INSTANCE)!!.let { loading -> onEach?.let { call(it, loading) } ?: loading } }
             if (onCollect != null) callSuspend(onCollect, scope)
             var received = false
             try {
                 (callSuspend(onFlow, start) as Flow<*>).collect { value ->
                     received = true
                     reduce {
-                        val loaded = call(onStart, onEach?.let { call(it, state) } ?: state, ItemState.Idle.INSTANCE)!!
+                        val loaded = call(onStart, state, ItemState.Idle.INSTANCE)!!
                         onSuccess?.let { call(it, loaded, value) } ?: loaded
                     }
                     if (onSuspend != null) callSuspend(onSuspend, scope, value)

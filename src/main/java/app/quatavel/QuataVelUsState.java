@@ -2,7 +2,7 @@ package app.quatavel;
 
 import a1.g_2;
 
-import app.paging5.PagingData;
+import paging.PagingData;
 
 import app.square.SquareItem;
 

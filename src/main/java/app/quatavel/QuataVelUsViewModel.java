@@ -4,7 +4,7 @@ import app.mvi.BaseMviViewModel;
 
 import app.paging3.PagingParam;
 
-import app.paging5.PagingData;
+import paging.PagingData;
 
 import home.repository.HomeLoraWriterKey;
 

@@ -2,7 +2,7 @@ package app.synerio;
 
 import a1.BaseModel;
 
-import app.paging5.PagingData;
+import paging.PagingData;
 
 import ma.Intrinsics;
 

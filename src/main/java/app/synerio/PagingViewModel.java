@@ -2,7 +2,7 @@ package app.synerio;
 
 import app.mvi.BaseMviViewModel;
 import app.paging3.PagingParam;
-import app.paging5.PagingData;
+import paging.PagingData;
 
 import bi.Logger;
 
@@ -116,7 +116,7 @@ public final class PagingViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final StoreSource getStoreSource() {
+    public final StoreSource a() {
         return this.store;
     }
 }

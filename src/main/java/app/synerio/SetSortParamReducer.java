@@ -1,6 +1,6 @@
 package app.synerio;
 
-import app.paging5.PagingData;
+import paging.PagingData;
 
 import app.function.Function1;
 

@@ -2,14 +2,14 @@ package app.lora.detail;
 
 import app.data.AppRepository;
 import app.paging3.PagingParam;
-import app.paging5.BaseViewModel;
+import app.paging5.BasePagingViewModel;
 import app.paging5.ItemState;
-import app.paging5.PagingData;
+import paging.PagingData;
 
 /**
  * Pages produce items for one loraId and keeps them in LoraDetailUiState.pagingData.
  */
-public final class LoraDetailVM extends BaseViewModel {
+public final class LoraDetailVM extends BasePagingViewModel {
     public final z9.c_2 apiLazy;
     public final String loraId;
     public final xh.m_2 stateHolder;
@@ -73,7 +73,7 @@ public final class LoraDetailVM extends BaseViewModel {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.f_2 createFlow(Object state, PagingParam pagingParam) {
+    public final kotlinx.coroutines.flow.Flow createFlow(Object state, PagingParam pagingParam) {
         LoraDetailUiState loraDetailUiState = (LoraDetailUiState) state;
         return ((AppRepository) this.apiLazy.getValue()).fetchProducePage(this.loraId, pagingParam);
     }

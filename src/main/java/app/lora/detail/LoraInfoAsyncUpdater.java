@@ -1,7 +1,7 @@
 package app.lora.detail;
 
 import app.paging5.ItemState;
-import app.paging5.PagingData;
+import paging.PagingData;
 import app.function.p_2;
 
 /**

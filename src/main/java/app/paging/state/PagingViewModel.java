@@ -28,7 +28,7 @@ public final class PagingViewModel extends BaseMviViewModel {
             @Override
             public final Object j0(Object obj) {
                 ma.i_2.f((PagingUiState) obj, "it");
-                PagingViewModel.this.refresh();
+                PagingViewModel.this.reload();
                 return z9.i_2.a;
             }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import logging.Logger;
 
@@ -44,7 +44,7 @@ public final class HomeMineProduceViewModel extends BaseMviViewModel {
             public final Object invoke(Object state) {
                 Intrinsics.checkNotNullParameter((HomeMineProduceUS) state, "it");
                 // The state value is only null-checked; the refresh does not depend on it.
-                HomeMineProduceViewModel.this.refresh();
+                HomeMineProduceViewModel.this.reload();
                 return Unit.INSTANCE;
             }
         }
@@ -53,18 +53,18 @@ public final class HomeMineProduceViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final StoreSource getStore() {
+    public final StoreSource a() {
         return this.stateHolder;
     }
 
     @Override
-    public final f_2 fetchPage(Object state, PagingParam pagingParam) {
+    public final Flow createFlow(Object state, PagingParam pagingParam) {
         // The state is ignored; each page depends only on pagingParam.
         return ((SearchRepository) this.serviceLazy.getValue()).observeHotItems(pagingParam);
     }
 
     @Override
-    public final Object withPagingData(Object state, PagingData pagingData) {
+    public final Object reduceState(Object state, PagingData pagingData) {
         Intrinsics.checkNotNullParameter((HomeMineProduceUS) state, "<this>");
         Intrinsics.checkNotNullParameter(pagingData, "pagingData");
         // Replacing the whole state loses nothing, because pagingData is its only field.
@@ -72,7 +72,7 @@ public final class HomeMineProduceViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final PagingData getPagingData(Object state) {
+    public final PagingData extractParams(Object state) {
         HomeMineProduceUS produceState = (HomeMineProduceUS) state;
         Intrinsics.checkNotNullParameter(produceState, "<this>");
         return produceState.pagingData;
