@@ -2,7 +2,7 @@ package app.paging2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of items plus whether another page follows. Equality covers both fields.

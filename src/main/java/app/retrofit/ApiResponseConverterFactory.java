@@ -2,7 +2,7 @@ package app.retrofit;
 
 import a9.b0_2;
 import a9.n_2;
-import a9.r_2;
+import com.squareup.moshi.JsonQualifier;
 
 import di.e0_2;
 import di.f_2;
@@ -45,7 +45,7 @@ public final class ApiResponseConverterFactory extends f_2.a_2 {
             Class<? extends Annotation> aClass = annotation.annotationType();
             i_2.e(aClass, "this as java.lang.annota…otation).annotationType()");
             // An annotation is kept only when its own type carries r_2.
-            if (c_2.H(x_2.a(aClass)).isAnnotationPresent(r_2.class))
+            if (c_2.H(x_2.a(aClass)).isAnnotationPresent(JsonQualifier.class))
                 jsonQualifiers.add(annotation);
         }
         // The adapter is for the declared return type. The body converter applies it only to the

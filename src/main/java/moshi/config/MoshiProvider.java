@@ -29,7 +29,7 @@ public final class MoshiProvider extends Lambda implements Function2<sh.a_2, ph.
         b0_2.a_2 moshiBuilder = new b0_2.a_2();
         // Configurers run in list order, so a later one sees and can override what an earlier one
         // set.
-        for (MoshiConfigurer configurer : (ArrayList<MoshiConfigurer>) $configurator.configurers) {
+        for (MoshiConfigurer configurer : (ArrayList<MoshiConfigurer>) $configurator.configurators) {
             configurer.configure(moshiBuilder);
         }
         // Configurers added to the list after this call do not affect the instance returned here.

@@ -35,7 +35,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         // The token header is added only when a cached token exists; anonymous requests go without
         // it.
         if (token != null) {
-            requestBuilder.b("Access-Token", token);
+            requestBuilder.header("Access-Token", token);
         }
 
         // version
@@ -73,7 +73,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
             KeyValueStore.put(versionCode, "versionCode");
         }
 
-        requestBuilder.b("Version", String.valueOf(versionCode));
+        requestBuilder.header("Version", String.valueOf(versionCode));
 
         // version-name
         String versionName = (String) KeyValueStore.get("versionName");
@@ -82,7 +82,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
             versionName = AppUtils.getAppVersionName();
             KeyValueStore.put(versionName, "versionName");
         }
-        requestBuilder.b("Version-Name", versionName);
+        requestBuilder.header("Version-Name", versionName);
 
         // The original request is left untouched; the headers go on a rebuilt copy.
         return realInterceptorChain.proceed(requestBuilder.build());

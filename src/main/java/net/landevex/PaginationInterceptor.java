@@ -112,7 +112,7 @@ public final class PaginationInterceptor implements Interceptor {
                 // Pagination info with non-array data is treated as a contract error and fails the
                 // call with the URL.
                 if (pageInfo != null) {
-                    String url = request.url().b();
+                    String url = request.url().toString();
                     RuntimeException runtimeException = new RuntimeException("接口(" + url + ")是分页接口,但是data不是list");
                     throw runtimeException;
                 }

@@ -1,6 +1,6 @@
 package nbe.someone.code.initializer.moshi;
 
-import a9.Moshi;
+import a9.b0_2;
 
 import android.app.Application;
 
@@ -47,7 +47,7 @@ public final class MoshiInitializer extends ManyParentInitializer {
         }
         oh.a_2 module = new oh.a_2(false);
         MoshiProvider moshiProvider = new MoshiProvider(this);
-        e_2 moshiClass = Reflection.getOrCreateKotlinClass(Moshi.class);
+        e_2 moshiClass = Reflection.getOrCreateKotlinClass(b0_2.class);
         qh.b_2 qualifier = rh.b_2.c;
         c_2 factory = e0.b0_2.b(new kh.a_2<>(qualifier, moshiClass, moshiProvider, 1), module);
         if (module.a) {

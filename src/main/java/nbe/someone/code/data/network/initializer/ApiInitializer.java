@@ -10,7 +10,7 @@ import app.di3.DataModule;
 
 import java.util.List;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oh.Module;
 

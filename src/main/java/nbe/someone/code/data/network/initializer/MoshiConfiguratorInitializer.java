@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.initializer;
 
-import a9.Moshi;
+import a9.b0_2;
 import a9.a0_2;
 
 import kb.EntityAdapterFactory;
@@ -12,7 +12,7 @@ import nbe.someone.code.initializer.moshi.BaseMoshiConfiguratorInitializer;
 
 public final class MoshiConfiguratorInitializer extends BaseMoshiConfiguratorInitializer {
     @Override
-    public final void configure(Moshi.Builder builder) {
+    public final void configure(b0_2.a_2 builder) {
         // Moshi tries added factories in the order they were added, before its built-in adapters.
         // For a type two factories both handle, the earlier one wins.
         builder.add(NetworkAdapterFactory.INSTANCE);

@@ -11,7 +11,7 @@ import app.di3.NetworkModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oc.OkHttpConfigurator;
 

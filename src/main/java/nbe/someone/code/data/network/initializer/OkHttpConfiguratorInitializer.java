@@ -9,7 +9,7 @@ import net.landevex.PaginationInterceptor;
 
 import lg.OkHttpClient;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.initializer.okhttp.BaseOkHttpConfiguratorInitializer;
 

@@ -9,11 +9,15 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RespOssImageInfo(
     @Json(name = "id")
+    @JvmField
     val imageId: String? = null,
     @Json(name = "image")
+    @JvmField
     val url: String,
     @Json(name = "height")
+    @JvmField
     val height: Int,
     @Json(name = "width")
+    @JvmField
     val width: Int,
 )

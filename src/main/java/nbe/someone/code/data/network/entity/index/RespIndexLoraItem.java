@@ -15,13 +15,13 @@ public final class RespIndexLoraItem {
     public final RespLoraMoreItem loraInfo;
 
     public RespIndexLoraItem(@Json(name = "type") String type, @Json(name = "lora") RespLoraMoreItem loraInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.loraInfo = loraInfo;
     }
 
     public final RespIndexLoraItem copy(@Json(name = "type") String type, @Json(name = "lora") RespLoraMoreItem loraInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new RespIndexLoraItem(type, loraInfo);
     }
 

@@ -15,13 +15,13 @@ public final class RespIndexRemndItem {
     public final RespProduceMoreItem produceInfo;
 
     public RespIndexRemndItem(@Json(name = "type") String type, @Json(name = "product") RespProduceMoreItem produceInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.produceInfo = produceInfo;
     }
 
     public final RespIndexRemndItem copy(@Json(name = "type") String type, @Json(name = "product") RespProduceMoreItem produceInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new RespIndexRemndItem(type, produceInfo);
     }
 

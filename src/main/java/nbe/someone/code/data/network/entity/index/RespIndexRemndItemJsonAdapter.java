@@ -25,7 +25,7 @@ public final class RespIndexRemndItemJsonAdapter extends JsonAdapter {
 
     public RespIndexRemndItemJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         options = JsonReader.Options.of("type", "product");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
@@ -35,47 +35,47 @@ public final class RespIndexRemndItemJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String type = null;
         RespProduceMoreItem produceInfo = null;
-        while (jsonReader.l()) {
-            int index = jsonReader.B(options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
                     type = stringAdapter.fromJson(jsonReader);
                     if (type == null) {
-                        throw Util.j("type", "type", jsonReader);
+                        throw Util.unexpectedNull("type", "type", jsonReader);
                     }
                 } else if (index == 1) {
                     produceInfo = produceInfoAdapter.fromJson(jsonReader);
                 }
             } else {
                 // Unknown name: skip it and its value.
-                jsonReader.C();
-                jsonReader.D();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.e();
+        jsonReader.endObject();
         if (type != null) {
             return new RespIndexRemndItem(type, produceInfo);
         }
-        throw Util.e("type", "type", jsonReader);
+        throw Util.missingProperty("type", "type", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         RespIndexRemndItem respIndexRemndItem = (RespIndexRemndItem) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (respIndexRemndItem == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.m("type");
+        writer.beginObject();
+        writer.name("type");
         stringAdapter.toJson(writer, respIndexRemndItem.type);
-        writer.m("product");
+        writer.name("product");
         produceInfoAdapter.toJson(writer, respIndexRemndItem.produceInfo);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class RespQuataVelItem {
     public final RespProduceMoreItem produceInfo;
 
     public RespQuataVelItem(@Json(name = "type") String type, @Json(name = "product") RespProduceMoreItem produceInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.produceInfo = produceInfo;
     }
 
     public final RespQuataVelItem copy(@Json(name = "type") String type, @Json(name = "product") RespProduceMoreItem produceInfo) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new RespQuataVelItem(type, produceInfo);
     }
 

@@ -11,15 +11,21 @@ import nbe.someone.code.data.network.entity.common.RespOssImageInfo
 @JsonClass(generateAdapter = true)
 data class RespLoraInfo(
     @Json(name = "lora_id")
+    @JvmField
     val loraId: String,
     @Json(name = "title")
+    @JvmField
     val title: String,
     @Json(name = "sub_name")
+    @JvmField
     val subTitle: String,
     @Json(name = "cover")
+    @JvmField
     val imageInfo: RespOssImageInfo,
     @Json(name = "title_py")
+    @JvmField
     val groupPY: String = "",
     @Json(name = "style_ids")
+    @JvmField
     val allowStyleIdList: List<String> = emptyList()
 )

@@ -1,19 +1,20 @@
 package nbe.someone.code.data.network.entity.user;
 
-import a9.JsonAdapter;
-import a9.JsonReader;
-import a9.JsonWriter;
-import a9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import aa.EmptySet;
+import kotlin.collections.EmptySet;
 
-import b9.Util;
+import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Set;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for RespUserInfo. All ten keys are required and none may be JSON null; either case
@@ -48,7 +49,7 @@ public final class RespUserInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public RespUserInfo fromJson(JsonReader reader) {
+    public RespUserInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -183,7 +184,7 @@ public final class RespUserInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         RespUserInfo value_ = (RespUserInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {

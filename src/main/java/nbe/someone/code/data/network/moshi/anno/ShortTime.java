@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.moshi.anno;
 
-import a9.JsonQualifier;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

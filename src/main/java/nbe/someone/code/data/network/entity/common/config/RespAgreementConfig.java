@@ -1,9 +1,9 @@
 package nbe.someone.code.data.network.entity.common.config;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RespAgreementConfig {

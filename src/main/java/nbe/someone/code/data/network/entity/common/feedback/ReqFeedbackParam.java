@@ -1,9 +1,9 @@
 package nbe.someone.code.data.network.entity.common.feedback;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a request body. Both keys are always written, and neither may be null, although empty

@@ -13,15 +13,15 @@ public final class ReqSendSmsParam {
     public final String phone;
 
     public ReqSendSmsParam(@Json(name = "type") String type, @Json(name = "phone") String phone) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.type = type;
         this.phone = phone;
     }
 
     public final ReqSendSmsParam copy(@Json(name = "type") String type, @Json(name = "phone") String phone) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new ReqSendSmsParam(type, phone);
     }
 

@@ -21,7 +21,7 @@ public final class ReqSendSmsParamJsonAdapter extends JsonAdapter {
 
     public ReqSendSmsParamJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         options = JsonReader.Options.of("type", "phone");
         Class<String> stringClass = String.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
@@ -30,53 +30,53 @@ public final class ReqSendSmsParamJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.f(jsonReader, "reader");
-        jsonReader.b();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String type = null;
         String phone = null;
-        while (jsonReader.l()) {
-            int index = jsonReader.B(options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
                     type = stringAdapter.fromJson(jsonReader);
                     if (type == null) {
-                        throw Util.j("type", "type", jsonReader);
+                        throw Util.unexpectedNull("type", "type", jsonReader);
                     }
                 } else if (index == 1) {
                     phone = stringAdapter.fromJson(jsonReader);
                     if (phone == null) {
-                        throw Util.j("phone", "phone", jsonReader);
+                        throw Util.unexpectedNull("phone", "phone", jsonReader);
                     }
                 }
             } else {
                 // Unknown name: skip it and its value.
-                jsonReader.C();
-                jsonReader.D();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.e();
+        jsonReader.endObject();
         if (type == null) {
-            throw Util.e("type", "type", jsonReader);
+            throw Util.missingProperty("type", "type", jsonReader);
         }
         if (phone != null) {
             return new ReqSendSmsParam(type, phone);
         }
-        throw Util.e("phone", "phone", jsonReader);
+        throw Util.missingProperty("phone", "phone", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         ReqSendSmsParam reqSendSmsParam = (ReqSendSmsParam) value;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (reqSendSmsParam == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.m("type");
+        writer.beginObject();
+        writer.name("type");
         stringAdapter.toJson(writer, reqSendSmsParam.type);
-        writer.m("phone");
+        writer.name("phone");
         stringAdapter.toJson(writer, reqSendSmsParam.phone);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

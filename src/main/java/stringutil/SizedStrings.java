@@ -1,0 +1,11 @@
+package stringutil;
+
+/** util.StringBuilders.buildWithCapacity under the name some generated adapters call. */
+public final class SizedStrings {
+    private SizedStrings() {
+    }
+
+    public static String build(int capacity, String text, String expression) {
+        return util.StringBuilders.buildWithCapacity(capacity, text, expression);
+    }
+}
