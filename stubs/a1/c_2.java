@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater;
 
 /**
  * Stand-in for a bucket of static helpers that R8 merged from several libraries (the class name
- * is one of Compose UI's). N = Updater.set.
+ * is one of Compose UI's). N = Updater.set, K = landscapist's rememberImageComponent.
  */
 public final class c_2 {
     private c_2() {
@@ -13,5 +13,15 @@ public final class c_2 {
 
     public static void N(Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
+    }
+
+    /** landscapist: rememberImageComponent(block), remembered at this call position. */
+    public static w8.c_2 K(Object block, Composer composer) {
+        Object component = composer.rememberedValue();
+        if (component == Composer.Companion.getEmpty()) {
+            component = new w8.c_2(block);
+            composer.updateRememberedValue(component);
+        }
+        return (w8.c_2) component;
     }
 }

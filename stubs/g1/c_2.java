@@ -133,4 +133,18 @@ public final class c_2 {
     public static <T> Class<T> H(kotlin.reflect.KClass<T> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /**
+     * Compose material: rememberPullRefreshState(refreshing, onRefresh); the state is remembered
+     * at this call position and takes the latest refreshing and onRefresh on each composition.
+     */
+    public static progress.o_2 g0(boolean refreshing, Object onRefresh, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new progress.o_2(refreshing, onRefresh);
+            composer.updateRememberedValue(state);
+        }
+        ((progress.o_2) state).update(refreshing, onRefresh);
+        return (progress.o_2) state;
+    }
 }
