@@ -1,14 +1,12 @@
 package i;
 
-/**
- * Stand-in for an R8 outline of Kotlin's data-class hashCode under its shrunk name: a adds one
- * field's hash to the running result and multiplies by the factor.
- */
+/** Stand-in for a bucket of R8 outlines that R8 put in this package. */
 public final class g_2 {
     private g_2() {
     }
 
-    public static int a(int value, int result, int factor) {
-        return (result + Integer.hashCode(value)) * factor;
+    /** One step of a generated hashCode for an int field: (value + result) * multiplier */
+    public static int a(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
     }
 }

@@ -1,7 +1,7 @@
 package nbe.someone.code.data.network.entity.common.config;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
