@@ -1,5 +1,5 @@
 package base;
 
 /** The base of states, side effects and intents (contract.MviContract) under this package's name. */
-public abstract class MviBase extends contract.MviContract {
+public abstract class MviBase implements contract.MviContract {
 }

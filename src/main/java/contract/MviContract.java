@@ -1,9 +1,10 @@
 package contract;
 
 /**
- * The common base of the view models' states, side effects and intents: the bound the MVI view
- * models put on their type parameters. It declares nothing; the other names of this base
- * (UiModel, UiState, MviBase, MviModel, BaseMvi, BaseModel) are subclasses that add nothing.
+ * The common type of the view models' states, side effects and intents: the bound the MVI view
+ * models put on their type parameters. It declares nothing; the bases the states extend under
+ * other names (UiModel, UiState, MviBase, MviModel, BaseMvi, BaseModel) implement it and add
+ * nothing.
  */
-public abstract class MviContract {
+public interface MviContract {
 }

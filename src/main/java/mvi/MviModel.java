@@ -1,5 +1,5 @@
 package mvi;
 
 /** The base of states, side effects and intents (contract.MviContract) under this package's name. */
-public abstract class MviModel extends contract.MviContract {
+public abstract class MviModel implements contract.MviContract {
 }

@@ -1,5 +1,5 @@
 package ui;
 
 /** The base of states, side effects and intents (contract.MviContract) under this package's name. */
-public abstract class UiModel extends contract.MviContract {
+public abstract class UiModel implements contract.MviContract {
 }

@@ -15,14 +15,14 @@ import app.repository.common.HomeLoraCacheKey
 import search.SearchRepository
 
 class LauncherVM(cacheDatabase: Koin) :
-    BaseMviSimpleViewModel<LauncherUSState, LauncherState, Any>() {
+    BaseMviSimpleViewModel<LauncherUSState, LauncherState, contract.MviContract>() {
 
 
     private val config = cacheDatabase.inject<HomeLoraCacheKey>()
 
     private val token = cacheDatabase.inject<SearchRepository>()
 
-    override val store =
+    override val container =
         container<LauncherUSState, LauncherState>(LauncherUSState(3)) {
             // Runs beside the countdown. Navigation never waits for these results.
             viewModelScope.launch(Dispatchers.IO) {

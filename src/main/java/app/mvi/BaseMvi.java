@@ -1,5 +1,5 @@
 package app.mvi;
 
 /** The base of states, side effects and intents (contract.MviContract) under this package's name. */
-public abstract class BaseMvi extends contract.MviContract {
+public abstract class BaseMvi implements contract.MviContract {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
 /** The base of states, side effects and intents (contract.MviContract) under this package's name. */
-public abstract class UiState extends contract.MviContract {
+public abstract class UiState implements contract.MviContract {
 }

@@ -59,5 +59,5 @@ class HomeMineVM(cacheDatabase: CacheDatabase) :
 
     private val stateFlow = createStore(HomeMineUS())
 
-    override val store get() = stateFlow
+    override val container get() = stateFlow
 }

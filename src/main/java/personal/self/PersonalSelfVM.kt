@@ -54,7 +54,7 @@ class PersonalSelfVM constructor(
         }
     }
 
-    override fun onIntent(intent: PersonalSelfAction) {
+    fun onIntent(intent: PersonalSelfAction) {
         when (intent) {
             PersonalSelfAction.BackAction -> {
                 intent {

@@ -57,7 +57,7 @@ class ProducePrepareVM(
         }
     }
 
-    override fun getStore(): StoreSource<PrepareState, PrepareEffect> {
+    override fun a(): StoreSource<PrepareState, PrepareEffect> {
         return store
     }
 
