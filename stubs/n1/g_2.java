@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * on the node it creates. e0 is the companion; its static fields are the constructor (b_4) and
  * the setters (e_4 measure policy, d_4 density, f layout direction, g view configuration).
  */
-public interface g_2 {
+public interface g_2 extends node.ComposeUiNode {
     a_2 e0 = new a_2();
 
     void setMeasurePolicy(l1.a0_2 measurePolicy);

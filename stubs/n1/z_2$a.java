@@ -1,7 +1,7 @@
 package n1;
 
 /** Stand-in for ComposeUiNode.Companion.Constructor (LayoutNode's constructor) under its shrunk lambda class name. */
-public final class z_2$a implements la.a_2<z_2>, z_2.a {
+public final class z_2$a implements la.a_2<z_2>, z_2.a, node.LayoutNode.Factory {
     z_2$a() {
     }
 

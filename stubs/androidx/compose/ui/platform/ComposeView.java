@@ -49,6 +49,7 @@ public class ComposeView extends ViewGroup {
     };
     private Object parentCompositionContext;
     private c3_2 viewCompositionStrategy;
+    private final RecordingFocusManager focusManager = new RecordingFocusManager();
 
     public ComposeView(Context context) {
         this(context, null);
@@ -138,6 +139,7 @@ public class ComposeView extends ViewGroup {
         values.add(h1_2.e_4.b(new AndroidDensity(density, configuration.fontScale)));
         values.add(h1_2.k_3.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.l_2.Rtl : f2.l_2.Ltr));
         values.add(h1_2.p_3.b(new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
+        values.add(h1_2.f_4.b(focusManager));
         LifecycleOwner owner = lifecycleOwner();
         if (owner != null) {
             values.add(p0_2.d_4.b(owner));
@@ -204,6 +206,16 @@ public class ComposeView extends ViewGroup {
 
         AndroidViewConfiguration(android.view.ViewConfiguration viewConfiguration) {
             this.viewConfiguration = viewConfiguration;
+        }
+    }
+
+    /** The focus manager, as LocalFocusManager gives it: nothing holds focus, so clearFocus is only counted. */
+    private static final class RecordingFocusManager implements w0.i_2 {
+        int clearFocusCount;
+
+        @Override
+        public void l(boolean force) {
+            clearFocusCount++;
         }
     }
 }

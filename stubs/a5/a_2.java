@@ -1,0 +1,61 @@
+package a5;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PlainModifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Stand-in for a bucket of static helpers that R8 merged from several libraries. Compose
+ * foundation's: padding (I = (horizontal, vertical)$default, J = (start, top, end, bottom)$default,
+ * G = all sides, H = horizontal and vertical), M = systemBarsPadding, g = Spacer,
+ * background (m = colour, l = colour and shape, k = brush$default), j = aspectRatio.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t0.f_2 I(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding$default(modifier, horizontal, vertical, defaults);
+    }
+
+    public static t0.f_2 J(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static t0.f_2 G(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all, all, all, all);
+    }
+
+    public static t0.f_2 H(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static t0.f_2 M(Modifier modifier) {
+        return PlainModifier.on(modifier, "systemBarsPadding");
+    }
+
+    public static void g(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static t0.f_2 m(Modifier modifier, long color) {
+        return BackgroundKt.background(modifier, color);
+    }
+
+    public static t0.f_2 l(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** background(brush, shape, alpha) with defaults bits 2 (shape: RectangleShape) and 4 (alpha: 1); this build passes no alpha. */
+    public static t0.f_2 k(Modifier modifier, y0.Brush brush, Shape shape, int defaults) {
+        return BackgroundKt.background(modifier, brush, (defaults & 2) != 0 ? y0.h0_2.a : shape, 1f);
+    }
+
+    public static t0.f_2 j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return PlainModifier.on(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
+    }
+}

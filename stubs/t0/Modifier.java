@@ -1,0 +1,8 @@
+package t0;
+
+/** Stand-in for androidx.compose.ui.Modifier under a readable alias (Companion.a = the empty one). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    interface Companion extends androidx.compose.ui.Modifier.Companion {
+        f_2.a_2 a = f_2.a_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment under a readable alias (constants from t0.a_2.a_3). */
+public interface Alignment extends androidx.compose.ui.Alignment {
+    final class Companion {
+        public static final t0.b_2 TopStart = t0.a_2.a_3.a;
+        public static final t0.b_2.a_2 Start = t0.a_2.a_3.m;
+
+        private Companion() {
+        }
+    }
+}

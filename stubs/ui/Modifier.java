@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under a readable alias (Companion.INSTANCE = the empty one). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    interface Companion extends androidx.compose.ui.Modifier.Companion {
+        t0.f_2.a_2 INSTANCE = t0.f_2.a_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its shrunk name: a = items(count, key, contentType, itemContent). */
+public interface q0_2 {
+    void a(int count, Object key, Object contentType, Object itemContent);
+}
