@@ -6,13 +6,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainModifier;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for a bucket of static helpers that R8 merged from several libraries. Compose
  * foundation's: padding (I = (horizontal, vertical)$default, J = (start, top, end, bottom)$default,
  * G = all sides, H = horizontal and vertical), M = systemBarsPadding, g = Spacer,
- * background (m = colour, l = colour and shape, k = brush$default), j = aspectRatio.
+ * background (m = colour, l = colour and shape, k = brush$default), j = aspectRatio; constraintlayout-
+ * compose's K = rememberConstraintLayoutMeasurePolicy.
  */
 public final class a_2 {
     private a_2() {
@@ -57,5 +59,18 @@ public final class a_2 {
 
     public static t0.f_2 j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return PlainModifier.on(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
+    }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): the measure policy
+     * and the callback for changed helpers. Nothing is measured: the policy is plain data and
+     * the callback asks for a new measurement the way the library does, by flipping the state.
+     */
+    public static z9.Pair<l1.a0_2, la.a_2<kotlin.Unit>> K(j2.p_2 scope, i0.l1_2<Boolean> remeasureRequester, j2.y_2 measurer, Composer composer) {
+        la.a_2<kotlin.Unit> onHelpersChanged = () -> {
+            remeasureRequester.setValue(!remeasureRequester.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new z9.Pair<>(new PlainMeasurePolicy("ConstraintLayout", measurer), onHelpersChanged);
     }
 }

@@ -5,7 +5,7 @@ package c0;
  * four corner sizes (top start, top end, bottom end, bottom start), in dp or, for percent shapes,
  * in percent of the shorter side. Plain data: nothing is drawn.
  */
-public final class e_2 implements y0.p0_2 {
+public final class e_2 implements y0.Shape {
     private final float topStart;
     private final float topEnd;
     private final float bottomEnd;

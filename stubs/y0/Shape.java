@@ -1,5 +1,5 @@
 package y0;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under a readable alias. */
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+/** Stand-in for androidx.compose.ui.graphics.Shape under a readable alias, the type of the shape objects. */
+public interface Shape extends p0_2 {
 }
