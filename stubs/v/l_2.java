@@ -14,10 +14,6 @@ public final class l_2 {
         return index;
     }
 
-    public Object getKey() {
-        return key;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).index == index && java.util.Objects.equals(((l_2) other).key, key);

@@ -21,14 +21,6 @@ public class PlainModifier implements t0.f_2 {
         return t0.f_2.of(modifier).I(new PlainModifier(name, arguments));
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public Object[] getArguments() {
-        return arguments.clone();
-    }
-
     @Override
     public String toString() {
         String args = Arrays.toString(arguments);
