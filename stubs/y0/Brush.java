@@ -16,11 +16,11 @@ public abstract class Brush {
          * fraction and a Color; start and end are packed offsets (x0.c_2).
          */
         public b0_2 linearGradient(z9.d_2[] colorStops, long start, long end, int tileMode) {
-            long[] colors = new long[colorStops.length];
-            float[] stops = new float[colorStops.length];
-            for (int i = 0; i < colorStops.length; i++) {
-                stops[i] = ((Number) colorStops[i].first).floatValue();
-                colors[i] = ((Color) colorStops[i].second).a;
+            java.util.List<Object> colors = new java.util.ArrayList<>();
+            java.util.List<Object> stops = new java.util.ArrayList<>();
+            for (z9.d_2 stop : colorStops) {
+                stops.add(stop.first);
+                colors.add(stop.second);
             }
             return new b0_2(colors, stops, start, end, tileMode);
         }

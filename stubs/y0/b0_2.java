@@ -1,16 +1,17 @@
 package y0;
 
-import java.util.Arrays;
+import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.LinearGradient under its shrunk name: plain data. */
 public final class b0_2 extends p_2 {
-    private final long[] colors;
-    private final float[] stops;
+    private final List<?> colors;
+    private final List<?> stops;
     private final long start;
     private final long end;
     private final int tileMode;
 
-    public b0_2(long[] colors, float[] stops, long start, long end, int tileMode) {
+    /** colors: Colors (y0.Color); stops: their fractions, or null for even spacing. */
+    public b0_2(List<?> colors, List<?> stops, long start, long end, int tileMode) {
         this.colors = colors;
         this.stops = stops;
         this.start = start;
@@ -24,17 +25,17 @@ public final class b0_2 extends p_2 {
             return false;
         }
         b0_2 that = (b0_2) other;
-        return Arrays.equals(colors, that.colors) && Arrays.equals(stops, that.stops) && start == that.start
+        return colors.equals(that.colors) && java.util.Objects.equals(stops, that.stops) && start == that.start
                 && end == that.end && tileMode == that.tileMode;
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new long[] {Arrays.hashCode(colors), Arrays.hashCode(stops), start, end, tileMode});
+        return java.util.Objects.hash(colors, stops, start, end, tileMode);
     }
 
     @Override
     public String toString() {
-        return "LinearGradient(colors=" + Arrays.toString(colors) + ", stops=" + Arrays.toString(stops) + ")";
+        return "LinearGradient(colors=" + colors + ", stops=" + stops + ")";
     }
 }
