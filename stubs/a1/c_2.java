@@ -5,7 +5,8 @@ import androidx.compose.runtime.Updater;
 
 /**
  * Stand-in for a bucket of static helpers that R8 merged from several libraries (the class name
- * is one of Compose UI's). N = Updater.set, K = landscapist's rememberImageComponent.
+ * is one of Compose UI's). N = Updater.set, K = landscapist's rememberImageComponent,
+ * L = rememberLazyGridState.
  */
 public final class c_2 {
     private c_2() {
@@ -23,5 +24,9 @@ public final class c_2 {
             composer.updateRememberedValue(component);
         }
         return (w8.c_2) component;
+    }
+
+    public static lazygrid.placement.y0_2 L(Composer composer) {
+        return lazygrid.placement.y0_2.remember(composer);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Stand-in for a bucket of static helpers that R8 merged from several libraries into one class.
  * v = TextUnitKt.getSp(int), G = rememberLottieComposition(spec), H = remember text state (a
- * field's text state). Each member says what it stands for.
+ * field's text state), F = rememberLazyStaggeredGridState(). Each member says what it stands for.
  */
 public final class m_2 {
     private m_2() {
@@ -85,5 +85,9 @@ public final class m_2 {
                 Lambdas.invoke(onValueChange, value);
             }
         }
+    }
+
+    public static y.k0_2 F(Composer composer) {
+        return y.k0_2.remember(composer);
     }
 }
