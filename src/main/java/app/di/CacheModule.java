@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 import lora.repo.LoraRepository;
 import lora.repo.ProduceRepositoryImpl;
 import org.koin.core.definition.BeanDefinitionKt;
-import org.koin.core.module.Module;
+import oh.Module;
 import search.SearchRepository;
 import search.UserRepositoryImpl;
 

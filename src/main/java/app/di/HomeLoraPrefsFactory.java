@@ -1,7 +1,7 @@
 package app.di;
 
 import data.repo.HomeLoraPrefs;
-import database.CacheDatabase;
+import data.CacheDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class HomeLoraPrefsFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $this$single, Object $dstr$_u24__u24) {
-        Scope koinScope = (Scope) $this$single;
+        sh.a_2 koinScope = (sh.a_2) $this$single;
         ParametersHolder parametersHolder = (ParametersHolder) $dstr$_u24__u24;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,6 +1,6 @@
 package app.di;
 
-import database.CacheDatabase;
+import data.CacheDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class HomeLoraStoreFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object $this$single, Object $dstr$_u24__u24) {
-        Scope koinScope = (Scope) $this$single;
+        sh.a_2 koinScope = (sh.a_2) $this$single;
         ParametersHolder parametersHolder = (ParametersHolder) $dstr$_u24__u24;
         Intrinsics.checkNotNullParameter(koinScope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.cache.CacheDatabase;
+import data.CacheDatabase;
 import app.params.ParamsHolder;
 import app.scope.KoinScope;
 

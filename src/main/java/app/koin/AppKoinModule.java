@@ -44,7 +44,7 @@ public final class AppKoinModule extends j_2 implements l_2 {
         if (moduleDsl.a) {
             hashSet.add(koinHolder);
         }
-        e_2 koinBindType = x_2.a(hh.a_2.class);
+        e_2 koinBindType = x_2.a(data.CacheDatabase.class);
         kh.a_2 beanDefinition = koinHolder.a;
         // The bind type is added to the definition's types before the mapping key is built from
         // it. The same bind type is then used for the key.

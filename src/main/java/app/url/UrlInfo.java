@@ -18,6 +18,11 @@ public final class UrlInfo {
         this.host = "api.service.example";
     }
 
+    public UrlInfo(String schema, String host) {
+        this.schema = schema;
+        this.host = host;
+    }
+
     public final String buildBaseUrl() {
         StringBuilder resultBuilder = new StringBuilder();
         resultBuilder.append(schema).append("://");

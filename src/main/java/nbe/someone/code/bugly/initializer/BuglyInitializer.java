@@ -6,7 +6,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import cache.CacheStringReader;
 
-import database.CacheDatabase;
+import data.CacheDatabase;
 
 import app.bugly.BuglyConfig;
 

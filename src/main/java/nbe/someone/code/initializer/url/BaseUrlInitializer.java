@@ -3,7 +3,7 @@ package nbe.someone.code.initializer.url;
 import android.app.Application;
 
 import f5.CacheStore;
-import f5.CacheStringReader;
+import cache.CacheStringReader;
 
 import app.url.UrlInfo;
 

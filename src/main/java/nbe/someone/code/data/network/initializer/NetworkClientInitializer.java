@@ -17,7 +17,7 @@ import oc.OkHttpConfigurator;
 
 import oh.Module;
 
-import app.url.UrlProvider;
+import app.url.UrlInfo;
 
 import son.ysy.initializer.android.impl.ManyParentInitializer;
 
@@ -37,7 +37,7 @@ public final class NetworkClientInitializer extends ManyParentInitializer {
     public final String initializerId = "NetworkClientInitializer";
     public Koin koin;
     public final ArrayList<OkHttpConfigurator> okHttpConfigurators = new ArrayList<>();
-    public UrlProvider urlProvider;
+    public UrlInfo urlInfo;
 
     @Override
     public final Object d(Application context) {
@@ -67,8 +67,8 @@ public final class NetworkClientInitializer extends ManyParentInitializer {
         // not checked.
         if (parentIdList.contains("koin") && (parentResult instanceof Koin)) {
             this.koin = (Koin) parentResult;
-        } else if (parentIdList.contains("url") && (parentResult instanceof UrlProvider)) {
-            this.urlProvider = (UrlProvider) parentResult;
+        } else if (parentIdList.contains("url") && (parentResult instanceof UrlInfo)) {
+            this.urlInfo = (UrlInfo) parentResult;
         } else if (parentIdList.contains("okhttpConfigurator") && (parentResult instanceof List)) {
             ArrayList<OkHttpConfigurator> configurators = this.okHttpConfigurators;
             Iterable results = (Iterable) parentResult;

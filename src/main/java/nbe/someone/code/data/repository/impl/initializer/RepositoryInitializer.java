@@ -32,7 +32,7 @@ public final class RepositoryInitializer extends SingleParentInitializer {
         }
         a_2 koin = (a_2) parentResult;
         RepositoryModule declaration = RepositoryModule.INSTANCE;
-        oh.a_2 module = new oh.a_2(false);
+        oh.a_2 module = new oh.Module(false);
         declaration.invoke(module);
         koin.a(c_2.T(module), true);
         return Unit.INSTANCE;

@@ -1,0 +1,4 @@
+package app.storage
+
+/** The app's key/value cache (cache.CacheStringReader) under the name this package's callers give it. */
+typealias KeyValueStore = cache.CacheStringReader

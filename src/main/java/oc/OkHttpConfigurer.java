@@ -1,0 +1,5 @@
+package oc;
+
+/** configuration.OkHttpConfigurator under the name the configurator initializers implement. */
+public interface OkHttpConfigurer extends OkHttpConfigurator {
+}

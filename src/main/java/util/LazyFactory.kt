@@ -1,0 +1,4 @@
+package util
+
+/** lazy(mode, initializer) (hg.LazyFactory) under the name this package's callers give it. */
+typealias LazyFactory = hg.LazyFactory

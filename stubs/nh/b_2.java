@@ -1,0 +1,7 @@
+package nh;
+
+/** Stand-in for org.koin.core.logger.Level under its shrunk name. */
+public enum b_2 {
+    INFO,
+    NONE
+}
