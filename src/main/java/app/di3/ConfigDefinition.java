@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.ConfigApi;
+import data.repo.SearchSource;
 
 import di.e0_2;
 
@@ -23,6 +23,6 @@ public final class ConfigDefinition extends ma.j_2 implements p_2 {
         ma.i_2.f(parametersHolder, "it");
         // Asks the e0_2 single that NetworkModule registers for a ConfigApi; the parameters holder
         // is not used.
-        return (ConfigApi) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(ConfigApi.class);
+        return (SearchSource) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(SearchSource.class);
     }
 }

@@ -1,11 +1,10 @@
 package app.di3;
 
-import api.ApiService;
-import api.CacheApi;
-import api.ConfigApi;
-import api.PrefsApi;
-import api.SessionApi;
-import api.StorageApi;
+import app.network.ApiService;
+import api.LoraService;
+import data.repo.SearchSource;
+import api.ProduceService;
+import datasource.HomeDataSource;
 import api.UserApi;
 
 import e0.b0_2;
@@ -30,7 +29,7 @@ public final class DataModule extends ma.j_2 implements l_2 {
         // All seven bindings resolve through an e0_2 binding when created, so lookups here fail
         // unless a module that provides e0_2, such as NetworkModule, is loaded too.
         CacheDefinition cacheDefinition = CacheDefinition.INSTANCE;
-        ma.e_2 cacheApiClass = x_2.a(CacheApi.class);
+        ma.e_2 cacheApiClass = x_2.a(LoraService.class);
         // Every binding below shares this one qualifier, so each API type may be bound only once
         // with it.
         qh.b_2 none = rh.b_2.c;
@@ -43,13 +42,13 @@ public final class DataModule extends ma.j_2 implements l_2 {
             eagerInstances.add(cacheFactory);
         }
         PrefsDefinition prefsDefinition = PrefsDefinition.INSTANCE;
-        ma.e_2 prefsApiClass = x_2.a(PrefsApi.class);
+        ma.e_2 prefsApiClass = x_2.a(ProduceService.class);
         mh.c_2 prefsFactory = b0_2.b(new kh.a_2<>(none, prefsApiClass, prefsDefinition, 1), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(prefsFactory);
         }
         StorageDefinition storageDefinition = StorageDefinition.INSTANCE;
-        ma.e_2 storageApiClass = x_2.a(StorageApi.class);
+        ma.e_2 storageApiClass = x_2.a(app.network.LoraService.class);
         mh.c_2 storageFactory = b0_2.b(new kh.a_2<>(none, storageApiClass, storageDefinition, 1), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(storageFactory);
@@ -63,7 +62,7 @@ public final class DataModule extends ma.j_2 implements l_2 {
             eagerInstances.add(userApiFactory);
         }
         SessionDefinition sessionDefinition = SessionDefinition.INSTANCE;
-        ma.e_2 sessionApiClass = x_2.a(SessionApi.class);
+        ma.e_2 sessionApiClass = x_2.a(HomeDataSource.class);
         mh.c_2 sessionFactory = b0_2.b(new kh.a_2<>(none, sessionApiClass, sessionDefinition, 1), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(sessionFactory);
@@ -75,7 +74,7 @@ public final class DataModule extends ma.j_2 implements l_2 {
             eagerInstances.add(apiServiceFactory);
         }
         ConfigDefinition configDefinition = ConfigDefinition.INSTANCE;
-        ma.e_2 configApiClass = x_2.a(ConfigApi.class);
+        ma.e_2 configApiClass = x_2.a(SearchSource.class);
         mh.c_2 configFactory = b0_2.b(new kh.a_2<>(none, configApiClass, configDefinition, 1), moduleBuilder);
         if (createdAtStart) {
             eagerInstances.add(configFactory);

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.PrefsApi;
+import api.ProduceService;
 
 import di.e0_2;
 
@@ -23,6 +23,6 @@ public final class PrefsDefinition extends ma.j_2 implements p_2 {
         ma.i_2.f(parametersHolder, "it");
         // Asks the e0_2 single that NetworkModule registers for a PrefsApi; the parameters holder
         // is not used.
-        return (PrefsApi) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(PrefsApi.class);
+        return (ProduceService) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(ProduceService.class);
     }
 }

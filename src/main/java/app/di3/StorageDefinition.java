@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.StorageApi;
+import app.network.LoraService;
 
 import di.e0_2;
 
@@ -23,6 +23,6 @@ public final class StorageDefinition extends ma.j_2 implements p_2 {
         ma.i_2.f(parametersHolder, "it");
         // Asks the e0_2 single that NetworkModule registers for a StorageApi; the parameters
         // holder is not used at all.
-        return (StorageApi) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(StorageApi.class);
+        return (LoraService) ((e0_2) koinScope.a(null, x_2.a(e0_2.class), null)).b(LoraService.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import api.ApiService;
+import app.network.ApiService;
 
 import di.e0_2;
 

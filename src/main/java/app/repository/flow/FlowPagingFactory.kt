@@ -34,13 +34,13 @@ abstract class FlowPagingFactory {
         pagingParam: PagingParam<E>,
         mapper: (RESP) -> E?,
         listMapper: ((List<E>) -> List<E>),
-        fetchPage: suspend (PageQueryParams) -> PagingResult<RESP>,
+        fetchPage: suspend (Map<String, String>) -> PagingResult<RESP>,
     ): Flow<PagingResponse<E>> = flow {
         val respData = fetchPage(
             PageQueryParams(
-                page = pagingParam.loadPage,
-                pageSize = pagingParam.pageSize,
-            )
+                pagingParam.loadPage,
+                pagingParam.pageSize,
+            ).params
         )
 
         // Newly loaded items come first, followed by the already loaded ones
