@@ -13,22 +13,52 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import java.io.File;
+import java.net.URI;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import nbe.someone.code.initializer.url.AppUrlInitializer;
+import server.LocalServer;
 
 /**
  * The program's start: mvn -q test-compile exec:java@start
- * Robolectric is the host: the manifest's providers run the initializers, then the launcher
- * activity opens, and what the program reached is printed.
+ * The local server starts first, on the port of the app's base-URL setting; Robolectric is the
+ * host: the manifest's providers run the initializers, then the launcher activity opens, and what
+ * the program reached is printed. The server stops at the end.
  */
 public final class StartApp {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Result result = new JUnitCore().run(Request.method(Host.class, "run"));
+        LocalServer server = LocalServer.start(baseUrlPort());
+        Result result;
+        try {
+            result = new JUnitCore().run(Request.method(Host.class, "run"));
+        } finally {
+            server.stop();
+        }
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
         // Robolectric leaves a non-daemon main thread behind.
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The port of the base-URL setting: the application's meta-data in the manifest. */
+    static int baseUrlPort() throws Exception {
+        NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("meta-data");
+        for (int i = 0; i < entries.getLength(); i++) {
+            Element entry = (Element) entries.item(i);
+            if (AppUrlInitializer.BASE_URL_SETTING.equals(entry.getAttribute("android:name"))) {
+                return URI.create(entry.getAttribute("android:value")).getPort();
+            }
+        }
+        throw new IllegalStateException("no " + AppUrlInitializer.BASE_URL_SETTING + " in the manifest");
     }
 
     @RunWith(RobolectricTestRunner.class)
