@@ -76,7 +76,13 @@ public final class OssImageInfo implements Parcelable {
         this.height = height;
     }
 
+    public static final Factory Companion = Factory;
+
     public static final class Factory {
+        public static OssImageInfo convert(RespOssImageInfo info) {
+            return from(info);
+        }
+
         public static OssImageInfo from(RespOssImageInfo info) {
             Intrinsics.f(info, "info");
             return new OssImageInfo(info.imageId, info.url, info.width, info.height);

@@ -12,7 +12,7 @@ import loramodel.LoraItem;
 import app.paging3.PagingParam;
 import app.paging3.PagingResponse;
 
-import searchmodel.SearchItem;
+import produce.ProduceInfo;
 
 import app.user.Gender;
 import app.user.UserInfo;
@@ -31,7 +31,7 @@ public interface SearchRepository {
     /**
      * 移除历史
      */
-    Flow<Unit> removeHistory(String v);
+    Flow<Unit> updateInviteCode(String v);
 
     /**
      * 清除所有历史
@@ -46,7 +46,7 @@ public interface SearchRepository {
     /**
      * 获取历史状态
      */
-    w0_2 getHistoryState();
+    kotlinx.coroutines.flow.MutableStateFlow<UserInfo> getHistoryState();
 
     /**
      * 清空历史状态
@@ -56,12 +56,12 @@ public interface SearchRepository {
     /**
      * 热词
      */
-    Flow<PagingResponse<SearchItem>> observeHotItems(PagingParam<SearchItem> pagingParam);
+    Flow<PagingResponse<ProduceInfo>> observeHotItems(PagingParam<ProduceInfo> pagingParam);
 
     /**
      * Lora
      */
-    Flow<PagingResponse<SearchItem>> observeLoraItems(PagingParam<SearchItem> pagingParam);
+    Flow<PagingResponse<ProduceInfo>> observeLoraItems(PagingParam<ProduceInfo> pagingParam);
 
     UserInfo getSearchConfig();
 

@@ -37,7 +37,7 @@ class UserRepositoryImpl constructor(
     )
     private val service: UserApi get() = lazyService.value
 
-    override suspend fun refreshToken() {
+    override suspend fun clearAll() {
         // A missing token means the user is logged out, so no refresh request is sent.
         if (CacheStringReader.getString("token") == null) {
             // 已经注销
@@ -55,21 +55,21 @@ class UserRepositoryImpl constructor(
         userInfoState.value = UserInfo()
     }
 
-    override fun loadMineProduct(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
+    override fun observeHotItems(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
         return flowPagingOf(pagingParam, ProduceItem.mapper::convert,
-            NonNullListFunction) {
+            NonNullListFunction.INSTANCE) {
             service.loadMineProduct(it)
         }
     }
 
-    override fun loadMineLike(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
+    override fun observeLoraItems(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
         return flowPagingOf(pagingParam, ProduceItem.mapper::convert,
-            NonNullListFunction) {
+            NonNullListFunction.INSTANCE) {
             service.loadMineLike(it)
         }
     }
 
-    override fun logoff(): Flow<Unit> = createFlow({ }) {
+    override fun observeHistory(): Flow<Unit> = createFlow({ }) {
         service.logoff()
         // This runs only after the logoff call returns. If that call throws, the cached token and
         // the current user info are kept.
@@ -79,7 +79,7 @@ class UserRepositoryImpl constructor(
     private suspend fun dealLoginResult(result: RespLoginResult) {
         // The state is updated before the caches are written, so observers may see the new user
         // before the token is stored.
-        userInfoState.value = UserInfo.mapper.map(result.userInfo)
+        userInfoState.value = UserInfo.mapper.map(result.userInfo) as UserInfo
         val userId = result.userInfo.userId
         val token = result.token
         val userIdCache = CacheStringReader.instance()
@@ -91,7 +91,7 @@ class UserRepositoryImpl constructor(
         tokenCache.disk.put("token", token)
     }
 
-    override suspend fun login(inviteCode: String, phone: String, smsCode: String) {
+    override suspend fun submitSearch(inviteCode: String, phone: String, smsCode: String) {
          val result = service.login(
             ReqLoginBySmsCodeParam(inviteCode, smsCode, phone)
         )
@@ -107,18 +107,18 @@ class UserRepositoryImpl constructor(
         // StateFlow skips values equal to the current one, so an unchanged profile triggers no new
         // emission.
         userInfoState.emit(
-            UserInfo.mapper.map(result)
+            UserInfo.mapper.map(result) as UserInfo
         )
     }
 
-    override fun loadMineLora(pagingParam: PagingParam<LoraItem>): Flow<PagingResponse<LoraItem>> {
+    override fun loadLoraPages(pagingParam: PagingParam<LoraItem>): Flow<PagingResponse<LoraItem>> {
         return flowPagingOf(pagingParam, LoraItem.mapper::convert,
-            NonNullListFunction) {
+            NonNullListFunction.INSTANCE) {
             service.loadMineLora(it)
         }
     }
 
-    override fun updateGender(gender: Gender): Flow<Unit> = createFlow({ }) {
+    override fun searchByFilter(gender: Gender): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "gender",
             gender.value.toString()
@@ -131,7 +131,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override fun updateNick(nick: String): Flow<Unit> = createFlow({ }) {
+    override fun saveHistory(nick: String): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "user_name",
             nick
@@ -160,7 +160,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override fun updateAvatar(path: String): Flow<Unit> = createFlow({ }) {
+    override fun suggest(path: String): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "avatar",
             path

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import lora.info.LoraInfo;
 import app.lora.LoraPrepareConfig;
 import app.paging3.PagingParam;
-import dormetro.PayWay;
-import dormetro.DormeTro;
+import pay.PayWay;
+import pay.PayResult;
 import share.ShareInfo;
 
 /**
@@ -16,11 +16,11 @@ import share.ShareInfo;
  * Boolean through the Continuation instead.
  */
 public interface AppRepository {
-    Flow<DormeTro> fetchDormeTro(String itemId, PayWay payWay);
+    Flow<PayResult.Success> fetchDormeTro(String itemId, PayWay payWay);
     Object isPhoneRegistered(String param, Continuation<? super Boolean> continuation);
     Flow<LoraInfo> fetchBanners(String lang);
-    Flow  fetchProducePage(String categoryId, PagingParam pagingParam);
-    Flow observeProduceList(ArrayList initialProduceIds, String proxyKey, String proxyPara, boolean proxyPremium);
+    Flow<app.paging3.PagingResponse<produce.ProduceInfo>> fetchProducePage(String categoryId, PagingParam<produce.ProduceInfo> pagingParam);
+    Flow<app.order.OrderInfo> observeProduceList(ArrayList<model.OssImageInfo> initialProduceIds, String proxyKey, String proxyPara, boolean proxyPremium);
     Flow<ShareInfo> fetchOrders(String searchLabel);
     Flow<LoraPrepareConfig> observeMineTabs();
 }

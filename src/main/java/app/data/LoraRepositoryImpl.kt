@@ -13,6 +13,7 @@ import model.OssImageInfo
 import nbe.someone.code.data.network.entity.common.RespOssImageInfo
 import nbe.someone.code.data.network.entity.lora.pay.ReqGalraNoParam
 import nbe.someone.code.data.network.entity.lora.prepare.ReqLoraPreparePram
+import nbe.someone.code.data.network.entity.lora.prepare.RespLoraPrepareConfig
 import lora.info.LoraInfo
 import pay.PayResult
 import pay.PayWay
@@ -25,26 +26,26 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
         lazy<LoraService>(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(null, LoraService::class, null) }
     }
 
-    override fun loadLoraInfo(loraId: String) = createFlow(LoraInfo.Companion::convert) {
+    override fun fetchBanners(loraId: String) = createFlow(LoraInfo.mapper::fromResponse) {
         service.getLoraInfo(loraId)
     }
 
-    override fun loadShareInfo(loraId: String) = createFlow(ShareInfo.Companion::convert) { service.getShareInfo(loraId) }
-    override fun loadProduceList(pagingParam: PagingParam, loraId: String) =
-        flowPagingOf(pagingParam, ProduceItem.Companion::convert, NonNullListFunction) { service.getProduceList(it, loraId) }
+    override fun fetchOrders(loraId: String) = createFlow(ShareInfo.Companion::convert) { service.getShareInfo(loraId) }
+    override fun fetchProducePage(loraId: String, pagingParam: PagingParam<ProduceItem>) =
+        flowPagingOf(pagingParam, ProduceItem.mapper::convert, NonNullListFunction.INSTANCE) { service.getProduceList(it, loraId) }
 
-    override suspend fun getOrderStatus(orderId: String): Boolean {
+    override suspend fun isPhoneRegistered(orderId: String): Boolean {
         // Each call queries the service again and returns its hasPay flag.
         return service.getOrderStatus(orderId).hasPay
     }
 
-    override fun createLoraOrder(
+    override fun observeProduceList(
         imgList: ArrayList<OssImageInfo>,
         title: String,
         subTitle: String,
         diffready: Boolean,
     ): Flow<OrderInfo> {
-        return createFlow(OrderInfo.Companion::convert) {
+        return createFlow(OrderInfo.mapper::convert) {
             // Only url, height and width are copied per image; diffready is sent as 1 or 0.
             service.createLoraOrder(ReqLoraPreparePram(imgList.map { RespOssImageInfo(url = it.url, height = it.height, width = it.width) }, title, subTitle, if (diffready) 1 else 0))
         }
@@ -54,7 +55,7 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
      * Keyed by orderId; holds how many pay-parameter requests have returned for that order.
      */
     private val loraBuyTimesMap = mutableMapOf<String, Int>()
-    override fun loadPayParam(orderId: String, payWay: PayWay): Flow<PayResult.Success> {
+    override fun fetchDormeTro(orderId: String, payWay: PayWay): Flow<PayResult.Success> {
         return createFlow({ it }) {
             ReqGalraNoParam(orderId, payWay.value).let {
                 // Orders that were already requested once go through the retry endpoint
@@ -74,7 +75,7 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
         }
     }
 
-    override fun loadLoraPrepareConfig() = createFlow(LoraPrepareConfig.Companion::convert) {
+    override fun observeMineTabs() = createFlow({ it: RespLoraPrepareConfig -> LoraPrepareConfig.mapper.convert(it) as LoraPrepareConfig }) {
         service.getLoraPrepareConfig()
     }
 

@@ -28,13 +28,13 @@ public final class LoraPrepareConfig {
         }
 
         @Override
-        public final Object map(Object o) {
+        public final Object invoke(Object o) {
             RespLoraPrepareConfig respLoraPrepareConfig = (RespLoraPrepareConfig) o;
             Intrinsics.f(respLoraPrepareConfig, "<this>");
-            RespLoraPrepareImgConfig respLoraPrepareImgConfig = respLoraPrepareConfig.a;
+            RespLoraPrepareImgConfig respLoraPrepareImgConfig = respLoraPrepareConfig.imgConfig;
             // Response field a becomes imgMinNum and b becomes imgMaxNum; swapping them would
             // invert the limits.
-            return new LoraPrepareConfig(respLoraPrepareImgConfig.a, respLoraPrepareImgConfig.b);
+            return new LoraPrepareConfig(respLoraPrepareImgConfig.minNum, respLoraPrepareImgConfig.maxNum);
         }
     }
 

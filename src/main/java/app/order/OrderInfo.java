@@ -19,9 +19,9 @@ public final class OrderInfo implements Parcelable {
 
     public static final class OrderInfoMapper implements Transform<RespOrderInfo, OrderInfo> {
         @Override
-        public final OrderInfo transform(RespOrderInfo info) {
-            RespOrderAttribute attribute = info.attribute;
-            List<String> payTypes = info.payTypes;
+        public final OrderInfo invoke(RespOrderInfo info) {
+            RespOrderAttribute attribute = info.attributeInfo;
+            List<String> payTypes = info.payWayList;
             // A payment method is enabled only when payTypes holds exactly "wxpay" or "alipay". A
             // null attribute or payTypes throws here.
             return new OrderInfo(info.orderId, attribute.payPrice, attribute.originPrice,

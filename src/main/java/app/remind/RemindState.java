@@ -16,7 +16,7 @@ public abstract class RemindState implements PagedItem {
 
     public static final class RemindStateMapper implements Transform {
         @Override
-        public final Object transform(Object o) {
+        public final Object invoke(Object o) {
             // Input must be a RespIndexRemndItem, otherwise the cast throws ClassCastException.
             RespIndexRemndItem item = (RespIndexRemndItem) o;
             i_2.f(item, "<this>");
@@ -47,12 +47,12 @@ public abstract class RemindState implements PagedItem {
         }
 
         @Override
-        public final String getKey() {
+        public final String key() {
             return KEY;
         }
 
         @Override
-        public final String getTitle() {
+        public final String title() {
             return TITLE;
         }
     }
@@ -66,12 +66,12 @@ public abstract class RemindState implements PagedItem {
         }
 
         @Override
-        public final String getKey() {
+        public final String key() {
             return info.key;
         }
 
         @Override
-        public final String getTitle() {
+        public final String title() {
             return info.title;
         }
 

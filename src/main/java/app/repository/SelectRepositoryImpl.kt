@@ -22,7 +22,7 @@ class SelectRepositoryImpl(
     // The result of service.load() is passed through createListFlow with
     // LoraInfo.Companion::convert as the converter.
     override fun loadLoraList(): Flow<List<LoraInfo>> {
-        return createListFlow( LoraInfo.Companion::convert ){
+        return createListFlow( LoraInfo.mapper::fromResponse ){
             (service.value as LoraService).load()
         }
     }

@@ -20,13 +20,13 @@ import z9.i_2;
 public interface ContentRepository {
     ArrayList getItems();
 
-    i_2 getConfig();
+    kotlin.Unit getConfig();
 
     Flow<PagingResponse<ProduceItemInfo>> observeProduceItems(String wordTabId, PagingParam<ProduceItemInfo> produceItemInfoPagingParam);
 
     Flow<List<String>> observeTags();
 
-    i_2 fetchDetail(String contentId);
+    kotlin.Unit fetchDetail(String contentId);
 
     Flow<PagingResponse<ArticleItem>> observeArticle(String wordTabId, PagingParam<ArticleItem> articleItemPagingParam);
 }

@@ -40,30 +40,30 @@ class HomeRepositoryImpl constructor(
 
     override fun loadQuataVelList(pagingParam: PagingParam<ProduceItemState>): Flow<PagingResponse<ProduceItemState>> {
         return flowPagingOf(
-            param = pagingParam,
-            mapFunc = ProduceItemConverter(ProduceItemState.mapper),
-            filter = NonNullListFunction
+            pagingParam = pagingParam,
+            mapper = ProduceItemConverter(ProduceItemState.mapper),
+            listMapper = NonNullListFunction.INSTANCE
         ) {
             // hasMore is taken from the response unchanged, so a page of 10 with 3 non-product
             // entries yields 7 items, and a page can be empty while hasMore is true.
-            val dataResp = dataSource.value.fetch(it)
+            val dataResp = dataSource.value.fetchSquare(it)
             // 只保留类型为product且带有作品信息的条目
             PagingResult(
-                list = dataResp.list.mapNotNull { remote ->
+                dataResp.list.mapNotNull { remote ->
                     remote.produceInfo.takeIf {
                         remote.type == "product" && it != null
                     }
                 },
-                hasMore = dataResp.hasMore
+                dataResp.hasMore
             )
         }
     }
 
     override fun loadLoraList(pagingParam: PagingParam<LoraItemState>, sortParam: ItemTag): Flow<PagingResponse<LoraItemState>> {
         return flowPagingOf(
-            param = pagingParam,
-            mapFunc = LoraItemConverter(LoraItemState.mapper),
-            filter = LoraFilter
+            pagingParam = pagingParam,
+            mapper = LoraItemConverter(LoraItemState.mapper),
+            listMapper = LoraFilter
         ) {
             // The tag's label is sent as the sort key for every page request.
             dataSource.value.fetchLora(it, sortParam.label)
@@ -72,7 +72,7 @@ class HomeRepositoryImpl constructor(
 
     override fun loadIndexRemndList(pagingParam: PagingParam<RemindState>): Flow<PagingResponse<RemindState>> {
         return flowPagingOf(
-            pagingParam, IndexRemndConverter(RemindState.mapper), RemndFilter
+            pagingParam, IndexRemndConverter(RemindState.MAPPER), RemndFilter
         ) {
             dataSource.value.fetch(it)
         }
@@ -81,7 +81,7 @@ class HomeRepositoryImpl constructor(
     private class IndexRemndConverter(
         private val mapper: RemindState.RemindStateMapper
     ) : (RespIndexRemndItem) -> RemindState { override fun invoke(item: RespIndexRemndItem): RemindState {
-        return mapper.convert(item)
+        return mapper.convert(item) as RemindState
     } }
 
     private object RemndFilter : (List<RemindState>) -> List<RemindState> {
@@ -96,7 +96,7 @@ class HomeRepositoryImpl constructor(
      * 将RespProduceMoreItem转换为ProduceItemState
      * */
     private class ProduceItemConverter(
-        private val mapper: ProduceItemState.Mapper
+        private val mapper: app.repository.flow.Transform<RespProduceMoreItem, ProduceItemState>
     ) : (RespProduceMoreItem) -> ProduceItemState {
 
         override fun invoke(param: RespProduceMoreItem): ProduceItemState {
@@ -108,7 +108,7 @@ class HomeRepositoryImpl constructor(
         private val mapper: LoraItemState.Mapper
     ) : (RespIndexLoraItem) -> LoraItemState {
         override fun invoke(item: RespIndexLoraItem): LoraItemState {
-            return mapper.convert(item)
+            return mapper.convert(item) as LoraItemState
         }
     }
 

@@ -108,7 +108,7 @@ public final class LoraInfo implements Parcelable {
          * Fields are copied one to one; only imageInfo is converted. The list reference is passed
          * through unchanged.
          */
-        public static LoraInfo fromResponse(RespLoraInfo info) {
+        public LoraInfo fromResponse(RespLoraInfo info) {
             String loraId = info.loraId;
             OssImageInfo imageInfo = OssImageInfo.Companion.from(info.imageInfo);
             String title = info.title;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import lora.info.LoraInfo;
-import lora.model.LoraStatus;
-import lora.model.LoraTagInfo;
+import detail.ProduceDetailPrepareInfo;
+import detail.ProduceDetailInfo;
 import model.OssImageInfo;
 import share.ShareInfo;
 
@@ -28,13 +28,13 @@ public interface LoraRepository {
 
     Flow<ShareInfo> observeUserInfo(String id);
 
-    Flow<LoraTagInfo> observeLoraTags(String id);
+    Flow<ProduceDetailInfo> observeLoraTags(String id);
 
     Flow<String> observeGeneratedText(String text, ProduceRatio ratio, OssImageInfo imageInfo, LoraInfo loraInfo, ProduceStyle style);
 
     Flow<ProducePrepareInfo> observeLoraConfig();
 
-    Flow<LoraStatus> observeLoraStatus(String opusId);
+    Flow<ProduceDetailPrepareInfo> observeLoraStatus(String opusId);
 
     Flow<List<ProduceQueueBannerItem>> observeHistory();
 

@@ -37,7 +37,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
 
     private val service by serviceLazy
 
-    override fun loadDetailPrepare(taskId: String): Flow<ProduceDetailPrepareInfo> = createFlow({ data ->
+    override fun observeLoraStatus(taskId: String): Flow<ProduceDetailPrepareInfo> = createFlow({ data ->
         ProduceDetailPrepareInfo(
             keywords = data.keywords,
             width = data.ratioInfo.width,
@@ -47,8 +47,8 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         )
     }) { service.fetchDetailPrepare(taskId) }
 
-    override fun loadQueueBannerList(): Flow<List<ProduceQueueBannerItem>> = createListFlow({ item ->
-        ProduceQueueBannerItem.mapper.convert(item)
+    override fun observeHistory(): Flow<List<ProduceQueueBannerItem>> = createListFlow({ item ->
+        ProduceQueueBannerItem.mapper.convert(item) as ProduceQueueBannerItem
     }) { service.fetchQueueBannerList() }
 
     /**
@@ -56,32 +56,32 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
      * the plain sort == 0 (Working) case. Positive sort is the queue position, for example 3 gives
      * Waiting(3); any negative sort falls through to Completed.
      */
-    override suspend fun getQueueStatus(taskId: String): QueueState {
+    override suspend fun fetchLoraDetail(taskId: String): QueueState {
         val detailInfo = service.fetchQueueStatus(taskId)
         return when {
-            detailInfo.sort == 0 && detailInfo.percent == 100 -> QueueState.Failed
+            detailInfo.sort == 0 && detailInfo.percent == 100 -> QueueState.Failed.INSTANCE
             detailInfo.sort == 0 -> QueueState.Working(detailInfo.percent)
             detailInfo.sort > 0 -> QueueState.Waiting(detailInfo.sort)
-            else -> QueueState.Completed
+            else -> QueueState.Completed.INSTANCE
         }
     }
 
-    override fun loadPrepareInfo(): Flow<ProducePrepareInfo> = createFlow({ data ->
+    override fun observeLoraConfig(): Flow<ProducePrepareInfo> = createFlow({ data ->
         ProducePrepareInfo(
-            maxInputLength = data.maxInputLength,
-            ratios = data.ratioList.map { ProduceRatio(it.width, it.height) },
-            styles = data.styleList.map {
+            data.maxInputLength,
+            ArrayList(data.ratioList.map { ProduceRatio(it.width, it.height) }),
+            ArrayList(data.styleList.map {
                 ProduceStyle(
-                    styleId = it.styleId,
-                    imageInfo = OssImageInfo.Factory.convert(it.coverImage),
-                    name = it.title,
-                    isVipOnly = it.vipLevel != 0,
+                    it.styleId,
+                    OssImageInfo.Factory.convert(it.coverImage),
+                    it.title,
+                    it.vipLevel != 0,
                 )
-            }
+            })
         )
     }) { service.fetchPrepareInfo() }
 
-    override fun loadDetail(taskId: String): Flow<ProduceDetailInfo> = createFlow({ data ->
+    override fun observeLoraTags(taskId: String): Flow<ProduceDetailInfo> = createFlow({ data ->
         ProduceDetailInfo(
             authorInfo = SimpleUserInfo(data.authorInfo.userId, data.authorInfo.avatarUrl, data.authorInfo.nickName),
             likeInfo = ProduceLikeInfo(data.likeNum, data.isLiked),
@@ -95,11 +95,11 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         )
     }) { service.fetchDetail(taskId) }
 
-    override fun loadOriginImage(imageId: String): Flow<OssImageInfo> = createFlow({
+    override fun observeTemplates(imageId: String): Flow<OssImageInfo> = createFlow({
         OssImageInfo.Factory.convert(it)
     }) { service.fetchOriginImage(imageId) }
 
-    override fun createTask(
+    override fun observeGeneratedText(
         keywords: String,
         ratio: ProduceRatio,
         image: OssImageInfo?,
@@ -109,26 +109,26 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         // The image is sent as a list holding at most one URL; a null image or null url sends an
         // empty list. A null lora or style sends a null id.
         val param = ReqCreateProduceTaskParam(
-            keywords = keywords,
-            image = image?.url?.let { listOf(it) } ?: emptyList(),
-            ratio = ratio.ratioText,
-            loraId = lora?.loraId,
-            styleId = style?.styleId,
+            keywords,
+            image?.url?.let { listOf(it) } ?: emptyList(),
+            ratio.ratio,
+            lora?.loraId,
+            style?.styleId,
         )
         // The Flow emits only the new task id from the submit response.
         val response = service.submitTask(param)
         response.taskId
     }
 
-    override fun updateWatchStatus(taskId: String, isWatchOpen: Boolean): Flow<Unit> = createFlow({ }) {
+    override fun observeDetailColorsForPage(taskId: String, isWatchOpen: Boolean): Flow<Unit> = createFlow({ }) {
         service.postWatchStatus(ReqProduceUpdateParam(taskId, !isWatchOpen))
     }
 
-    override fun updateLike(taskId: String, liked: Boolean): Flow<Unit> = createFlow({ }) {
+    override fun observeDetailColors(taskId: String, liked: Boolean): Flow<Unit> = createFlow({ }) {
         service.postLike(ReqProduceUpdateLikeParam(taskId, if (liked) 0 else 1))
     }
 
-    override fun loadShareInfo(taskId: String): Flow<ShareInfo> = createFlow({ ShareInfo.convert(it) }) {
+    override fun observeUserInfo(taskId: String): Flow<ShareInfo> = createFlow({ ShareInfo.convert(it) }) {
         service.fetchShareInfo(taskId)
     }
 

@@ -76,7 +76,7 @@ public final class ProduceQueueBannerItem {
          * through OssImageInfo.Factory.from.
          */
         @Override
-        public final Object map(Object add) {
+        public final Object invoke(Object add) {
             RespProduceQueueBannerItem $this$map = (RespProduceQueueBannerItem) add;
             Intrinsics.f($this$map, "<this>");
             OssImageInfo.Companion.getClass();

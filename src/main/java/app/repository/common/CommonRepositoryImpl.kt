@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.UpdateState
+import nbe.someone.code.data.network.entity.common.RespUpdateInfo
 import nbe.someone.code.data.network.entity.common.feedback.ReqFeedbackParam
 import nbe.someone.code.data.network.entity.common.sms.ReqSendSmsParam
 
@@ -84,7 +85,7 @@ class CommonRepositoryImpl(
 
     // Sends the code, then emits a 60 second countdown before going idle.
     override fun sendSmsCode(phone: String): Flow<TimerState> {
-        val smsRoute = Route.LoginRoute
+        val smsRoute = Route.LoginRoute.INSTANCE
         return flow {
             // If this request throws, the flow fails before any CountDown is emitted.
             apiService.sendSms(ReqSendSmsParam(smsRoute.route,phone))
@@ -94,7 +95,7 @@ class CommonRepositoryImpl(
                 emit(TimerState.CountDown(60 - i))
                 delay(1000L)
             }
-            emit(TimerState.Idle)
+            emit(TimerState.Idle.INSTANCE)
         }
     }
 
@@ -135,7 +136,7 @@ class CommonRepositoryImpl(
     }
 
     override fun checkUpdate(): Flow<UpdateState> {
-        return createFlow(UpdateState.Companion::convert) {
+        return createFlow({ it: RespUpdateInfo -> UpdateState.mapper.convert(it) as UpdateState }) {
             apiService.checkUpdate()
         }
     }

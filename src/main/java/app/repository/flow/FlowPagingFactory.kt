@@ -33,7 +33,7 @@ abstract class FlowPagingFactory {
     fun <RESP : Any, E : PagedItem> flowPagingOf(
         pagingParam: PagingParam<E>,
         mapper: (RESP) -> E?,
-        listMapper: ((List<E>) -> List<E>),
+        listMapper: ((List<E>) -> Any?),
         fetchPage: suspend (Map<String, String>) -> PagingResult<RESP>,
     ): Flow<PagingResponse<E>> = flow {
         val respData = fetchPage(
@@ -44,16 +44,17 @@ abstract class FlowPagingFactory {
         )
 
         // Newly loaded items come first, followed by the already loaded ones
-        val resultList = listMapper(respData.list.mapNotNull(mapper)) + pagingParam.oldList
+        @Suppress("UNCHECKED_CAST")
+        val resultList = listMapper(respData.list.mapNotNull(mapper)) as List<E> + pagingParam.oldList
 
         // distinctBy keeps the first item per key, so a fresh copy replaces a stale one: new [a,
         // b'] plus old [b, c] gives [a, b', c].
         emit(
-            PagingResponse(
-                fromPage = pagingParam.loadPage,
-                toPage = pagingParam.loadPage + 1,
-                data = resultList.distinctBy { it.key },
-                hasMore = respData.hasMore,
+            PagingResponse<E>(
+                pagingParam.loadPage,
+                pagingParam.loadPage + 1,
+                ArrayList(resultList.distinctBy { it.key() }),
+                respData.hasMore,
             )
         )
     }.flowOn(Dispatchers.IO)

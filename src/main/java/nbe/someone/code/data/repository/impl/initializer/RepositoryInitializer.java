@@ -4,7 +4,7 @@ import android.app.Application;
 
 import g1.c_2;
 
-import app.di.RepositoryModule;
+import app.di.CacheModule;
 
 import hh.a_2;
 
@@ -31,7 +31,7 @@ public final class RepositoryInitializer extends SingleParentInitializer {
             throw null;
         }
         a_2 koin = (a_2) parentResult;
-        RepositoryModule declaration = RepositoryModule.INSTANCE;
+        CacheModule declaration = CacheModule.INSTANCE;
         oh.a_2 module = new oh.Module(false);
         declaration.invoke(module);
         koin.a(c_2.T(module), true);

@@ -1,0 +1,11 @@
+package androidx.activity;
+
+/** One step of a generated hashCode (an R8 outline in this package): (value.hashCode() + result) * multiplier. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addHash(Object value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+}
