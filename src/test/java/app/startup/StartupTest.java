@@ -8,6 +8,8 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import launch.AppStart;
@@ -32,14 +34,28 @@ public class StartupTest {
         assertTrue(StartupInitializers.findInitializerClasses(application)
                 .containsAll(Arrays.asList(AndroidUtilInitializer.class, XCrashInitializer.class)));
 
+        app.util.a_2.b = null; // a fresh start: an earlier test's Koin stays in GlobalContext
         AppStart.start();
         List<String> ran = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupProvider")) {
-            ran.add(item.msg);
+            ran.add(item.msg.substring("ran ".length()));
         }
-        assertTrue(ran.indexOf("ran androidUtil") < ran.indexOf("ran " + XCrashInitializer.class.getName()));
+        // Every initializer of the manifest ran once, after each of its parents.
+        LinkedHashSet<?> types = StartupInitializers.findInitializerClasses(application);
+        assertEquals(types.size(), ran.size());
+        for (Object type : types) {
+            Initializer<?> initializer = (Initializer<?>) ((Class<?>) type).getDeclaredConstructor().newInstance();
+            assertEquals(1, Collections.frequency(ran, initializer.getName()));
+            for (String parent : initializer.getDependencies()) {
+                assertTrue(parent, ran.indexOf(parent) < ran.indexOf(initializer.getName()));
+            }
+        }
         assertEquals(application, com.blankj.utilcode.util.Utils.getApp());
         assertTrue(xcrash.XCrash.initParameters.logDir.endsWith("/crash"));
+        // Koin builds a repository from the app's own modules; the base URL is the setting's.
+        sh.a_2 scope = ((data.CacheDatabase) jh.a_2.b).registry.scope;
+        assertTrue(scope.get(null, ma.x_2.a(search.SearchRepository.class), null) instanceof search.UserRepositoryImpl);
+        assertEquals("http://127.0.0.1:18080/", cache.CacheStringReader.getString("baseUrl"));
     }
 
     @Test
