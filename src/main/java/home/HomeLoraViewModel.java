@@ -3,7 +3,7 @@ package home;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import database.CacheDatabase;
+import data.CacheDatabase;
 
 import app.function.Function1;
 

@@ -2,7 +2,7 @@ package share;
 
 import xh.m_2;
 
-import database.CacheDatabase;
+import data.CacheDatabase;
 
 import sharing.ShareWrapper;
 

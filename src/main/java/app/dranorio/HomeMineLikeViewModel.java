@@ -1,6 +1,6 @@
 package app.dranorio;
 
-import app.cache.CacheDatabase;
+import data.CacheDatabase;
 import app.lazy.LazyFactory;
 import app.logger.Logger;
 import app.mvi.BaseMviViewModel;

@@ -8,7 +8,7 @@ import bi.Logger;
 
 import hg.LazyFactory;
 
-import hh.CacheDatabase;
+import data.CacheDatabase;
 
 import home.repository.HomeLoraWriterKey;
 

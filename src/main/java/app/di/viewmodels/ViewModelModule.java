@@ -70,15 +70,15 @@ public final class ViewModelModule extends Lambda implements Function1 {
         // when adding one.
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(ProducePrepareVM.class),
-                ProducePrepareVMDefinition.instance, 2), module);
+                ProducePrepareViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(ProduceQueueViewModel.class),
-                ProduceQueueViewModelDefinition.instance, 2), module);
+                ProduceQueueViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(DormeTroVM.class),
-                DormeTroVMDefinition.instance, 2), module);
+                DormeTroViewModelDefinition.INSTANCE, 2), module);
 
         // These three factories each require one creation parameter: a String, a GalraNoArgs and a
         // ShareFlowParam in turn. Requesting any of them without it throws instead of building the
@@ -111,38 +111,38 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(PagingViewModel.class),
-                PagingViewModelDefinition.instance, 2), module);
+                PagingViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(HomeMineVM.class),
-                HomeMineVMDefinition.instance, 2), module);
+                HomeMineViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(HomeMineProduceViewModel.class),
-                HomeMineProduceViewModelDefinition.instance, 2), module);
+                HomeMineProduceViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(HomeMineLikeViewModel.class),
-                HomeMineLikeViewModelDefinition.instance, 2), module);
+                HomeMineLikeViewModelDefinition.INSTANCE, 2), module);
 
         // This is a second PagingViewModel, from app.synerio, with its own factory. Because it
         // is registered under its fully qualified class, it stays separate from the app.paging
         // one.
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(app.synerio.PagingViewModel.class),
-                SyneRioViewModelDefinition.instance, 2), module);
+                SyneRioViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(LauncherVM.class),
-                LauncherVMDefinition.instance, 2), module);
+                LauncherViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(LoraPrepareVM.class),
-                LoraPrepareVMDefinition.instance, 2), module);
+                LoraPrepareViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(SearchViewModel.class),
-                SearchViewModelDefinition.instance, 2), module);
+                SearchViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(SearchResultViewModel.class),
@@ -154,23 +154,23 @@ public final class ViewModelModule extends Lambda implements Function1 {
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(SettingViewModel.class),
-                SettingViewModelDefinition.instance, 2), module);
+                SettingViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(PersonalSelfVM.class),
-                PersonalSelfVMDefinition.instance, 2), module);
+                PersonalSelfViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(FeedbackViewModel.class),
-                FeedbackViewModelDefinition.instance, 2), module);
+                FeedbackViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(HomeLoraViewModel.class),
-                HomeLoraViewModelDefinition.instance, 2), module);
+                HomeLoraViewModelDefinition.INSTANCE, 2), module);
 
         n_2.e(new kh.a_2<>(rh.b_2.c,
                 ma.x_2.a(QuataVelUsViewModel.class),
-                QuataVelUsViewModelDefinition.instance, 2), module);
+                QuataVelViewModelDefinition.INSTANCE, 2), module);
 
         return Unit.INSTANCE;
     }
