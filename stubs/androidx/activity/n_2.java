@@ -17,4 +17,14 @@ public final class n_2 {
     public static int b(Object value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    /**
+     * Koin's factory definition: the definition's factory (a new instance per lookup), indexed in
+     * the module under its primary type.
+     */
+    public static <T> mh.b_2<T> e(kh.a_2<T> definition, oh.a_2 module) {
+        mh.b_2<T> factory = new mh.b_2<>(definition);
+        module.d.put(eb.a_2.n(definition.primaryType, definition.c, definition.a_5), factory);
+        return factory;
+    }
 }
