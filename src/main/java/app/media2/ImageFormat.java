@@ -79,5 +79,5 @@ public abstract class ImageFormat {
 	}
 
 	// Lazily built list of all known formats.
-	public static final g_2 ALL = new g_2<>(AllFormats.INSTANCE);
+	public static final g_2<java.util.List<ImageFormat>> ALL = new g_2<>(AllFormats.INSTANCE);
 }

@@ -20,7 +20,7 @@ public interface UploadRepository {
 	
 	String getUploadId(Uri uri);
 	
-	i0_2 observeProgress();
+	kotlinx.coroutines.flow.MutableSharedFlow<UploadStatus> observeProgress();
 	
 	Object replaceImage(String uniqueId, Uri uri, Continuation<? super Unit> continuation);
 	

@@ -59,7 +59,7 @@ class UploadManagerImpl(
     }
 
     override suspend fun fetchImage(uri: Uri) {
-        createAsyncUpload(
+        replaceImage(
             getUploadId(uri),
             uri
         )
@@ -82,7 +82,7 @@ class UploadManagerImpl(
         return "app/v1/upload/img/${id}.$format"
     }
 
-    override suspend fun createSyncUpload(uri: Uri): String {
+    override suspend fun uploadImage(uri: Uri): String {
         val objectKey = buildObjectKey(uri)
         // This path throws UploadException with code 1, while createAsyncUpload reports Failed
         // instead.
@@ -101,7 +101,7 @@ class UploadManagerImpl(
         return objectKey
     }
 
-    override suspend fun createAsyncUpload(id: String, uri: Uri) {
+    override suspend fun replaceImage(id: String, uri: Uri) {
         // The caller's id is used in the key, so the stream is not read again to compute it.
         val objectKey = buildObjectKey(uri, id)
         val ossBucket = stsApi.value.bucket()

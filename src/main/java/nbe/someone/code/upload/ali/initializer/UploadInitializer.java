@@ -30,7 +30,7 @@ public final class UploadInitializer extends SingleParentInitializer {
         // UninitializedPropertyAccessException for "parentResult".
         if (koinContext != null) {
             oh.a_2 module = new oh.a_2(false);
-            HomeMineLikeDefinition definition = HomeMineLikeDefinition.instance;
+            HomeMineLikeDefinition definition = HomeMineLikeDefinition.INSTANCE;
             KClass<?> implClass = Reflection.getOrCreateKotlinClass(UploadManagerImpl.class);
             qh.b_2 scopeQualifier = rh.b_2.c;
             mh.c_2 factory = e0.b0_2.b(new kh.a_2<>(scopeQualifier, implClass, definition, 1), module);
