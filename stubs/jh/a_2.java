@@ -1,11 +1,11 @@
 package jh;
 
 /**
- * Stand-in for a class into which R8 merged static helpers of several libraries. o is
- * lifecycle-viewmodel-ktx's viewModelScope.
+ * Stand-in for a class into which R8 merged static helpers of several libraries. b is the started
+ * Koin of GlobalContext (app.util.a_2.b, inherited); o is lifecycle-viewmodel-ktx's viewModelScope.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 extends app.util.a_2 {
+    protected a_2() {
     }
 
     /** androidx.lifecycle: viewModel.viewModelScope */
