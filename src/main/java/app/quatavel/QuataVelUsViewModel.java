@@ -8,7 +8,7 @@ import paging.PagingData;
 
 import home.repository.HomeLoraWriterKey;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.function.l_2;
 
@@ -57,7 +57,7 @@ public final class QuataVelUsViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final f_2 createFlow(Object obj, PagingParam pagingParam) {
+    public final Flow createFlow(Object obj, PagingParam pagingParam) {
         QuataVelUsState quataVelUsState = (QuataVelUsState) obj;
         // The state is cast but unused, so the request depends only on pagingParam.
         return ((HomeLoraWriterKey) this.lazyRepository.getValue()).W(pagingParam);

@@ -12,7 +12,7 @@ import data.CacheDatabase;
 
 import home.repository.HomeLoraWriterKey;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.function.Function0;
 import app.function.Function1;
@@ -88,7 +88,7 @@ public final class PagingViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final f_2 createFlow(Object obj, PagingParam pagingParam) {
+    public final Flow createFlow(Object obj, PagingParam pagingParam) {
         IndexState indexLoraUS = (IndexState)obj;
         // The flow is built for the sort tag in the given state, so a changed tag needs a new
         // flow.

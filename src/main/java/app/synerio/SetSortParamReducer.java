@@ -29,7 +29,7 @@ public final class SetSortParamReducer extends Lambda implements Function1 {
         // are not carried over.
         Intrinsics.checkNotNullParameter(state, "$this$setState");
         // fresh paging data for the new sort parameter
-        PagingData<LoraItemState> pagingData = new PagingData<>(state.pagingData.key, 510);
+        PagingData<LoraItemState> pagingData = new PagingData<>(state.pagingData.pageSize, 510);
         ItemTag sortParam = this.sortParam;
         Intrinsics.checkNotNullParameter(sortParam, "sortParam");
         return new IndexState(sortParam, pagingData);

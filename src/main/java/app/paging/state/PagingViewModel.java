@@ -1,6 +1,6 @@
 package app.paging.state;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.mvi.BaseMviViewModel;
 
@@ -40,7 +40,7 @@ public final class PagingViewModel extends BaseMviViewModel {
     }
 
     @Override
-    public final f_2 createFlow(Object obj, PagingParam pagingParam) {
+    public final Flow createFlow(Object obj, PagingParam pagingParam) {
         PagingUiState pagingUiState = (PagingUiState) obj;
         return ((HomeLoraWriterKey) this.serviceLazy.getValue()).load(pagingParam);
     }
