@@ -18,6 +18,6 @@ public final class LoadBannerSelector extends j_2 implements l_2 {
   public final Object j0(Object obj) {
     ProduceQueueState state = (ProduceQueueState) obj;
     ma.i_2.f(state, "$this$loadData");
-    return state.loadBannerAsync.value;
+    return state.loadBannerAsync.hasMore;
   }
 }
