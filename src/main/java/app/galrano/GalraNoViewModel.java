@@ -28,9 +28,9 @@ public final class GalraNoViewModel extends BaseMviSimpleViewModel<GalraNoState,
                 OrderInfo orderInfo = viewModel.payConfigSource.orderInfo;
                 // Primary wins if enabled, then Secondary. Fallback is used when both flags are
                 // false. Pay parameters always start as ItemState.Initial.
-                PayWay initialPayWay = orderInfo.primaryEnabled ? PayWay.Primary.INSTANCE
-                        : orderInfo.secondaryEnabled ? PayWay.Secondary.INSTANCE
-                        : PayWay.Fallback.INSTANCE;
+                PayWay initialPayWay = orderInfo.isWechatEnable ? PayWay.WeChat.INSTANCE
+                        : orderInfo.isAlipayEnable ? PayWay.Alipay.INSTANCE
+                        : PayWay.None.INSTANCE;
                 return bi.c_2.t(viewModel, new GalraNoState(initialPayWay, ItemState.Initial.INSTANCE), new LaunchPayFunction(viewModel), 2);
             }
 

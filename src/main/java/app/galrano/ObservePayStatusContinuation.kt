@@ -10,14 +10,14 @@ private const val POLL_INTERVAL_MS = 2000L
 // Polls the pay status until it reports success, then posts Start as a side effect.
 internal suspend fun CoroutineScope.observePayStatus(self: GalraNoViewModel) {
     while (true) {
-        val api = self.apiLazy.value
+        val api = self.apiLazy.value as app.data.AppRepository
         // A thrown error counts the same as false, so polling continues.
         val registered: Boolean? = runCatching {
-            api.isPhoneRegistered(self.payConfigSource.order.id)
+            api.isPhoneRegistered(self.payConfigSource.orderInfo.orderId)
         }.getOrNull()
 
         if (registered == true) {
-            self.intent { postSideEffect(GalraNoIntent.Start) }
+            self.intent { postSideEffect(GalraNoIntent.Start.INSTANCE) }
             // Returning here ends polling after a single side effect.
             return
         }
