@@ -44,7 +44,7 @@ class LauncherVM(cacheDatabase: Koin) :
                         delay(1000L)
                     }
                     intent {
-                        postSideEffect(LauncherState.DefaultLauncherState)
+                        postSideEffect(LauncherState.DefaultLauncherState.INSTANCE)
                     }
                 }
             }

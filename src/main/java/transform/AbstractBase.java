@@ -1,0 +1,5 @@
+package transform;
+
+/** The base of states, side effects and intents (contract.MviContract) under this package's name. */
+public abstract class AbstractBase implements contract.MviContract {
+}
