@@ -4,4 +4,4 @@ import app.paging5.BaseViewModel
 import kotlinx.coroutines.Job
 
 /** Sets the view model's state to what reducer makes of it, in an intent. */
-fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = BaseViewModel.launchOnly(this, reducer)
+fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = setState(reducer)

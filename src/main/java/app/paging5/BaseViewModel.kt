@@ -38,6 +38,9 @@ abstract class BaseViewModel<S : Any, E : Any, I : Any> : b0_2(), ContainerHost<
     /** A container for this view model, starting from initialState; onCreate gets the state when it is first used. */
     fun createStore(initialState: S, onCreate: ((S) -> Unit)? = null): uh.a_2<S, E> = xh.m_2.create(this, initialState, onCreate)
 
+    /** Sets the state to what reducer makes of it, in an intent. */
+    fun setState(reducer: S.() -> S): Job = launchOnly(this, reducer)
+
     /**
      * Runs block in an intent as the work under key: with EmptyState.Unit it is dropped while
      * earlier work under the key still runs; with EmptyState.Nothing that work is cancelled first.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import syntax.SyntaxScope
 
 /** Sets the view model's state to what reducer makes of it, in an intent. */
-fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = BaseViewModel.launchOnly(this, reducer)
+fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = setState(reducer)
 
 /**
  * The async loader (BaseViewModel.launchWork) with named parts: while asyncProp of the state

@@ -10,7 +10,7 @@ enum class RequestMode {
 }
 
 /** Sets the view model's state to what reducer makes of it, in an intent. */
-fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = BaseViewModel.launchOnly(this, reducer)
+fun <S : Any> BaseViewModel<S, *, *>.setState(reducer: S.() -> S): Job = setState(reducer)
 
 /**
  * Runs request in an intent: onStart first, then onSuccess with its result or onError with what

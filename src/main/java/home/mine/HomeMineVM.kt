@@ -26,7 +26,7 @@ class HomeMineVM(cacheDatabase: CacheDatabase) :
         // Unconfined runs the coroutine on the constructing thread until its first suspension.
         viewModelScope.launch(Dispatchers.Unconfined) {
             // Placeholder accounts are dropped so the header and score keep the last real values.
-            val accountFlow = mineRepository.getHistoryState().filterNot { it.isPlaceHolder }
+            val accountFlow = mineRepository.getHistoryState().filterNot { it.isPlaceholder }
 
             // Header and score are collected separately, each deduplicated, so a score change
             // alone never rewrites topInfo.
