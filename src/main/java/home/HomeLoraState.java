@@ -4,7 +4,7 @@ import loramodel.LoraItem;
 
 import paging.PagingData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiState;
 

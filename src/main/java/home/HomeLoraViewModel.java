@@ -21,7 +21,7 @@ import paging.PagingData;
 
 import app.paging3.PagingParam;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchRepository;
 

@@ -5,8 +5,8 @@ import app.function.Function0;
 import koin.KoinScope;
 
 import runtime.ClassReflection;
-import runtime.KClass;
-import runtime.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchRepository;
 
