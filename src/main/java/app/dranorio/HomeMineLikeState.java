@@ -1,6 +1,6 @@
 package app.dranorio;
 
-import app.like.LikeItem;
+import produce.ProduceInfo;
 import paging.PagingData;
 import app.state.UiState;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeMineLikeState extends UiState {
 
-    public final PagingData<LikeItem> pagingData;
+    public final PagingData<ProduceInfo> pagingData;
 
     public HomeMineLikeState() {
         this(0);
@@ -20,10 +20,10 @@ public final class HomeMineLikeState extends UiState {
 
     // Initial state with empty paging data.
     public HomeMineLikeState(int i) {
-        this(new PagingData<LikeItem>(0, 511));
+        this(new PagingData<ProduceInfo>(0, 511));
     }
 
-    public HomeMineLikeState(PagingData<LikeItem> pagingData) {
+    public HomeMineLikeState(PagingData<ProduceInfo> pagingData) {
         // Rejects null, so pagingData is never null and hashCode can call it directly.
         Intrinsics.checkNotNullParameter(pagingData, "pagingData");
         this.pagingData = pagingData;

@@ -4,7 +4,7 @@ import a1.g_2;
 
 import paging.PagingData;
 
-import app.square.SquareItem;
+import produce.ProduceInfo;
 
 import ma.i_2;
 
@@ -12,7 +12,7 @@ import ma.i_2;
  * Screen state holding only the paged square items. Equality and hash depend on pagingData alone.
  */
 public final class QuataVelUsState extends g_2 {
-    public final PagingData<SquareItem> pagingData;
+    public final PagingData<ProduceInfo> pagingData;
 
     public QuataVelUsState() {
         this(0);
@@ -22,10 +22,10 @@ public final class QuataVelUsState extends g_2 {
      * The int is ignored. The state always starts with PagingData(0, 511).
      */
     public QuataVelUsState(int i) {
-        this(new PagingData<SquareItem>(0, 511));
+        this(new PagingData<ProduceInfo>(0, 511));
     }
 
-    public QuataVelUsState(PagingData<SquareItem> pagingData) {
+    public QuataVelUsState(PagingData<ProduceInfo> pagingData) {
         super();
         i_2.f(pagingData, "pagingData");
         this.pagingData = pagingData;

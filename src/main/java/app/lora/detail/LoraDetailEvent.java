@@ -1,7 +1,7 @@
 package app.lora.detail;
 
 import lora.info.LoraInfo;
-import share.info.ShareInfo;
+import share.ShareInfo;
 
 /**
  * One-off events from the lora detail screen: a failure, or a request to start produce or sharing.

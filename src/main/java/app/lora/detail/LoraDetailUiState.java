@@ -2,7 +2,7 @@ package app.lora.detail;
 
 import app.paging5.ItemState;
 import paging.PagingData;
-import app.produce.ProduceItem;
+import produce.ProduceInfo;
 import lora.info.LoraInfo;
 
 /**
@@ -12,7 +12,7 @@ public final class LoraDetailUiState extends a1.g_2 {
     public final LoraInfo loraInfo;
     public final ItemState loraInfoAsync;
     public final ItemState loraShareAsync;
-    public final PagingData<ProduceItem> pagingData;
+    public final PagingData<ProduceInfo> pagingData;
 
     public LoraDetailUiState() {
         this(0);
@@ -25,7 +25,7 @@ public final class LoraDetailUiState extends a1.g_2 {
         this(new PagingData<>(0, 511), (LoraInfo) null, ItemState.Done.INSTANCE, ItemState.Done.INSTANCE);
     }
 
-    public LoraDetailUiState(PagingData<ProduceItem> pagingData, LoraInfo loraInfo, ItemState loraInfoAsync, ItemState loraShareAsync) {
+    public LoraDetailUiState(PagingData<ProduceInfo> pagingData, LoraInfo loraInfo, ItemState loraInfoAsync, ItemState loraShareAsync) {
         ma.i_2.f(pagingData, "pagingData");
         ma.i_2.f(loraInfoAsync, "loraInfoAsync");
         ma.i_2.f(loraShareAsync, "loraShareAsync");

@@ -2,7 +2,7 @@ package app.lora.detail
 
 import app.orbit.simple.CoroutineScope
 import app.orbit.simple.emitValue
-import app.share.ShareInfo
+import share.ShareInfo
 
 internal class LoraShareInfoSuccessHandler {
     /**

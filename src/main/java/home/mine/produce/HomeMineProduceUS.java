@@ -2,7 +2,7 @@ package home.mine.produce;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ProduceItem;
+import produce.ProduceInfo;
 
 import paging.PagingData;
 
@@ -12,7 +12,7 @@ import uistate.UiState;
  * Screen state for the produce list; it holds only the paging data.
  */
 public final class HomeMineProduceUS extends UiState {
-    public final PagingData<ProduceItem> pagingData;
+    public final PagingData<ProduceInfo> pagingData;
 
     public HomeMineProduceUS() {
         this(0);
@@ -22,7 +22,7 @@ public final class HomeMineProduceUS extends UiState {
      * The int argument is ignored; every call gets a fresh PagingData(0, 511).
      */
     public HomeMineProduceUS(int i) {
-        this(new PagingData<ProduceItem>(0, 511));
+        this(new PagingData<ProduceInfo>(0, 511));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class HomeMineProduceUS extends UiState {
     /**
      * Rejects a null pagingData.
      */
-    public HomeMineProduceUS(PagingData<ProduceItem> pagingData) {
+    public HomeMineProduceUS(PagingData<ProduceInfo> pagingData) {
         super();
         Intrinsics.checkNotNullParameter(pagingData, "pagingData");
         this.pagingData = pagingData;
