@@ -10,7 +10,7 @@ import androidx.compose.ui.PlainModifier;
  * is androidx.activity's): d = Channel(capacity, onBufferOverflow)$default (kotlinx.coroutines),
  * f = Offset(x, y) (packed, see x0.c_2), g = Path() (an AndroidPath), N = semantics (kept as plain
  * data: nothing is read from the semantics tree), v = a bitmap's config, ARGB_8888 when it has
- * none.
+ * none, C = a stream's content id (hex MD5).
  */
 public final class o_2 {
     private o_2() {
@@ -36,5 +36,23 @@ public final class o_2 {
 
     public static Bitmap.Config v(Bitmap bitmap) {
         return bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+    }
+
+    /** The content id of a stream: the hex MD5 of its bytes (reads it to the end). */
+    public static String C(java.io.InputStream input) {
+        try {
+            java.security.MessageDigest md5 = java.security.MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[8192];
+            for (int read; (read = input.read(buffer)) != -1; ) {
+                md5.update(buffer, 0, read);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : md5.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -21,6 +21,11 @@ public final class c_2 extends CoroutineDispatcher implements da.f_2 {
         return Dispatchers.getDefault().isDispatchNeeded(context);
     }
 
+    /** limitedParallelism(parallelism) */
+    public CoroutineDispatcher b0(int parallelism) {
+        return Dispatchers.getDefault().limitedParallelism(parallelism, null);
+    }
+
     @Override
     public String toString() {
         return Dispatchers.getDefault().toString();
