@@ -2,7 +2,7 @@ package colors;
 
 import app.function.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorPearl extends Lambda implements Function0 {
     public static final ColorPearl INSTANCE = new ColorPearl();

@@ -4,7 +4,7 @@ import androidx.activity.n_2;
 
 import hashing.ColorHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

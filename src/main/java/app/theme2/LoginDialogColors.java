@@ -6,7 +6,7 @@ import app.theme.colors.CommonColors;
 import app.theme.colors.DayNightColor;
 import hashing.ColorHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Colour set for the login dialog, built from a theme flag and the shared CommonColors. Equality,

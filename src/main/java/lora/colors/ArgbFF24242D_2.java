@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF24242D_2 extends Lambda implements Function0 {
     public static final ArgbFF24242D_2 INSTANCE = new ArgbFF24242D_2();

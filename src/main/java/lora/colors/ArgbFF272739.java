@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF272739 extends Lambda implements Function0 {
     public static final ArgbFF272739 INSTANCE = new ArgbFF272739();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF2E2E3B extends Lambda implements Function0 {
     public static final ArgbFF2E2E3B INSTANCE = new ArgbFF2E2E3B();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF34343F extends Lambda implements Function0 {
     public static final ArgbFF34343F INSTANCE = new ArgbFF34343F();

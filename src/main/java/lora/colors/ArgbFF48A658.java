@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF48A658 extends Lambda implements Function0 {
     public static final ArgbFF48A658 INSTANCE = new ArgbFF48A658();

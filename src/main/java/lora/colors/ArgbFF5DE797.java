@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFF5DE797 extends Lambda implements Function0 {
     public static final ArgbFF5DE797 INSTANCE = new ArgbFF5DE797();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFFA8AEC0_1 extends Lambda implements Function0 {
     public static final ArgbFFA8AEC0_1 INSTANCE = new ArgbFFA8AEC0_1();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFFD8D8D8_1 extends Lambda implements Function0 {
     public static final ArgbFFD8D8D8_1 INSTANCE = new ArgbFFD8D8D8_1();

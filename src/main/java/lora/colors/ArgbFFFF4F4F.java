@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFFFF4F4F extends Lambda implements Function0 {
     public static final ArgbFFFF4F4F INSTANCE = new ArgbFFFF4F4F();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFFFFDD6C extends Lambda implements Function0 {
     public static final ArgbFFFFDD6C INSTANCE = new ArgbFFFFDD6C();

@@ -1,7 +1,7 @@
 package lora.colors;
 
 import app.function.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArgbFFFFFFFF2 extends Lambda implements Function0 {
     public static final ArgbFFFFFFFF2 INSTANCE = new ArgbFFFFFFFF2();

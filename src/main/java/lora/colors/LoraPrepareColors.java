@@ -3,9 +3,9 @@ package lora.colors;
 import androidx.activity.n_2;
 import app.theme.colors.CommonColors;
 import app.theme.colors.DayNightColor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
-import util.ColorHashHelper;
+import hashing.ColorHashHelper;
 
 /**
  * Holder of prepare colors with final fields: the theme flag, commonColors and 22 colors. Unlike

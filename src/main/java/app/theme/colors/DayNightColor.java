@@ -2,11 +2,11 @@ package app.theme.colors;
 
 import ma.Intrinsics;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import color.ColorValue;
 
-import lazy.LazyHolder;
+import kotlincore.LazyHolder;
 
 /**
  * 昼夜颜色

@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import graphics.ColorUtils;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -17,7 +17,7 @@ import lora.colors.LoraPrepareColors;
 import lora.colors.LoraResultColors;
 
 import detail.colors.DormeTroColors;
-import produce.ProduceGridItemColors;
+import detail.colors.ProduceGridItemColors;
 import detail.colors.ProducePrepareColors;
 import detail.colors.ProduceQueueColors;
 
@@ -33,10 +33,10 @@ import app.dialog.theme.ConfirmDialogColors;
 
 import theme.colors.PersonalSelfColors;
 
-import feedback.FeedbackColors;
+import colors.FeedbackColors;
 
 import share.ShareColors;
-import share.ShareDialogColors;
+import app.theme.share.ShareDialogColors;
 
 /**
  * 所有颜色定义

@@ -1,0 +1,18 @@
+package app.ui.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/** Colour of the tab indicator, the primary green: ARGB 0xFF5DE797, in both themes. */
+public final class MineTabIndicatorColorSupplier extends j_2 implements a_2 {
+    public static final MineTabIndicatorColorSupplier instance = new MineTabIndicatorColorSupplier();
+
+    public MineTabIndicatorColorSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4284344215L);
+    }
+}

@@ -1,0 +1,18 @@
+package detail.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/** Colour of the bottom button text, white: ARGB 0xFFFFFFFF, in both themes. */
+public final class BottomBtnTextColorProvider extends j_2 implements a_2 {
+    public static final BottomBtnTextColorProvider INSTANCE = new BottomBtnTextColorProvider();
+
+    public BottomBtnTextColorProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4294967295L);
+    }
+}

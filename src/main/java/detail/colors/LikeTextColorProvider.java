@@ -1,0 +1,18 @@
+package detail.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/** Colour of the like count, grey: ARGB 0xFF8A8FA1, in both themes. */
+public final class LikeTextColorProvider extends j_2 implements a_2 {
+    public static final LikeTextColorProvider INSTANCE = new LikeTextColorProvider();
+
+    public LikeTextColorProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4287270817L);
+    }
+}

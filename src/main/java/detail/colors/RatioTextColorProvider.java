@@ -1,0 +1,18 @@
+package detail.colors;
+
+import app.function.a_2;
+import ma.j_2;
+
+/** Colour of the ratio item text, white: ARGB 0xFFFFFFFF, in both themes. */
+public final class RatioTextColorProvider extends j_2 implements a_2 {
+    public static final RatioTextColorProvider INSTANCE = new RatioTextColorProvider();
+
+    public RatioTextColorProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return Long.valueOf(4294967295L);
+    }
+}
