@@ -145,7 +145,7 @@ public final class HomeLoraScreen {
                 0.0F, new v_2(filter), composer, 48, 60);
         // The count text uses resolveWithAlpha(1.0F) while the icon tint above uses resolve, so
         // both come from usedContentColor by different calls.
-        long countColor = usedColor.resolveWithAlpha(1.0F);
+        long countColor = usedColor.getAlphaColor(1.0F);
         long countSize = c3.m_2.v(36);
         t0_2.b(countLabel, a5.a_2.J(modifier, 14, 0.0F, 0.0F, 0.0F, 14), countColor, countSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -439,7 +439,7 @@ public final class HomeLoraScreen {
         i0.j_2 composer = parent.t(864877890);
         HomeLoraColors colors = ((DefineColors) composer.n(app.theme.ThemeColorsKt.LocalCommonColors)).homeLoraColors;
         t0.f_2.a_2 modifier = t0.f_2.a_2.a;
-        t0.f_2 columnModifier = a5.a_2.M(a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(colors.bgColorForContent)));
+        t0.f_2 columnModifier = a5.a_2.M(a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(colors.pageBgColor)));
         composer.f(-483455358);
         a0_2 measurePolicy = u.p_2.a(u.b_2.c, t0.a_2.a_3.m, composer);
         composer.f(-1323940314);
@@ -685,7 +685,7 @@ public final class HomeLoraScreen {
         app.theme.SizeInfo sizeInfo = (app.theme.SizeInfo) composer.n(app.theme.SizeInfoKt.LocalSizeInfo);
         model.item.ItemTag selectedTag = (model.item.ItemTag) currentTag.H();
         t0.f_2 modifier = t0.f_2.a_2.a;
-        t0.f_2 rowModifier = a5.a_2.I(r1_2.f(r1_2.d(modifier, 1.0F), sizeInfo.tabBarHeight),
+        t0.f_2 rowModifier = a5.a_2.I(r1_2.f(r1_2.d(modifier, 1.0F), sizeInfo.topBarHeight),
                 sizeInfo.horizontalPadding, 0.0F, 2);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
         composer.f(693286680);
@@ -841,7 +841,7 @@ public final class HomeLoraScreen {
             float spacing = 20;
             float horizontalPadding = sizeInfo.horizontalPadding;
             f1_2 contentPadding = new f1_2(horizontalPadding, spacing, horizontalPadding, spacing);
-            t0.f_2 gridModifier = a5.a_2.l(modifier, DayNightColor.resolve(commonColors.bgColor), h0_2.a);
+            t0.f_2 gridModifier = a5.a_2.l(modifier, DayNightColor.resolve(commonColors.pageBgColor), h0_2.a);
             composer.f(1618982084);
             // The grid content is rebuilt when any of items, loadState or onPagingAction changes;
             // a change in just one is enough, because the checks are joined with | rather than ||.
@@ -872,11 +872,11 @@ public final class HomeLoraScreen {
      */
     public static final void LoraPage(xb.HomeLoraPageState page, i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(1980893699);
-        app.theme.CommonShapes shapes = (app.theme.CommonShapes) composer.n(app.theme.ShapesKt.LocalCommonShapes);
+        app.theme.CommonShapes shapes = (app.theme.CommonShapes) composer.n(app.theme.CommonShapesKt.LocalCommonShapes);
         HomeQuataVelColors colors = ((DefineColors) composer.n(app.theme.ThemeColorsKt.LocalCommonColors))
                 .homeQuataVelColors;
         t0.f_2 columnModifier = app.orbit.simple.ComposeUiKt.noRippleClickable(
-                a5.a_2.m(androidx.activity.p_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), shapes.itemShape),
+                a5.a_2.m(androidx.activity.p_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), shapes.roundedCornerShape24),
                         DayNightColor.resolve(colors.itemBgColor)),
                 false, new LoraPageClick(page), 30);
         composer.f(-483455358);

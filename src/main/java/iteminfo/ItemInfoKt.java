@@ -86,8 +86,8 @@ public final class ItemInfoKt {
                 super(0);
             }
         }
-        f_2 itemModifier = ai.e_2.e(a5.a_2.m(androidx.activity.p_2.f(r1_2.d(modifier, 1.0F), shapes.itemShape),
-                DayNightColor.resolve(searchColors.itemBackground)), false, new OnItemClick(), 30);
+        f_2 itemModifier = ai.e_2.e(a5.a_2.m(androidx.activity.p_2.f(r1_2.d(modifier, 1.0F), shapes.roundedCornerShape24),
+                DayNightColor.resolve(searchColors.loraItemBgColor)), false, new OnItemClick(), 30);
         // Every f opened from here is matched by an S call near the end, in reverse order. Keep
         // them balanced when adding children.
         composerImpl.f(-483455358);
@@ -184,7 +184,7 @@ public final class ItemInfoKt {
                 }
             }
             // Title and content share m_2.v(36) and an identical modifier built from spacing.
-            uc.e_2.a(new TitleText(), DayNightColor.resolve(searchColors.titleText), m_2.v(36),
+            uc.e_2.a(new TitleText(), DayNightColor.resolve(searchColors.loraItemTitleTextColor), m_2.v(36),
                     a5.a_2.J(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
         }
@@ -199,7 +199,7 @@ public final class ItemInfoKt {
                 return itemInfo.content;
             }
         }
-        uc.e_2.a(new ContentText(), DayNightColor.resolve(searchColors.contentText), m_2.v(36),
+        uc.e_2.a(new ContentText(), DayNightColor.resolve(searchColors.loraItemSubTitleTextColor), m_2.v(36),
                 a5.a_2.J(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
         // Closes the groups of the text column and the outer column opened above.

@@ -154,7 +154,7 @@ public final class AgreementDialog extends ComposeDialogFragment
 		restart.S(false);
 		final v_2 textStyle = (v_2)rememberedStyle;
 		final t0.f_2.a_2 modifier = t0.f_2.a_2.a;
-		final t0.f_2 background = a5.a_2.l(a5.a_2.I(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding, 0.0F, 2), DayNightColor.resolve(agreementDialogColors.backgroundColor), commonShapes.dialogShape);
+		final t0.f_2 background = a5.a_2.l(a5.a_2.I(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding, 0.0F, 2), DayNightColor.resolve(agreementDialogColors.pageBgColor), commonShapes.roundedCornerShape24);
 		final float padding = 60;
 		final t0.f_2 columnModifier = a5.a_2.I(a5.a_2.J(background, 0.0F, padding, 0.0F, 74, 5), padding, 0.0F, 2);
 		final t0.b_2.a_2 alignment = t0.a_2.a_3.n;
@@ -186,7 +186,7 @@ public final class AgreementDialog extends ComposeDialogFragment
 		a1.c_2.N(restart, density, n1.g_2.a_2.d_4);
 		a1.c_2.N(restart, layoutDirection, n1.g_2.a_2.f);
 		m0_2.h(0, skippableContent, l0_2.b(restart, viewConfiguration, n1.g_2.a_2.g, restart), restart, 2058660585);
-		ResourceTextKt.ResourceText(R.string.string_home_agreement_dialog_title, DayNightColor.resolve(agreementDialogColors.titleColor), m_2.v(56), null, null,
+		ResourceTextKt.ResourceText(R.string.string_home_agreement_dialog_title, DayNightColor.resolve(agreementDialogColors.titleTextColor), m_2.v(56), null, null,
 				y1.p_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 196992, 0, 131032);
 		// The listener gets the same msg1 and msg2 that built the text, so its offset range lines
 		// up with the styled part.
@@ -212,7 +212,7 @@ public final class AgreementDialog extends ComposeDialogFragment
 			}
 		}
 		LoadingButtonKt.LoadingButtonWithResource(R.string.string_home_agreement_dialog_confirm, 6, 16, restart,
-				r1_2.f(a5.a_2.J(r1_2.d(modifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13), sizeInfo.buttonHeight), isLoading, new ConfirmClick(), null);
+				r1_2.f(a5.a_2.J(r1_2.d(modifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13), sizeInfo.largeBtnHeight), isLoading, new ConfirmClick(), null);
 		// Cancel: close the hosting activity
 		final class CancelClick extends ma.j_2 implements la.a_2
 		{

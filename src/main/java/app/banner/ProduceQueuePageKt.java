@@ -46,9 +46,9 @@ import l1.a0_2;
 import model.Banner;
 import model.ProduceStatus;
 
-import palette.AppColors;
+import app.theme.colors.DefineColors;
 import app.theme.colors.CommonColors;
-import palette.ThemeColor;
+import app.theme.colors.DayNightColor;
 
 import queue.BannerAsyncGetter;
 import queue.BannerAsyncSetter;
@@ -58,11 +58,11 @@ import queue.ProduceQueueIntent;
 import ui.produce.queue.ProduceQueueState;
 import ui.produce.queue.ProduceQueueViewModel;
 
-import theme.AppColorLocals;
-import theme.AppDimenLocals;
-import theme.AppDimens;
-import theme.AppShapeLocals;
-import theme.AppShapes;
+import app.theme.LocalCommonColors;
+import app.theme.LocalSizeInfo;
+import app.theme.SizeInfo;
+import app.theme.LocalCommonShapes;
+import app.theme.CommonShapes;
 
 import u.f1_2;
 import u.k1_2;
@@ -222,7 +222,7 @@ public final class ProduceQueuePageKt {
             }
             return;
          }
-         CommonColors commonColors = ((AppColors) composer.n(AppColorLocals.LocalAppColors)).common;
+         CommonColors commonColors = ((DefineColors) composer.n(LocalCommonColors.current)).commonColors;
          w8.c_2 imageComponent = a1.c_2.K(BannerImageComponents.background, composer);
          t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
          t0.f_2 fillModifier = r1_2.c(modifierCompanion);
@@ -249,7 +249,7 @@ public final class ProduceQueuePageKt {
          y8.d_2.a(new BannerBackgroundImage(), blurredModifier, null, null, null, null, imageComponent, null, null,
                com.baiyou.like2d.R.drawable.ic_common_preview, null, null, null, composer, 48, 0, 7612);
          // Dim the blurred image with a translucent layer
-         u.h_2.a(a5.a_2.m(r1_2.c(modifierCompanion), commonColors.background.withAlpha(0.85F)), composer, 0);
+         u.h_2.a(a5.a_2.m(r1_2.c(modifierCompanion), commonColors.pageBgColor.withAlpha(0.85F)), composer, 0);
       }
       a2_2 restartScope = composer.V();
       if (restartScope != null) {
@@ -281,13 +281,13 @@ public final class ProduceQueuePageKt {
             && composer.x()) {
          composer.e();
       } else {
-         AppDimens dimens = (AppDimens) composer.n(AppDimenLocals.LocalAppDimens);
+         SizeInfo dimens = (SizeInfo) composer.n(LocalSizeInfo.current);
          composer.f(-492369756);
          Object buttonModifierSlot = composer.c0();
          // Built on the first pass only, with no key, so a later change to dimens.buttonHeight is
          // not picked up while this slot lives.
          if (buttonModifierSlot == i0.i_2.a_2.a) {
-            buttonModifierSlot = r1_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), dimens.buttonHeight);
+            buttonModifierSlot = r1_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), dimens.largeBtnHeight);
             composer.L0(buttonModifierSlot);
          }
          composer.S(false);
@@ -440,7 +440,7 @@ public final class ProduceQueuePageKt {
          composer.e();
       } else {
          ProduceStatus status = statusProvider.invoke();
-         ProduceQueueColors colors = ((AppColors) composer.n(AppColorLocals.LocalAppColors)).produceQueue;
+         ProduceQueueColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).produceQueueColors;
          ProduceStatus.Idle idle = ProduceStatus.Idle.INSTANCE;
          // Nothing is shown while idle
          if (Intrinsics.areEqual(status, idle)) {
@@ -533,7 +533,7 @@ public final class ProduceQueuePageKt {
          // "42%".
          boolean working = status instanceof ProduceStatus.Working;
          if (working) {
-            t0_2.b(((ProduceStatus.Working) status).progress + "%", null, ThemeColor.colorValue(colors.progressText),
+            t0_2.b(((ProduceStatus.Working) status).progress + "%", null, DayNightColor.resolve(colors.percentTextColor),
                   c3.m_2.v(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
          }
@@ -569,7 +569,7 @@ public final class ProduceQueuePageKt {
          // tipSlot always holds an Int at this point, either from the branch above or from an
          // earlier pass.
          String tip = g1.c_2.r0(((Number) tipSlot).intValue(), composer);
-         long tipColor = ThemeColor.colorValue(colors.tipText);
+         long tipColor = DayNightColor.resolve(colors.statusTipTextColor);
          long tipSize = c3.m_2.v(46);
          y1.p_2 tipWeight = y1.p_2.f;
          t0_2.b(tip, a5.a_2.J(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), tipColor, tipSize, null, tipWeight, null,
@@ -587,7 +587,7 @@ public final class ProduceQueuePageKt {
                   composer));
             // Highlight the queue position
             detailBuilder.b(t1.c_2.a(String.valueOf(((ProduceStatus.Waiting) status).position),
-                  new t1.o_2(ThemeColor.colorValue(colors.highlight), 0L, null, null, null, null, null, 0L, null,
+                  new t1.o_2(DayNightColor.resolve(colors.statusTipSortTextColor), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 16382)));
             detailRes = com.baiyou.like2d.R.string.string_produce_queue_waiting_queue_postfix;
             detailText.append(g1.c_2.r0(detailRes, composer));
@@ -600,7 +600,7 @@ public final class ProduceQueuePageKt {
          }
          composer.S(false);
          t0_2.c(detailBuilder.c(), a5.a_2.J(modifierCompanion, 0.0F, 100, 0.0F, 0.0F, 13),
-               ThemeColor.colorValue(colors.detailText), c3.m_2.v(36), null, null, null, 0L, null, null, 0L, 0,
+               DayNightColor.resolve(colors.statusTextColor), c3.m_2.v(36), null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, null, composer, 3120, 0, 262128);
          p0_2.c(composer, false, true, false, false);
       }
@@ -839,9 +839,9 @@ public final class ProduceQueuePageKt {
       if ((finalDirty & 0x16db) == 1170 && composer.x()) {
          composer.e();
       } else {
-         ProduceQueueColors colors = ((AppColors) composer.n(AppColorLocals.LocalAppColors)).produceQueue;
-         AppDimens dimens = (AppDimens) composer.n(AppDimenLocals.LocalAppDimens);
-         AppShapes shapes = (AppShapes) composer.n(AppShapeLocals.LocalAppShapes);
+         ProduceQueueColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).produceQueueColors;
+         SizeInfo dimens = (SizeInfo) composer.n(LocalSizeInfo.current);
+         CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.current);
          h6.b_2 systemUi = h6.c_2.a(composer);
          // Tints the status bar with the page background
          @DebugMetadata(c = "nbe.someone.code.ui.impl.page.produce.queue.ui.ProduceQueuePageKt$ProduceQueuePage$6", f = "ProduceQueuePage.kt", l = {}, m = "invokeSuspend")
@@ -864,7 +864,7 @@ public final class ProduceQueuePageKt {
             @Override
             public final Object invokeSuspend(Object result) {
                bi.c_2.V(result);
-               long statusBarColor = ThemeColor.colorValue(colors.pageBackground);
+               long statusBarColor = DayNightColor.resolve(colors.pageBgColor);
                h6.b_2.b(systemUi, statusBarColor);
                return Unit.INSTANCE;
             }
@@ -873,7 +873,7 @@ public final class ProduceQueuePageKt {
          // captured on the pass that built this effect.
          w0_2.e(Unit.INSTANCE, new StatusBarColorEffect(null), composer);
          t0.f_2 modifierCompanion = t0.f_2.a_2.a;
-         t0.f_2 pageModifier = a5.a_2.m(r1_2.c(modifierCompanion), ThemeColor.colorValue(colors.pageBackground));
+         t0.f_2 pageModifier = a5.a_2.m(r1_2.c(modifierCompanion), DayNightColor.resolve(colors.pageBgColor));
          composer.f(733328855);
          a0_2 boxPolicy = u.h_2.c(t0.a_2.a_3.a, false, composer);
          composer.f(-1323940314);
@@ -1016,11 +1016,11 @@ public final class ProduceQueuePageKt {
          // the centre piece equally.
          float lineHeight = 1;
          t0.f_2 leftLine = r1_2.f(leftWeight, lineHeight);
-         ThemeColor dividerColor = colors.divider;
+         DayNightColor dividerColor = colors.bannerDividerColor;
          // Divider line, centre piece, divider line
-         a5.a_2.g(a5.a_2.m(leftLine, ThemeColor.colorValue(dividerColor)), composer, 0);
+         a5.a_2.g(a5.a_2.m(leftLine, DayNightColor.resolve(dividerColor)), composer, 0);
          u.h_2.a(a5.a_2.m(androidx.activity.p_2.f(r1_2.i(a5.a_2.I(modifierCompanion, 32, 0.0F, 2), 8),
-               shapes.dividerShape), dividerColor.withAlpha(1.0F)), composer, 0);
+               shapes.circleShape), dividerColor.withAlpha(1.0F)), composer, 0);
          a5.a_2.g(a5.a_2.m(r1_2.f(rowScope.a(modifierCompanion, 1.0F, true), lineHeight),
                dividerColor.withAlpha(1.0F)), composer, 0);
          composer.S(false);
@@ -1143,8 +1143,8 @@ public final class ProduceQueuePageKt {
    public static final void BannerItem(Banner banner, int page, float pageOffset, i0.i_2 outerComposer,
          int changed) {
       i0.j_2 composer = outerComposer.t(-604160398);
-      ProduceQueueColors colors = ((AppColors) composer.n(AppColorLocals.LocalAppColors)).produceQueue;
-      AppShapes shapes = (AppShapes) composer.n(AppShapeLocals.LocalAppShapes);
+      ProduceQueueColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).produceQueueColors;
+      CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.current);
       // Pages shrink as they move away from the centre
       float scale = bi.c_2.n(1.0F - Math.abs(page + pageOffset), 0.8725F, 1.0F);
       t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
@@ -1184,12 +1184,12 @@ public final class ProduceQueuePageKt {
       skippableUpdate.d0(l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
       composer.f(2058660585);
       y8.d_2.a(new BannerImageModel(banner), androidx.activity.p_2.f(
-            a5.a_2.j(r1_2.d(modifierCompanion, 1.0F), 1.0F, false), shapes.bannerShape), null, null, null, null, null,
+            a5.a_2.j(r1_2.d(modifierCompanion, 1.0F), 1.0F, false), shapes.roundedCornerShape24), null, null, null, null, null,
             null, null, com.baiyou.like2d.R.drawable.ic_common_preview, null, null, null, composer, 0, 0, 7676);
       a5.a_2.g(r1_2.f(modifierCompanion, 48), composer, 6);
       // banner.author is the only format argument of string_produce_queue_banner_author_format.
       t0_2.b(g1.c_2.s0(com.baiyou.like2d.R.string.string_produce_queue_banner_author_format,
-            new Object[]{banner.author}, composer), null, ThemeColor.colorValue(colors.authorText), c3.m_2.v(42), null,
+            new Object[]{banner.author}, composer), null, DayNightColor.resolve(colors.bannerAuthorColor), c3.m_2.v(42), null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       composer.S(false);
       composer.S(true);

@@ -170,7 +170,7 @@ public final class ConfirmDialogKt {
             ConfirmDialogColors confirmDialogColors = ((DefineColors) composerImpl.n(LocalCommonColors.current)).confirmDialogColors;
             f_2.a_2 modifier = f_2.a_2.a;
             // dialogPadding is applied both before and after the background with dialogShape.
-            f_2 columnModifier = a5.a_2.G(a5.a_2.l(a5.a_2.G(r1_2.d(modifier, 1.0F), sizeInfo.dialogPadding), DayNightColor.resolve(confirmDialogColors.pageBgColor), commonShapes.dialogShape), sizeInfo.dialogPadding);
+            f_2 columnModifier = a5.a_2.G(a5.a_2.l(a5.a_2.G(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding), DayNightColor.resolve(confirmDialogColors.pageBgColor), commonShapes.roundedCornerShape24), sizeInfo.horizontalPadding);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
             composerImpl.f(-483455358);
             a0_2 columnPolicy = u.p_2.a(u.b_2.c, horizontalAlignment, composerImpl);

@@ -96,7 +96,7 @@ public final class NickEditDialog {
         if ((i1 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final PersonalSelfColors personalSelfColors = ((DefineColors) composer.consume(LocalCommonColors.local)).personalSelf;
+            final PersonalSelfColors personalSelfColors = ((DefineColors) composer.consume(LocalCommonColors.local)).personalSelfColors;
             SizeInfo sizeInfo = (SizeInfo) composer.consume(LocalSizeInfo.local);
             composer.startReplaceableGroup(1157296644);
             boolean initChanged = composer.changed(initValue);

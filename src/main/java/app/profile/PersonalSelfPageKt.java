@@ -227,14 +227,14 @@ public final class PersonalSelfPageKt {
             a1.c_2.N(composerImplStartRestartGroup, layoutDirection, g_2.a_2.f);
             m0_2.h(0, materializer, l0_2.b(composerImplStartRestartGroup, viewConfiguration, g_2.a_2.g, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             n1_2 rowScope = n1_2.a;
-            TextKt.Text(titleRes, DayNightColor.resolve(personalSelfColors.infoTitleColor), m_2.v(42), null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(titleRes, DayNightColor.resolve(personalSelfColors.titleTextColor), m_2.v(42), null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImplStartRestartGroup, dirty & 0xe | 0x180, 0, 131064);
             // The value text style is created only when the cache slot is still empty and has no
             // key, so later passes reuse the first style built.
             composerImplStartRestartGroup.f(-492369756);
             Object valueStyleValue = composerImplStartRestartGroup.c0();
             if (valueStyleValue == i_2.a_2.a) {
-                valueStyleValue = new v_2(DayNightColor.resolve(personalSelfColors.infoValueColor), m_2.v(42), null, null, null, 0L, null, new e2.h_2(6), 0L, 4177916);
+                valueStyleValue = new v_2(DayNightColor.resolve(personalSelfColors.infoTextColor), m_2.v(42), null, null, null, 0L, null, new e2.h_2(6), 0L, 4177916);
                 composerImplStartRestartGroup.L0(valueStyleValue);
             }
             composerImplStartRestartGroup.S(false);

@@ -780,7 +780,7 @@ public final class GalraNoPage {
             AsyncTextKt.Text(R.string.string_lora_pay_title_money, DayNightColor.toColor(galraNoColors.moneyTitleTextColor),
                     titleSize, a5.a_2.I(modifierCompanion, 36, 0.0F, 2), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer2, 3456, 0, 131056);
-            a5.a_2.g(a5.a_2.m(r1_2.f(rowScope.a(modifierCompanion, 1.0F, true), dividerHeight), dividerColor.alpha(1.0F)),
+            a5.a_2.g(a5.a_2.m(r1_2.f(rowScope.a(modifierCompanion, 1.0F, true), dividerHeight), dividerColor.getAlphaColor(1.0F)),
                     $composer2, 0);
             $composer2.S(false);
             $composer2.S(true);

@@ -16,7 +16,7 @@ import app.theme.CommonShapes;
 import app.theme.CommonShapesKt;
 import app.theme.SizeInfo;
 import app.theme.SizeInfoKt;
-import app.theme.colors.DayNightColorKt;
+import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
 import app.theme.share.ShareDialogColors;
 import app.widget.ImageKt;
@@ -122,7 +122,7 @@ public final class ShareDialogKt {
             }
             composer.S(false);
             a5.a_2.g(a5.a_2.m(r1_2.f(r1_2.e(androidx.compose.ui.layout.a_2.a(modifier, (Function3) measureBlock)), 2),
-                    colors.dividerColor.copy(0.15F)), composer, 0);
+                    colors.dividerColor.getAlphaColor(0.15F)), composer, 0);
         }
         // Runs after both branches, so the restart lambda is stored even when the body was
         // skipped. A null scope stores nothing.
@@ -259,7 +259,7 @@ public final class ShareDialogKt {
             va.b_2 buttons = (va.b_2) remembered;
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             t0.f_2 fillWidth = r1_2.d(modifier, 1.0F);
-            long dialogBgColor = DayNightColorKt.resolve(colors.dialogBgColor);
+            long dialogBgColor = DayNightColor.resolve(colors.dialogBgColor);
             float cornerRadius = 24;
             t0.f_2 columnModifier = a5.a_2.I(a5.a_2.I(a5.a_2.l(fillWidth, dialogBgColor,
                     c0.f_2.b(cornerRadius, cornerRadius, 0.0F, 12)), sizeInfo.horizontalPadding, 0.0F, 2), 0.0F, 40, 1);
@@ -325,10 +325,10 @@ public final class ShareDialogKt {
                     viewConfigurationSetter, composer), composer, 2058660585);
             // dirtyAll & 0xe forwards titleRes's group unchanged to Text, with 0x180 added as a
             // fixed value.
-            TextKt.Text(titleRes, DayNightColorKt.resolve(colors.titleColor), c3.m_2.v(36), null, null, null, null, 0L,
+            TextKt.Text(titleRes, DayNightColor.resolve(colors.titleColor), c3.m_2.v(36), null, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x180, 0, 131064);
             t0.f_2 closeModifier = ClickableKt.clickable(r1_2.f(modifier, 32), false, onCloseClick, 31);
-            long closeBtnColor = DayNightColorKt.resolve(colors.closeBtnColor);
+            long closeBtnColor = DayNightColor.resolve(colors.closeBtnColor);
             // Below API 29 the filter is a PorterDuffColorFilter. Both branches use closeBtnColor
             // and mode value 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.m_2.a.a(closeBtnColor, 5)
@@ -489,7 +489,7 @@ public final class ShareDialogKt {
             m0_2.h(0, columnContent, l0_2.b(composer, viewConfiguration, viewConfigurationSetter, composer), composer,
                     2058660585);
             t0.f_2 circleModifier = a5.a_2.G(a5.a_2.l(r1_2.i(modifier, 128),
-                    DayNightColorKt.resolve(colors.itemCircleBgColor), shapes.circleShape), spacing);
+                    DayNightColor.resolve(colors.itemCircleBgColor), shapes.circleShape), spacing);
             a0_2 boxPolicy = m0_2.f(composer, 733328855, t0.a_2.a_3.e, false, composer, -1323940314);
             f2.c_2 boxDensity = (f2.c_2) composer.n(localDensity);
             f2.l_2 boxLayoutDirection = (f2.l_2) composer.n(localLayoutDirection);
@@ -512,7 +512,7 @@ public final class ShareDialogKt {
             ImageKt.Image(config.iconRes, r1_2.c(modifier), null, null, null, 0.0F, null, composer, 48, 124);
             // Closes the icon box, so the label that follows sits below it in the column.
             d0.p0_2.c(composer, false, true, false, false);
-            TextKt.Text(config.textRes, DayNightColorKt.resolve(colors.itemTextColor), c3.m_2.v(36), null, null, null,
+            TextKt.Text(config.textRes, DayNightColor.resolve(colors.itemTextColor), c3.m_2.v(36), null, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             d0.p0_2.c(composer, false, true, false, false);
         }

@@ -100,7 +100,7 @@ public final class SharePageKt {
             group.e();
         } else {
             CommonShapes shapes = (CommonShapes) group.n(LocalCommonShapes.local);
-            ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).palette;
+            ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).shareColors;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
             t0.f_2 itemModifier = ai.e_2.e(rowScope.a(companion, 1.0f, true), false, onClick, 31);
             u.b_2.h_2 arrangement = u.b_2.g(28);
@@ -139,7 +139,7 @@ public final class SharePageKt {
             m0_2.h(0, columnContent, l0_2.b(group, viewConfiguration, setViewConfiguration, group), group, 2058660585);
             // The box colour comes from palette.iconBackground, resolved for day or night, and the
             // shape comes from shapes.iconShape.
-            t0.f_2 iconBoxModifier = a5.a_2.l(r1_2.i(companion, 120), DayNightColor.resolve(palette.iconBackground), shapes.iconShape);
+            t0.f_2 iconBoxModifier = a5.a_2.l(r1_2.i(companion, 120), DayNightColor.resolve(palette.iconBackground), shapes.circleShape);
             a0_2 boxPolicy = m0_2.f(group, 733328855, t0.a_2.a_3.e, false, group, -1323940314);
             f2.c_2 boxDensity = (f2.c_2) group.n(localDensity);
             f2.l_2 boxLayoutDirection = (f2.l_2) group.n(localLayoutDirection);
@@ -302,7 +302,7 @@ public final class SharePageKt {
             group.e();
         } else {
             SizeInfo sizeInfo = (SizeInfo) group.n(LocalSizeInfo.local);
-            ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).palette;
+            ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).shareColors;
             t0.f_2 rowModifier = a5.a_2.I(r1_2.d(modifier, 1.0f), sizeInfo.horizontalPadding, 0.0f, 2);
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
             group.f(693286680);
@@ -372,7 +372,7 @@ public final class SharePageKt {
      */
     public static final void sharePage(final la.l_2<? super ShareIntent, z9.i_2> onIntent, final OssImageInfo imageInfo, i0.i_2 composer, final int changed) {
         i0.j_2 group = composer.t(-2111397527);
-        final ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).palette;
+        final ColorPalette palette = ((DefineColors) group.n(LocalCommonColors.local)).shareColors;
         final h6.b_2 systemUi = h6.c_2.a(group);
         // Colours the status bar with the page background.
         @fa.e_2(c = "nbe.someone.code.ui.impl.page.share.ui.SharePageKt$SharePage$3", f = "SharePage.kt", l = {}, m = "invokeSuspend")

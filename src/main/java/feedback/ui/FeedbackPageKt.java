@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import design.CommonColorsKt;
+import app.theme.CommonColorsKt;
 import app.theme.CommonShapes;
-import design.CommonShapesKt;
+import app.theme.CommonShapesKt;
 import app.theme.SizeInfo;
-import design.SizeInfoKt;
+import app.theme.SizeInfoKt;
 
 import extras.CreationExtras;
 
@@ -508,7 +508,7 @@ public final class FeedbackPageKt {
             // padding taken from sizeInfo.
             Modifier buttonModifier = Modifiers.paddingSymmetric(
                     Sizes.height(Modifiers.padding(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 100, 0.0F, 0.0F, 13),
-                            sizeInfo.buttonHeight),
+                            sizeInfo.largeBtnHeight),
                     sizeInfo.horizontalPadding, 0.0F, 2);
             $composer.startReplaceableGroup(1157296644);
             boolean submitInvalid = $composer.changed(onIntent);
@@ -610,7 +610,7 @@ public final class FeedbackPageKt {
             Modifier fieldModifier = Modifiers.backgroundWithShape(
                     Modifiers.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), sizeInfo.horizontalPadding, 0.0F,
                             2),
-                    DayNightColor.resolve(colors.fieldBackground), commonShapes.fieldShape);
+                    DayNightColor.resolve(colors.fieldBackground), commonShapes.roundedCornerShape16);
             // This is rebuilt only when the requester changes, so a tap always targets the
             // requester attached to the input.
             $composer.startReplaceableGroup(1157296644);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.async.ui.AsyncLoaderKt;
 import app.async.ui.RefreshIndicatorKt;
 
-import colors.AppColors;
+import app.theme.colors.DefineColors;
 import app.theme.colors.CommonColors;
 import app.theme.colors.DayNightColor;
 
@@ -355,7 +355,7 @@ public final class PagingScreenKt {
          restart.e();
       } else {
          SizeInfo sizeInfo = (SizeInfo) restart.n(LocalSizeInfo.local);
-         CommonColors commonColors = ((AppColors) restart.n(LocalCommonColors.local)).commonColors;
+         CommonColors commonColors = ((DefineColors) restart.n(LocalCommonColors.local)).commonColors;
          restart.f(1157296644);
          boolean actionChanged = restart.D(onPagingAction);
          Object refreshAction = restart.c0();
@@ -409,7 +409,7 @@ public final class PagingScreenKt {
          float gap = 20;
          float sidePadding = sizeInfo.horizontalPadding;
          f1_2 contentPadding = new f1_2(sidePadding, gap, sidePadding, gap);
-         t0.f_2 gridModifier = a5.a_2.l(modifierCompanion, DayNightColor.colorOf(commonColors.pageBgColor), h0_2.a);
+         t0.f_2 gridModifier = a5.a_2.l(modifierCompanion, DayNightColor.resolve(commonColors.pageBgColor), h0_2.a);
          restart.f(1618982084);
          // The non-short-circuit | makes all three restart.D calls run on every pass. The builder
          // is replaced when any input differs.

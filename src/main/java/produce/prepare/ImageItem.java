@@ -3,8 +3,8 @@ package produce.prepare;
 import app.media2.UploadTask;
 import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
-import appearance.LocalCommonColorsKt;
-import appearance.LocalSizeInfoKt;
+import app.theme.LocalCommonColors;
+import app.theme.LocalSizeInfo;
 import app.theme.SizeInfo;
 import detail.colors.ProducePrepareColors;
 import produce.prepare2.ProducePrepareIntent;
@@ -30,8 +30,8 @@ public final class ImageItem extends ma.j_2 implements la.q_2 {
         if (($changed & 0x51) == 16 && _composer.x()) {
             _composer.e();
         } else {
-            ProducePrepareColors colors = ((DefineColors) _composer.n(LocalCommonColorsKt.LocalCommonColors)).producePrepareColors;
-            SizeInfo sizeInfo = (SizeInfo) _composer.n(LocalSizeInfoKt.LocalSizeInfo);
+            ProducePrepareColors colors = ((DefineColors) _composer.n(LocalCommonColors.current)).producePrepareColors;
+            SizeInfo sizeInfo = (SizeInfo) _composer.n(LocalSizeInfo.current);
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             t0.f_2 columnModifier = u.r1_2.d(modifier, 1.0F);
             la.a_2<Boolean> enabled = this.enabled;
@@ -112,9 +112,9 @@ public final class ImageItem extends ma.j_2 implements la.q_2 {
             float switchWidth = 120;
             float switchHeight = 68;
             float thumbSize = 50;
-            DayNightColor switchOnColor = colors.switchOnColor;
-            DayNightColor switchThumbColor = colors.switchThumbColor;
-            DayNightColor switchOffColor = colors.switchOffColor;
+            DayNightColor switchOnColor = colors.imageSwitchOnTrackColor;
+            DayNightColor switchThumbColor = colors.imageSwitchThumbColor;
+            DayNightColor switchOffColor = colors.imageSwitchOffTrackColor;
             // onClick is remembered and keyed on onIntent. It is rebuilt only when D(onIntent)
             // returns true or the slot holds the empty marker.
             _composer.f(1157296644);

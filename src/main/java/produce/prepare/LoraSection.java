@@ -58,7 +58,7 @@ public final class LoraSection extends Lambda implements Function3 {
         } else {
             SizeInfo sizeInfo = (SizeInfo) composer.consume(LocalSizeInfo.current);
             ProducePrepareColors producePrepareColors = ((DefineColors) composer.consume(LocalCommonColors.current)).producePrepareColors;
-            Shape cardShape = ((CommonShapes) composer.consume(LocalCommonShapes.current)).cardShape;
+            Shape cardShape = ((CommonShapes) composer.consume(LocalCommonShapes.current)).roundedCornerShape24;
             // The provider is read once per composition. Both cards and the selector button use
             // this one value, so their selected flags cannot disagree within a frame.
             LoraInfo loraInfo = this.loraProvider.invoke();

@@ -68,7 +68,7 @@ public final class LoraSelectorButton extends Lambda implements Function3 {
                         null, null, null, null, null, null, null, 0, null, null, null, composer, 0, 0, 8188);
                 // The name takes the leftover width (weight 1), so a long subtitle cannot push the
                 // "more" icon out of the row.
-                AsyncText.show(new LoraIdProvider(loraInfo), DayNightColor.resolve(this.palette.loraNameColor), c3.m_2.v(39),
+                AsyncText.show(new LoraIdProvider(loraInfo), DayNightColor.resolve(this.palette.loraTextColor), c3.m_2.v(39),
                         a5.a_2.I(rowScope.weight(companion, 1.0F, true), 24, 0.0F, 2), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                 composer.endReplaceableGroup();

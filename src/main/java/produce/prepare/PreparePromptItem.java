@@ -190,8 +190,8 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Bordered box holding the prompt field and the length counter
             Modifier boxModifier = a5.a_2.m(androidx.activity.p_2.f(q.q_2.a(a5.a_2.J(r1_2.d(companion, 1.0F), 0.0F, 28, 0.0F, 0.0F, 13),
-                    2, DayNightColor.resolve(producePrepareColors.borderColor), commonShapes.cardShape), commonShapes.cardShape),
-                    DayNightColor.resolve(producePrepareColors.backgroundColor));
+                    2, DayNightColor.resolve(producePrepareColors.inputBorderColor), commonShapes.roundedCornerShape24), commonShapes.roundedCornerShape24),
+                    DayNightColor.resolve(producePrepareColors.inputBgColor));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = u.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -220,7 +220,7 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             Modifier textFieldModifier = a5.a_2.G(r1_2.h(r1_2.d(companion, 1.0F), 262), 24);
             // The prompt field and the counter below both read promptState.
             StateTextField.show(promptState, textFieldModifier, false, false,
-                    new t1.v_2(DayNightColor.resolve(producePrepareColors.textColor), fontSize, null, null, null, 0L, null, null, 0L, 4194300),
+                    new t1.v_2(DayNightColor.resolve(producePrepareColors.inputTextColor), fontSize, null, null, null, 0L, null, null, 0L, 4194300),
                     new d0.x0_2(0, 7, 7),
                     null, false, 0, 0, null, null, null,
                     p0.b_2.b(composer, -596672656, new PromptDecoration(promptState, producePrepareColors, fontSize)),
@@ -229,7 +229,7 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             // For example, "hello" with a maximum of 200 shows "5/200". maxLength is invoked on
             // each recomposition.
             String countText = ((String) promptState.getValue()).length() + "/" + String.valueOf(maxLength.invoke());
-            long countColor = DayNightColor.resolve(producePrepareColors.countColor);
+            long countColor = DayNightColor.resolve(producePrepareColors.inputCountColor);
             long countSize = c3.m_2.v(30);
             t0.b_2 bottomEnd = t0.a_2.a_3.i;
             f0.t0_2.b(countText, a5.a_2.J(new u.g_2(bottomEnd), 0.0F, 0.0F, 21, 8, 3), countColor, countSize, null, null, null, 0L, null, null, 0L, 0,

@@ -498,7 +498,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.e();
         } else {
             long backgroundColor = DayNightColor.resolve(
-                    ((DefineColors) restartGroup.n(LocalCommonColors.current)).commonColors.backgroundColor);
+                    ((DefineColors) restartGroup.n(LocalCommonColors.current)).commonColors.pageBgColor);
             h6.b_2.b(h6.c_2.a(restartGroup), backgroundColor);
             t0.f_2 modifierCompanion = t0.f_2.a_2.a;
             t0.f_2 rootModifier = a5.a_2.m(r1_2.c(modifierCompanion), backgroundColor);

@@ -74,7 +74,7 @@ public final class TextFieldDecorator extends ma.j_2 implements la.q_2 {
                 f0.t0_2.b(
                         g1.c_2.r0(com.baiyou.like2d.R.string.string_produce_prepare_hint_desc, $composer),
                         null,
-                        DayNightColor.resolve(this.theme.hintTextColor),
+                        DayNightColor.resolve(this.theme.inputHintColor),
                         fontSize,
                         null,
                         null,

@@ -28,7 +28,7 @@ import app.paging5.BaseViewModel;
 import app.paging5.ItemState;
 import paging.PagedItemState;
 
-import theme.CommonColorsKt;
+import app.theme.CommonColorsKt;
 
 import u.r1_2;
 

@@ -78,7 +78,7 @@ public final class LoadingButtonKt {
             CommonBrush commonBrush = (CommonBrush) j.n(LocalCommonBrush.local);
             // The modifier slot is not forwarded because a new modifier is built on this line, so
             // LoadingButtonFrame checks it itself.
-            LoadingButtonFrame(loadingProvider, a5.a_2.k(androidx.activity.p_2.f(modifier, commonShapes.buttonShape), commonBrush.gradientBtnBrush, null, 6), onClick, content, j, dirty & 14 | dirty & 896 | dirty & 7168);
+            LoadingButtonFrame(loadingProvider, a5.a_2.k(androidx.activity.p_2.f(modifier, commonShapes.circleShape), commonBrush.gradientBtnBrush, null, 6), onClick, content, j, dirty & 14 | dirty & 896 | dirty & 7168);
         }
         // Register the restart lambda used for recomposition.
         a2_2 scope = j.V();
@@ -491,7 +491,7 @@ public final class LoadingButtonKt {
             }
             // The modifier slot is omitted because the modifier is rebuilt here. The content slot
             // is forced to 3072.
-            LoadingButtonFrame(loadingProvider, q.q_2.b(elevation, modifier, commonBrush.gradientBtnBrush, commonShapes.buttonShape), onClick, p0.b_2.b(j, 2074807986, new TextContent()), j,
+            LoadingButtonFrame(loadingProvider, q.q_2.b(elevation, modifier, commonBrush.gradientBtnBrush, commonShapes.circleShape), onClick, p0.b_2.b(j, 2074807986, new TextContent()), j,
                     dirty & 14 | 3072 | dirty & 896);
         }
         a2_2 scope = j.V();

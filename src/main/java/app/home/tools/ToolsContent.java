@@ -67,13 +67,13 @@ public final class ToolsContent extends Lambda implements Function2 {
          t0.f_2.a_2 modifier = t0.f_2.a_2.a;
          t0.f_2 iconModifier = j2.p_2.a(modifier, iconRef, ToolIconConstraints.INSTANCE);
          HomeToolsColors toolColors = this.colors;
-         long tint = DayNightColor.resolve(toolColors.contentColor);
+         long tint = DayNightColor.resolve(toolColors.itemContentColor);
          // Blend mode 5 is applied through the platform blend filter on API 29+, else through PorterDuff
          ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? m_2.a.a(tint, 5)
                  : new PorterDuffColorFilter(d9.a_2.k(tint), y0.a_2.b(5));
          ResImageKt.ResImage(iconRes, iconModifier, null, null, null, 0.0F, new v_2(filter), $composer, 0, 60);
          int textRes = item.textRes;
-         long textColor = DayNightColor.resolve(toolColors.contentColor);
+         long textColor = DayNightColor.resolve(toolColors.itemContentColor);
          long fontSize = c3.m_2.v(52);
          y1.p_2 fontWeight = y1.p_2.f;
          // The label's constraint lambda is remembered. It is rebuilt only when iconRef changes or

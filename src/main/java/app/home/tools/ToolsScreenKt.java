@@ -170,7 +170,7 @@ public final class ToolsScreenKt {
          HomeToolsColors toolColors = ((DefineColors) $composer.n(LocalCommonColors.local)).homeToolsColors;
          // var1 is invoked on every composition that is not skipped.
          t0.f_2 modifier = a5.a_2.I(ModifierExt.clickable(a5.a_2.k(androidx.activity.p_2.f(r1_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), 232),
-                 shapes.itemShape), (y0.p_2) var1.invoke(), null, 6), false, var0.onClick, 30), 36, 0.0F, 2);
+                 shapes.roundedCornerShape24), (y0.p_2) var1.invoke(), null, 6), false, var0.onClick, 30), 36, 0.0F, 2);
          $composer.f(-270267587);
          $composer.f(-3687241);
          Object cachedMeasurer = $composer.c0();

@@ -57,8 +57,8 @@ public final class AddButtonItem extends ma.j_2 implements la.q_2 {
             // DayNightColor.resolve instead.
             long alphaColor = loraPrepareColors.imgPlusBgColor.getAlphaColor(0.12f);
             CommonShapes commonShapes = this.$theme;
-            t0.f_2 bordered = q.q_2.a(a5.a_2.l(square, alphaColor, commonShapes.roundedShape), 2,
-                    DayNightColor.resolve(loraPrepareColors.imgPlusBorderColor), commonShapes.roundedShape);
+            t0.f_2 bordered = q.q_2.a(a5.a_2.l(square, alphaColor, commonShapes.roundedCornerShape16), 2,
+                    DayNightColor.resolve(loraPrepareColors.imgPlusBorderColor), commonShapes.roundedCornerShape16);
             // Each composer.f here has a matching composer.z, and the closing calls at the end run
             // in reverse order of opening. Change them together.
             composer.f(1157296644);

@@ -73,7 +73,7 @@ public final class ItemGridContent extends ma.j_2 implements la.r_2 {
             t0.f_2 fillWidth = r1_2.d(t0.f_2.a_2.a, 1.0f);
             t0.f_2 square = a5.a_2.j(fillWidth, 1.0f, false);
             CommonShapes commonShapes = this.$theme;
-            t0.f_2 clipped = p_2.f(square, commonShapes.roundedShape);
+            t0.f_2 clipped = p_2.f(square, commonShapes.roundedCornerShape16);
             t0.b_2 contentAlignment = t0.a_2.a_3.e;
             composer.f(733328855);
             l1.a0_2 measurePolicy = u.h_2.c(contentAlignment, false, composer);

@@ -11,17 +11,17 @@ import app.basic.LambdaTextKt;
 import app.basic.ResImageKt;
 import app.basic.ResTextKt;
 import app.ext.ExtKt;
-import app.theme.AppBrushes;
-import app.theme.AppBrushesKt;
-import app.theme.AppDimens;
-import app.theme.AppDimensKt;
-import app.theme.AppShapes;
-import app.theme.AppShapesKt;
+import app.theme.CommonBrush;
+import app.theme.LocalCommonBrush;
+import app.theme.SizeInfo;
+import app.theme.LocalSizeInfo;
+import app.theme.CommonShapes;
+import app.theme.LocalCommonShapes;
 import app.theme.colors.CommonColors;
-import app.theme.colors.BackgroundColors;
+import app.theme.LocalCommonColors;
 import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
-import app.theme.palette.MineColors;
+import app.ui.colors.HomeMineColors;
 import app.widget.AvatarKt;
 import app.widget.ResButtonKt;
 
@@ -279,9 +279,9 @@ public final class MinePageKt {
         if ((dirty & 0x16db) == 1170 && composer2.x()) {
             composer2.e();
         } else {
-            BackgroundColors background = ((DefineColors) composer2.n(CommonColors.LocalColors)).background;
+            CommonColors background = ((DefineColors) composer2.n(LocalCommonColors.current)).commonColors;
             t0.f_2 modifier = t0.f_2.a_2.a;
-            t0.f_2 columnModifier = a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(background.page));
+            t0.f_2 columnModifier = a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(background.pageBgColor));
             composer2.f(-483455358);
             a0_2 measurePolicy = u.p_2.a(u.b_2.c, t0.a_2.a_3.m, composer2);
             composer2.f(-1323940314);
@@ -372,8 +372,8 @@ public final class MinePageKt {
                 && composer2.x()) {
             composer2.e();
         } else {
-            AppDimens dimens = (AppDimens) composer2.n(AppDimensKt.LocalAppDimens);
-            MineColors colors = ((DefineColors) composer2.n(CommonColors.LocalColors)).mine;
+            SizeInfo dimens = (SizeInfo) composer2.n(LocalSizeInfo.current);
+            HomeMineColors colors = ((DefineColors) composer2.n(LocalCommonColors.current)).homeMineColors;
             // Top info is read once here. The avatar, nickname and copy providers capture this
             // value and are rebuilt only when the check on it is true.
             HomeMineState.TopInfo info = (HomeMineState.TopInfo) topInfo.H();
@@ -459,7 +459,7 @@ public final class MinePageKt {
                 composer2.L0(cachedNickname);
             }
             composer2.S(false);
-            LambdaTextKt.LambdaText((la.a_2) cachedNickname, DayNightColor.resolve(colors.nickname), c3.m_2.v(52),
+            LambdaTextKt.LambdaText((la.a_2) cachedNickname, DayNightColor.resolve(colors.nickTextColor), c3.m_2.v(52),
                     null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
             composer2.f(693286680);
             a0_2 codeRowPolicy = k1_2.a(start, t0.a_2.a_3.j, composer2);
@@ -482,14 +482,14 @@ public final class MinePageKt {
             m0_2.h(0, codeRowContent, a1_2.d(composer2, codeRowPolicy, setMeasurePolicy, composer2, codeRowDensity,
                     setDensity, composer2, codeRowLayoutDirection, setLayoutDirection, composer2,
                     codeRowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
-            DayNightColor inviteCodeColor = colors.inviteCode;
+            DayNightColor inviteCodeColor = colors.inviteCodeTextColor;
             ResTextKt.ResText(com.baiyou.like2d.R.string.string_home_mine_invite_code,
                     DayNightColor.resolve(inviteCodeColor), c3.m_2.v(36), null, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 384, 0, 131064);
             t0_2.b(info.inviteCode, null, inviteCodeColor.withAlpha(1.0F), c3.m_2.v(36), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             a5.a_2.g(r1_2.k(modifier, 42), composer2, 6);
-            long copyColor = DayNightColor.resolve(colors.copy);
+            long copyColor = DayNightColor.resolve(colors.copyBtnTextColor);
             long copySize = c3.m_2.v(36);
             composer2.f(511388516);
             // The copy action captures both onIntent and info, so it is rebuilt when either check
@@ -606,10 +606,10 @@ public final class MinePageKt {
                 && composer2.x()) {
             composer2.e();
         } else {
-            AppDimens dimens = (AppDimens) composer2.n(AppDimensKt.LocalAppDimens);
-            MineColors colors = ((DefineColors) composer2.n(CommonColors.LocalColors)).mine;
-            AppShapes shapes = (AppShapes) composer2.n(AppShapesKt.LocalAppShapes);
-            AppBrushes brushes = (AppBrushes) composer2.n(AppBrushesKt.LocalAppBrushes);
+            SizeInfo dimens = (SizeInfo) composer2.n(LocalSizeInfo.current);
+            HomeMineColors colors = ((DefineColors) composer2.n(LocalCommonColors.current)).homeMineColors;
+            CommonShapes shapes = (CommonShapes) composer2.n(LocalCommonShapes.current);
+            CommonBrush brushes = (CommonBrush) composer2.n(LocalCommonBrush.current);
             // The getter is called here, so only this card reads the score. The number is boxed to
             // key the cached text.
             int intValue = ((Number) score.H()).intValue();
@@ -628,7 +628,7 @@ public final class MinePageKt {
             t0.f_2 modifier = t0.f_2.a_2.a;
             t0.f_2 rowModifier = a5.a_2.I(r1_2.f(q.q_2.b(2,
                     a5.a_2.I(r1_2.e(a5.a_2.J(modifier, 0.0F, 72, 0.0F, 0.0F, 13)), dimens.horizontalPadding, 0.0F, 2),
-                    brushes.border, shapes.large), 190), 47, 0.0F, 2);
+                    brushes.gradientBtnBrush, shapes.roundedCornerShape24), 190), 47, 0.0F, 2);
             t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
             composer2.f(693286680);
             a0_2 measurePolicy = k1_2.a(u.b_2.a, centerVertically, composer2);
@@ -655,9 +655,9 @@ public final class MinePageKt {
             a1.c_2.N(composer2, layoutDirection, n1.g_2.a_2.f);
             m0_2.h(0, content, l0_2.b(composer2, viewConfiguration, n1.g_2.a_2.g, composer2), composer2, 2058660585);
             ResTextKt.ResText(com.baiyou.like2d.R.string.string_home_mine_score_tip,
-                    DayNightColor.resolve(colors.scoreTip), c3.m_2.v(50), null, null, null, null, 0L, null, null, 0L,
+                    DayNightColor.resolve(colors.scoreTipTextColor), c3.m_2.v(50), null, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 384, 0, 131064);
-            t0_2.b(str, null, DayNightColor.resolve(colors.score), c3.m_2.v(50), null, null, null, 0L, null, null, 0L,
+            t0_2.b(str, null, DayNightColor.resolve(colors.scoreTextColor), c3.m_2.v(50), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = m0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -703,7 +703,7 @@ public final class MinePageKt {
         }
         if ((((changed & 0x70) == 0 ? dirty | (composer2.D(columnScope) ? 32 : 16) : dirty) & 0x5b) != 18
                 || !composer2.x()) {
-            AppDimens dimens = (AppDimens) composer2.n(AppDimensKt.LocalAppDimens);
+            SizeInfo dimens = (SizeInfo) composer2.n(LocalSizeInfo.current);
             composer2.f(773894976);
             composer2.f(-492369756);
             Object cachedScope = composer2.c0();
@@ -856,8 +856,8 @@ public final class MinePageKt {
         if ((0xb6db & dirty) == 9362 && composer2.x()) {
             composer2.e();
         } else {
-            AppShapes shapes = (AppShapes) composer2.n(AppShapesKt.LocalAppShapes);
-            MineColors colors = ((DefineColors) composer2.n(CommonColors.LocalColors)).mine;
+            CommonShapes shapes = (CommonShapes) composer2.n(LocalCommonShapes.current);
+            HomeMineColors colors = ((DefineColors) composer2.n(LocalCommonColors.current)).homeMineColors;
             // A tab is selected when the getter's value equals its index. All tabs share one
             // getter and have unique indices, so at most one tab matches.
             boolean selected = index == ((Number) selectedIndex.H()).intValue();
@@ -870,8 +870,8 @@ public final class MinePageKt {
             // colour.
             if (indicatorChanged || cachedIndicator == empty) {
                 if (selected) {
-                    cachedIndicator = a5.a_2.m(androidx.activity.p_2.f(modifier, shapes.small),
-                            DayNightColor.resolve(colors.tabIndicator));
+                    cachedIndicator = a5.a_2.m(androidx.activity.p_2.f(modifier, shapes.roundedCornerShape8),
+                            DayNightColor.resolve(colors.tabIndicatorColor));
                 } else {
                     cachedIndicator = modifier;
                 }
@@ -882,7 +882,7 @@ public final class MinePageKt {
             boolean colorChanged = e0.b0_2.c(selected, composer2, 1157296644);
             Object cachedColor = composer2.c0();
             if (colorChanged || cachedColor == empty) {
-                long color = DayNightColor.resolve(selected ? colors.tabSelected : colors.tabUnselected);
+                long color = DayNightColor.resolve(selected ? colors.tabCheckedTextColor : colors.tabNormalTextColor);
                 u_2 colorHolder = new u_2(color);
                 composer2.L0(colorHolder);
                 cachedColor = colorHolder;
@@ -988,7 +988,7 @@ public final class MinePageKt {
         if (changed == 0 && composer2.x()) {
             composer2.e();
         } else {
-            AppDimens dimens = (AppDimens) composer2.n(AppDimensKt.LocalAppDimens);
+            SizeInfo dimens = (SizeInfo) composer2.n(LocalSizeInfo.current);
             t0.f_2 modifier = t0.f_2.a_2.a;
             t0.f_2 rowModifier = a5.a_2.I(r1_2.f(r1_2.e(a5.a_2.M(modifier)), dimens.topBarHeight),
                     dimens.horizontalPadding, 0.0F, 2);

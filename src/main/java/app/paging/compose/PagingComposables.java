@@ -9,7 +9,7 @@ import async.AsyncStateItem;
 import c3.m_2;
 
 import app.theme.colors.AsyncColors;
-import colors.ColorUtils;
+import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
 
 import d0.l0_2;
@@ -29,7 +29,7 @@ import paging.AsyncState;
 
 import q.o1_2;
 
-import theme.ThemeLocals;
+import app.theme.LocalCommonColors;
 
 import u.k1_2;
 import u.r1_2;
@@ -46,7 +46,7 @@ public final class PagingComposables {
         i0.j_2 restartComposer = composer.t(-1477932199);
         // The colours come from LocalCommonColors, so the error row follows the current theme's
         // asyncColors.
-        AsyncColors asyncColors = ((DefineColors) restartComposer.n(ThemeLocals.LocalCommonColors)).asyncColors;
+        AsyncColors asyncColors = ((DefineColors) restartComposer.n(LocalCommonColors.current)).asyncColors;
         String errorMessage = cb.c_2.errorMessage(throwable, restartComposer);
         b1.c_2 fromDrawable = q1.b_2.a(com.baiyou.like2d.R.drawable.ic_common_item_fail, restartComposer);
         t0.f_2.a_2 companion = t0.f_2.a_2.a;
@@ -87,7 +87,7 @@ public final class PagingComposables {
         a1.c_2.N(restartComposer, layoutDirection, n1.g_2.a_2.f);
         m0_2.h(0, materialized, l0_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
         o1_2.a(fromDrawable, null, g1.c_2.p(r1_2.f(companion, 80), fromDrawable.g()), null, null, 0.0f, null, restartComposer, 56, 120);
-        t0_2.b(errorMessage, null, ColorUtils.resolve(asyncColors.textColor), m_2.v(36), null, null, null, 0, null, new e2.h_2(3), 0, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130546);
+        t0_2.b(errorMessage, null, DayNightColor.resolve(asyncColors.failTipColor), m_2.v(36), null, null, null, 0, null, new e2.h_2(3), 0, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130546);
         restartComposer.S(false);
         restartComposer.S(true);
         restartComposer.S(false);

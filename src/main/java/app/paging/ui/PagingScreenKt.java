@@ -83,7 +83,7 @@ import y0.v_2;
 public final class PagingScreenKt {
     public static final void ItemRow(SimpleUserInfo info, ProduceLikeInfo likeInfo, i0.i_2 composer, int changed) {
         j_2 group = composer.t(1297902033);
-        HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVel;
+        HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVelColors;
         Integer likeCount = likeInfo.likeCount;
         // The formatted like count is remembered and keyed on likeCount, so CountFormatter runs
         // only when the count changes.
@@ -151,7 +151,7 @@ public final class PagingScreenKt {
                 i0.i_2 innerComposer = (i0.i_2) composerArg;
                 ((Number) changedArg).intValue();
                 innerComposer.f(-2014918946);
-                long color = DayNightColor.resolve(colors.placeholder);
+                long color = DayNightColor.resolve(colors.itemAvatarBgColor);
                 innerComposer.z();
                 return new u_2(color);
             }
@@ -175,7 +175,7 @@ public final class PagingScreenKt {
             }
         }
         NicknameText nickname = new NicknameText();
-        long nicknameColor = DayNightColor.resolve(colors.nickname);
+        long nicknameColor = DayNightColor.resolve(colors.itemAuthorNickTextColor);
         long nicknameSize = m_2.v(30);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = m0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -199,7 +199,7 @@ public final class PagingScreenKt {
         int icon = ((Number) iconRes).intValue();
         boolean tintChanged = b0_2.c(liked, group, 1157296644);
         Object tint = group.c0();
-        DayNightColor likeColor = colors.likeColor;
+        DayNightColor likeColor = colors.itemLikeNumColor;
         // Only the not-liked icon is tinted. The liked icon gets a null filter and keeps its own
         // drawable colours.
         if (tintChanged || tint == empty) {
@@ -576,7 +576,7 @@ public final class PagingScreenKt {
         if ((dirty & 0x16db) == 1170 && group.x()) {
             group.e();
         } else {
-            HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVel;
+            HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVelColors;
             SizeInfo sizeInfo = (SizeInfo) group.n(LocalSizeInfo.local);
             group.f(1157296644);
             boolean eventChanged = group.D(onEvent);
@@ -597,7 +597,7 @@ public final class PagingScreenKt {
             PagingLoadMoreUiKt.PagingLoadMore(gridState, onEvent, group);
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             t0.f_2 boxModifier = a5.a_2.m(k_2.a(r1_2.c(modifier), refreshState),
-                    DayNightColor.resolve(colors.background));
+                    DayNightColor.resolve(colors.pageBgColor));
             group.f(733328855);
             a0_2 measurePolicy = u.h_2.c(t0.a_2.a_3.a, false, group);
             group.f(-1323940314);
@@ -657,10 +657,10 @@ public final class PagingScreenKt {
     public static final void ListItem(ProduceItem item, i0.i_2 composer, int changed) {
         j_2 group = composer.t(-1444562358);
         CommonShapes shapes = (CommonShapes) group.n(LocalCommonShapes.local);
-        HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVel;
+        HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVelColors;
         t0.f_2 itemModifier = OrbitSimple.clickable(
-                a5.a_2.m(androidx.activity.p_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), shapes.itemShape),
-                        DayNightColor.resolve(colors.itemBackground)),
+                a5.a_2.m(androidx.activity.p_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), shapes.roundedCornerShape24),
+                        DayNightColor.resolve(colors.itemBgColor)),
                 false, new ItemClick(item), 30);
         group.f(-483455358);
         a0_2 measurePolicy = u.p_2.a(u.b_2.c, t0.a_2.a_3.m, group);

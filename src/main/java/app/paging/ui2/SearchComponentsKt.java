@@ -117,7 +117,7 @@ public final class SearchComponentsKt {
                     composerImpl, 0);
             composerImpl.f(2058660585);
             long titleFontSize = c3.m_2.v(48);
-            ResTextKt.ResText(com.baiyou.like2d.R.string.string_search_history, DayNightColor.resolve(colors.titleColor),
+            ResTextKt.ResText(com.baiyou.like2d.R.string.string_search_history, DayNightColor.resolve(colors.titleTextColor),
                     titleFontSize, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     384, 0, 131064);
             long clearColor = DayNightColor.resolve(colors.historyClearIconColor);
@@ -210,7 +210,7 @@ public final class SearchComponentsKt {
             // goes from alpha 0 at the start, to 0.94 at the 0.75 stop, to 1 at the end.
             if (fadeBrushValue == emptyMarker) {
                 z9.d_2[] colorStops = new z9.d_2[3];
-                DayNightColor fadeColor = colors.backgroundColor;
+                DayNightColor fadeColor = colors.pageBgColor;
                 colorStops[0] = new z9.d_2<>(0.0F, new y0.u_2(fadeColor.alphaColor(0.0F)));
                 colorStops[1] = new z9.d_2<>(0.75F, new y0.u_2(fadeColor.alphaColor(0.94F)));
                 colorStops[2] = new z9.d_2<>(1.0F, new y0.u_2(fadeColor.alphaColor(1.0F)));
@@ -359,7 +359,7 @@ public final class SearchComponentsKt {
             }
             SizeInfo sizeConf = (SizeInfo) composerImpl.n(LocalSizeInfo.current);
             SearchColors colors = ((DefineColors) composerImpl.n(LocalCommonColors.current)).searchColors;
-            y0.p0_2 panelShape = ((CommonShapes) composerImpl.n(LocalCommonShapes.current)).panelShape;
+            y0.p0_2 panelShape = ((CommonShapes) composerImpl.n(LocalCommonShapes.current)).roundedCornerShape24;
             composerImpl.f(-492369756);
             Object headerBrushValue = composerImpl.c0();
             Object emptyMarker = i0.i_2.a_2.a;
@@ -367,8 +367,8 @@ public final class SearchComponentsKt {
                 // This is a vertical gradient. hotHeaderColor at alpha 0.1 at the top fades to
                 // backgroundColor at alpha 0 at the 0.35 stop and stays at 0 to the end.
                 z9.d_2[] colorStops = new z9.d_2[3];
-                colorStops[0] = new z9.d_2<>(0.0F, new y0.u_2(colors.hotHeaderColor.alphaColor(0.1F)));
-                DayNightColor fadeColor = colors.backgroundColor;
+                colorStops[0] = new z9.d_2<>(0.0F, new y0.u_2(colors.hotBgColor.alphaColor(0.1F)));
+                DayNightColor fadeColor = colors.pageBgColor;
                 colorStops[1] = new z9.d_2<>(0.35F, new y0.u_2(fadeColor.alphaColor(0.0F)));
                 colorStops[2] = new z9.d_2<>(1.0F, new y0.u_2(fadeColor.alphaColor(0.0F)));
                 headerBrushValue = y0.p_2.a_2.a(Arrays.copyOf(colorStops, 3), androidx.activity.o_2.f(0.0F, 0.0F),
@@ -410,7 +410,7 @@ public final class SearchComponentsKt {
             a1.c_2.N(composerImpl, layoutDirection, n1.g_2.a_2.f);
             androidx.appcompat.widget.m0_2.h(0, columnContent,
                     d0.l0_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            long titleColor = DayNightColor.resolve(colors.titleColor);
+            long titleColor = DayNightColor.resolve(colors.titleTextColor);
             long fontSize = c3.m_2.v(48);
             ResTextKt.ResText(com.baiyou.like2d.R.string.string_search_hot, titleColor, fontSize, null, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
@@ -570,7 +570,7 @@ public final class SearchComponentsKt {
             // Every tag uses HISTORY_TAG_WIDTH, tagShape and historyItemBgColor, whatever the
             // word's length.
             t0.f_2 tagModifier = a5.a_2.m(androidx.activity.p_2.f(r1_2.f(t0.f_2.a_2.a, HISTORY_TAG_WIDTH),
-                    shapes.tagShape), DayNightColor.resolve(colors.historyItemBgColor));
+                    shapes.circleShape), DayNightColor.resolve(colors.historyItemBgColor));
             composerImpl.f(511388516);
             boolean inputsChanged = composerImpl.D(onIntent) | composerImpl.D(searchName);
             Object click = composerImpl.c0();

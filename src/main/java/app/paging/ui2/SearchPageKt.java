@@ -130,8 +130,8 @@ public final class SearchPageKt {
             l1_2 rememberStateOf = c3.m_2.H(null, query, null, startRestartGroup, 23);
             // The box background is searchBoxColor at 0.16 alpha, drawn over the shared corner
             // shape.
-            t0.f_2 searchBox = a5.a_2.m(androidx.activity.p_2.f(a5.a_2.I(rowScope.a(companion, 1.0F, true), 0.0F, 19, 1), commonShapes.cornerShape),
-                    searchColors.searchBoxColor.withAlpha(0.16F));
+            t0.f_2 searchBox = a5.a_2.m(androidx.activity.p_2.f(a5.a_2.I(rowScope.a(companion, 1.0F, true), 0.0F, 19, 1), commonShapes.roundedCornerShape48),
+                    searchColors.inputBgColor.withAlpha(0.16F));
             startRestartGroup.f(1157296644);
             boolean changedHolder = startRestartGroup.D(searchStateHolder);
             Object rememberedValue2 = startRestartGroup.c0();

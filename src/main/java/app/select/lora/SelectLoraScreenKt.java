@@ -39,11 +39,11 @@ import app.theme.colors2.SelectLoraColors;
 
 import text.ResTextKt;
 
-import theme.ColorKt;
+import app.theme.LocalCommonColors;
 import app.theme.CommonShapes;
-import theme.ShapeKt;
+import app.theme.LocalCommonShapes;
 import app.theme.SizeInfo;
-import theme.SizeKt;
+import app.theme.LocalSizeInfo;
 
 import u.k1_2;
 import u.r1_2;
@@ -83,8 +83,8 @@ public final class SelectLoraScreenKt {
       if ((((changed & 0xe) == 0 ? (composer.l(onIntent) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
          composer.e();
       } else {
-         CommonShapes shapes = (CommonShapes) composer.n(ShapeKt.LocalCommonShapes);
-         SelectLoraColors colors = ((DefineColors) composer.n(ColorKt.LocalCommonColors)).selectLoraColors;
+         CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.current);
+         SelectLoraColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).selectLoraColors;
 
          t0.f_2 modifier = t0.f_2.a_2.a;
          t0.f_2 paddedModifier = a5.a_2.I(androidx.activity.p_2.m(r1_2.d(modifier, 1.0F)), 0.0F, 33, 1);
@@ -499,7 +499,7 @@ public final class SelectLoraScreenKt {
       if ((dirty & 0x16db) == 1170 && composer.x()) {
          composer.e();
       } else {
-         DayNightColor bgColor = ((DefineColors) composer.n(ColorKt.LocalCommonColors)).base.background;
+         DayNightColor bgColor = ((DefineColors) composer.n(LocalCommonColors.current)).commonColors.pageBgColor;
          h6.b_2.b(h6.c_2.a(composer), DayNightColor.resolve(bgColor));
 
          // The column background is drawn with alpha 1.0, fully opaque, whatever alpha the theme
@@ -614,8 +614,8 @@ public final class SelectLoraScreenKt {
       if ((dirty & 0x5b) == 18 && composer.x()) {
          composer.e();
       } else {
-         CommonShapes shapes = (CommonShapes) composer.n(ShapeKt.LocalCommonShapes);
-         SelectLoraColors colors = ((DefineColors) composer.n(ColorKt.LocalCommonColors)).selectLoraColors;
+         CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.current);
+         SelectLoraColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).selectLoraColors;
 
          List list = (va.a_2) groups.H();
          t0.f_2 columnModifier = a5.a_2.l(a5.a_2.I(r1_2.k(t0.f_2.a_2.a, 60), 0.0F, 30, 1), DayNightColor.resolve(colors.itemDividerColor), shapes.circleShape);
@@ -678,7 +678,7 @@ public final class SelectLoraScreenKt {
       if ((((changed & 0x70) == 0 ? dirty | (composer.l(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.x()) {
          composer.e();
       } else {
-         SelectLoraColors colors = ((DefineColors) composer.n(ColorKt.LocalCommonColors)).selectLoraColors;
+         SelectLoraColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).selectLoraColors;
          t0.f_2 itemModifier = a5.a_2.j(r1_2.d(t0.f_2.a_2.a, 1.0F), 1.0F, false);
 
          composer.f(511388516);
@@ -718,7 +718,7 @@ public final class SelectLoraScreenKt {
          a1.c_2.N(composer, layoutDirection, n1.g_2.a_2.f);
          m0_2.h(0, boxContent, l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
 
-         t0_2.b(item.title, null, DayNightColor.resolve(colors.itemTextColor), c3.m_2.v(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         t0_2.b(item.title, null, DayNightColor.resolve(colors.itemTitleTextColor), c3.m_2.v(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3072, 0, 131058);
          p0_2.c(composer, false, true, false, false);
       }
@@ -751,7 +751,7 @@ public final class SelectLoraScreenKt {
       if ((dirty & 0x5b) == 18 && composer.x()) {
          composer.e();
       } else {
-         SizeInfo sizeInfo = (SizeInfo) composer.n(SizeKt.LocalSizeInfo);
+         SizeInfo sizeInfo = (SizeInfo) composer.n(LocalSizeInfo.current);
          // Horizontal padding comes from the shared size info, so the filter bar and the grid are
          // inset alike.
          t0.f_2 columnModifier = a5.a_2.I(r1_2.c(t0.f_2.a_2.a), sizeInfo.horizontalPadding, 0.0F, 2);

@@ -53,6 +53,19 @@ public final class DayNightColor {
         return dayNightColor.getAlphaColor(1.0f);
     }
 
+    /** resolve and getAlphaColor under the names the screens call. */
+    public static long toColor(DayNightColor dayNightColor) {
+        return resolve(dayNightColor);
+    }
+
+    public final long withAlpha(float alpha) {
+        return getAlphaColor(alpha);
+    }
+
+    public final long alphaColor(float alpha) {
+        return getAlphaColor(alpha);
+    }
+
     /**
      * resolvedColor is left out of equals and hashCode. A null nightColor contributes 0 to the
      * hash.

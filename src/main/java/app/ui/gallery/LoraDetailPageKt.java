@@ -109,7 +109,7 @@ public final class LoraDetailPageKt {
             la.a_2<Boolean> isRefreshing, la.a_2<? extends LoadState> loadState,
             la.a_2<? extends va.a_2<LoraItem>> items, la.a_2<Boolean> isLoading, i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(-832943478);
-        LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetail;
+        LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetailColors;
         SizeInfo sizeInfo = (SizeInfo) composer.n(LocalSizeInfo.local);
         h6.b_2 systemUiController = h6.c_2.a(composer);
         // Tints the status bar with the page background
@@ -132,7 +132,7 @@ public final class LoraDetailPageKt {
             @Override
             public final Object l(Object result) {
                 bi.c_2.V(result);
-                long background = DayNightColor.resolve(colors.background);
+                long background = DayNightColor.resolve(colors.pageBgColor);
                 h6.b_2.b(systemUiController, background);
                 return z9.i_2.a;
             }
@@ -141,7 +141,7 @@ public final class LoraDetailPageKt {
         // inside are those captured when this effect object was created.
         w0_2.e(z9.i_2.a, new StatusBarEffect(null), composer);
         t0.f_2.a_2 modifier = t0.f_2.a_2.a;
-        t0.f_2 columnModifier = a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(colors.background));
+        t0.f_2 columnModifier = a5.a_2.m(r1_2.c(modifier), DayNightColor.resolve(colors.pageBgColor));
         composer.f(-483455358);
         a0_2 columnPolicy = u.p_2.a(u.b_2.c, t0.a_2.a_3.m, composer);
         composer.f(-1323940314);
@@ -279,11 +279,11 @@ public final class LoraDetailPageKt {
                     o0_2.a_2 columns = new o0_2.a_2();
                     u.b_2.h_2 spacing = u.b_2.g(24);
                     float vertical = 20;
-                    float horizontal = sizeInfo.pagePadding;
+                    float horizontal = sizeInfo.horizontalPadding;
                     // pagePadding fills the first and third positions and 20 the second and
                     // fourth. The same 20 is passed to y.b_2.a as well.
                     f1_2 contentPadding = new f1_2(horizontal, vertical, horizontal, vertical);
-                    t0.f_2 gridModifier = a5.a_2.l(t0.f_2.a_2.a, DayNightColor.resolve(colors.background), h0_2.a);
+                    t0.f_2 gridModifier = a5.a_2.l(t0.f_2.a_2.a, DayNightColor.resolve(colors.pageBgColor), h0_2.a);
                     k0_2 state = gridState;
                     GridContent content = new GridContent(itemList, loadState, onPagingAction, args, boxScope);
                     q0.o_2 stateSaver = k0_2.u;
@@ -307,8 +307,8 @@ public final class LoraDetailPageKt {
         // draw button after it are added below the grid within the same column.
         u.m_2.a(g0.k_2.a(fillWidth.I(new z0_2(1.0F, true)), refreshState), null, false,
                 p0.b_2.b(composer, 885916222, gridBox = new GridBox()), composer, 3072, 6);
-        a5.a_2.g(a5.a_2.m(r1_2.f(r1_2.d(modifier, 1.0F), 2), DayNightColor.resolve(colors.divider)), composer, 0);
-        t0.f_2 buttonModifier = r1_2.f(a5.a_2.H(r1_2.d(modifier, 1.0F), sizeInfo.pagePadding, 33), 132);
+        a5.a_2.g(a5.a_2.m(r1_2.f(r1_2.d(modifier, 1.0F), 2), DayNightColor.resolve(colors.bottomDividerColor)), composer, 0);
+        t0.f_2 buttonModifier = r1_2.f(a5.a_2.H(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding, 33), 132);
         composer.f(1157296644);
         boolean intentChanged = composer.D(onIntent);
         Object drawClick = composer.c0();
@@ -623,7 +623,7 @@ public final class LoraDetailPageKt {
             i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(924360919);
         SizeInfo sizeInfo = (SizeInfo) composer.n(LocalSizeInfo.local);
-        LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetail;
+        LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetailColors;
         boolean emptyChanged = e0.b0_2.c(isEmpty, composer, 1157296644);
         Object heightSlot = composer.c0();
         i0.i_2.a_2.a emptySlot = i0.i_2.a_2.a;
@@ -698,7 +698,7 @@ public final class LoraDetailPageKt {
                         args.previewShape), false, new PreviewClick(args), 31),
                 null, null, null, null, null, null, null, R.drawable.ic_common_preview, null,
                 null, null, composer, 0, 0, 7676);
-        t0.f_2 rowModifier = a5.a_2.I(a5.a_2.I(r1_2.d(modifier, 1.0F), sizeInfo.pagePadding, 0.0F, 2), 0.0F, 42, 1);
+        t0.f_2 rowModifier = a5.a_2.I(a5.a_2.I(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding, 0.0F, 2), 0.0F, 42, 1);
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
         composer.f(693286680);
         a0_2 rowPolicy = k1_2.a(u.b_2.a, centerVertically, composer);
@@ -722,7 +722,7 @@ public final class LoraDetailPageKt {
                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
         n1_2 rowScope = n1_2.a;
-        long startColor = DayNightColor.resolve(colors.headerText);
+        long startColor = DayNightColor.resolve(colors.loraTitleTextColor);
         long startSize = c3.m_2.v(42);
         y1.p_2 bold;
         y1.p_2 fontWeight = bold = y1.p_2.f;
@@ -733,8 +733,8 @@ public final class LoraDetailPageKt {
                 null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer,
                 196992, 0, 130512);
         a5.a_2.g(a5.a_2.m(r1_2.k(r1_2.f(a5.a_2.I(modifier, padding, 0.0F, 2), 40), 2),
-                DayNightColor.resolve(colors.headerDivider)), composer, 0);
-        long endColor = DayNightColor.resolve(colors.headerText);
+                DayNightColor.resolve(colors.loraDividerColor)), composer, 0);
+        long endColor = DayNightColor.resolve(colors.loraTitleTextColor);
         long endSize = c3.m_2.v(42);
         t0.f_2 endModifier = rowScope.a(modifier, 1.0F, true);
         LambdaTextKt.LambdaText(new HeaderEndText(args), endColor, endSize, endModifier, null, bold, null, 0L, null,
@@ -772,7 +772,7 @@ public final class LoraDetailPageKt {
                     composer), composer, 0);
             composer.f(2058660585);
             long tipSize = c3.m_2.v(48);
-            StringResTextKt.StringResText(R.string.string_lora_detail_empty_tip, DayNightColor.resolve(colors.emptyTip),
+            StringResTextKt.StringResText(R.string.string_lora_detail_empty_tip, DayNightColor.resolve(colors.emptyTextColor),
                     tipSize, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                     131064);
             p0_2.c(composer, false, true, false, false);
@@ -792,10 +792,10 @@ public final class LoraDetailPageKt {
         if (changed == 0 && composer.x()) {
             composer.e();
         } else {
-            LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetail;
+            LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetailColors;
             long titleSize = c3.m_2.v(36);
             StringResTextKt.StringResText(R.string.string_lora_detail_title_produce,
-                    DayNightColor.resolve(colors.produceTitle), titleSize,
+                    DayNightColor.resolve(colors.produceTitleTextColor), titleSize,
                     a5.a_2.I(t0.f_2.a_2.a, 0.0F, 42, 1), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131056);
         }
@@ -824,7 +824,7 @@ public final class LoraDetailPageKt {
             composer.e();
         } else {
             SimpleUserInfo info = (SimpleUserInfo) userInfo.H();
-            DormeTroColors produceColors = ((DefineColors) composer.n(LocalCommonColors.local)).dormeTro;
+            DormeTroColors produceColors = ((DefineColors) composer.n(LocalCommonColors.local)).dormeTroColors;
             boolean isEmpty = info.isEmpty;
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             // The empty branch still emits a placeholder with the same rowScope modifier as the
@@ -870,7 +870,7 @@ public final class LoraDetailPageKt {
                 AvatarKt.Avatar(new AvatarModel(info), r1_2.i(modifier, 72), null, null, 0.0F, null, null, composer, 48,
                         124);
                 a5.a_2.g(r1_2.k(modifier, gap), composer, 6);
-                LambdaTextKt.LambdaText(new NicknameText(info), DayNightColor.resolve(produceColors.nickname),
+                LambdaTextKt.LambdaText(new NicknameText(info), DayNightColor.resolve(produceColors.authorTextColor),
                         c3.m_2.v(36), null, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 131064);
                 p0_2.c(composer, false, true, false, false);
@@ -903,7 +903,7 @@ public final class LoraDetailPageKt {
                 && composer.x()) {
             composer.e();
         } else {
-            LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetail;
+            LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetailColors;
             CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.local);
             float itemHeight = 80;
             Integer countKey = usedCount;
@@ -923,8 +923,8 @@ public final class LoraDetailPageKt {
             t0.f_2 heightModifier = r1_2.f(modifier, itemHeight);
             ma.i_2.f(heightModifier, "$this$widthIn");
             t0.f_2 badgeModifier = a5.a_2.m(androidx.activity.p_2.f(
-                    heightModifier.I(new s1_2(200, 0.0F, Float.NaN, 0.0F, 10)), shapes.cornerShape),
-                    DayNightColor.resolve(colors.usedNumBackground));
+                    heightModifier.I(new s1_2(200, 0.0F, Float.NaN, 0.0F, 10)), shapes.roundedCornerShape48),
+                    DayNightColor.resolve(colors.topBtnBgColor));
             composer.f(1157296644);
             boolean usedNumChanged = composer.D(onIntent);
             Object usedNumClick = composer.c0();
@@ -973,15 +973,15 @@ public final class LoraDetailPageKt {
                     2058660585);
             DrawableIconKt.DrawableIcon(R.drawable.ic_common_lora_used_num, r1_2.i(modifier, 60), null, null, null,
                     0.0F, null, composer, 48, 124);
-            t0_2.b(countText, null, DayNightColor.resolve(colors.usedNumText), c3.m_2.v(36), null, null, null, 0L,
+            t0_2.b(countText, null, DayNightColor.resolve(colors.topBtnTextColor), c3.m_2.v(36), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             p0_2.c(composer, false, true, false, false);
             // A 23 spacer separates the count badge from the share button. Both use itemHeight 80,
             // cornerShape and usedNumBackground.
             a5.a_2.g(r1_2.k(modifier, 23), composer, 6);
-            t0.f_2 shareModifier = a5.a_2.m(androidx.activity.p_2.f(r1_2.i(modifier, itemHeight), shapes.cornerShape),
-                    DayNightColor.resolve(colors.usedNumBackground));
+            t0.f_2 shareModifier = a5.a_2.m(androidx.activity.p_2.f(r1_2.i(modifier, itemHeight), shapes.roundedCornerShape48),
+                    DayNightColor.resolve(colors.topBtnBgColor));
             composer.f(1157296644);
             boolean shareChanged = composer.D(onIntent);
             Object shareClick = composer.c0();

@@ -45,7 +45,7 @@ public final class InviteCodeFieldContent extends Lambda implements Function3 {
             composer.f(-1506044849);
             // Hint text while the field is empty
             if (ua.h_2.f0(this.codeState.getValue())) {
-                ResourceTexts.ResourceText(R.string.string_setting_invite_code_dialog_hint, DayNightColor.resolve(this.inviteInfo.dialogHintTextColor), InviteCodeDialog.dialogInset, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
+                ResourceTexts.ResourceText(R.string.string_setting_invite_code_dialog_hint, DayNightColor.resolve(this.inviteInfo.dialogInputHintColor), InviteCodeDialog.dialogInset, null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             }
             composer.z();
             // The field receives only the bits under mask 14, a value from 0 to 14.

@@ -383,7 +383,7 @@ public final class LoginDialogKt {
                         // dirtyFlags >> 3 & 0xe moves hintRes's group (0x70) into ResourceText's
                         // first slot. 0x180 marks the next group as fixed.
                         if (ua.h_2.f0(fieldState.getValue())) {
-                            ResourceText.show(hintRes, DayNightColor.resolve(fieldColors.hintColor),
+                            ResourceText.show(hintRes, DayNightColor.resolve(fieldColors.inputHintColor),
                                     LoginDialogKt.TitleTextSize, null, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, boxComposer, dirtyFlags >> 3 & 0xe | 0x180, 0, 131064);
                         }
@@ -1102,7 +1102,7 @@ public final class LoginDialogKt {
             composer.f(-492369756);
             Object style = composer.c0();
             if (style == empty) {
-                style = new v_2(DayNightColor.resolve(colors.smsCodeTextColor), c3.m_2.v(36), null, null, null, 0L,
+                style = new v_2(DayNightColor.resolve(colors.smsCodeBtnColor), c3.m_2.v(36), null, null, null, 0L,
                         null, null, 0L, 4194300);
                 composer.L0(style);
             }

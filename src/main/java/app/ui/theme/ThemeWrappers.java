@@ -273,6 +273,14 @@ public final class ThemeWrappers {
     }
 
     /**
+     * DensityContent under the name the refresh indicator calls, with the density typed by its
+     * readable name (the objects are f2.c_2).
+     */
+    public static void ProvideDensity(f2.Density density, Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
+        DensityContent((c_2) density, content, composer, changed);
+    }
+
+    /**
      * 暗色适配、配置数据与Surface组合后显示内容
      */
     public static final void DarkModeSurface(Function2 content, i_2 composer, int changed) {

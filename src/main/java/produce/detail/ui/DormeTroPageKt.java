@@ -60,7 +60,7 @@ import n1.z_2$a;
 
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs;
 
-import palette.ColorKt;
+import app.theme.colors.DayNightColor;
 import app.theme.colors.CommonColors;
 import app.theme.colors.DefineColors;
 
@@ -110,7 +110,7 @@ public final class DormeTroPageKt {
         if ((dirty & 0xb) == 2 && composer.x()) {
             composer.e();
         } else {
-            CommonColors commonColors = ((DefineColors) composer.n(LocalCommonColors.current)).common;
+            CommonColors commonColors = ((DefineColors) composer.n(LocalCommonColors.current)).commonColors;
             h6.b_2 systemUiController = h6.c_2.a(composer);
             // Applies the page background color to the status bar.
             @fa.e_2(c = "nbe.someone.code.ui.impl.page.produce.detail.ui.DormeTroPageKt$DormeTroPage$1", f = "DormeTroPage.kt", l = {}, m = "invokeSuspend")
@@ -132,7 +132,7 @@ public final class DormeTroPageKt {
                 @Override
                 public final Object l(Object result) {
                     bi.c_2.V(result);
-                    long statusBarColor = ColorKt.resolve(commonColors.pageBgColor);
+                    long statusBarColor = DayNightColor.resolve(commonColors.pageBgColor);
                     h6.b_2.b(systemUiController, statusBarColor);
                     return z9.i_2.a;
                 }
@@ -528,9 +528,9 @@ public final class DormeTroPageKt {
             composer.e();
             endComposer = composer;
         } else {
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
-            t0.f_2 boxModifier = a5.a_2.m(r1_2.c(companion), ColorKt.resolve(detailColors.bgColor));
+            t0.f_2 boxModifier = a5.a_2.m(r1_2.c(companion), DayNightColor.resolve(detailColors.pageBgColor));
             composer.f(733328855);
             a0_2 boxPolicy = u.h_2.c(t0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
@@ -733,7 +733,7 @@ public final class DormeTroPageKt {
             composer.e();
         } else {
             SimpleUserInfo authorInfo = (SimpleUserInfo) authorInfoProvider.H();
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             boolean isEmpty = authorInfo.isEmpty;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
             // Both branches use rowScope.a(companion, 1.0F, true), so an empty author takes the
@@ -779,7 +779,7 @@ public final class DormeTroPageKt {
                 RemoteImageKt.RemoteImage(new AvatarRequest(authorInfo), r1_2.i(companion, 72), null, null, 0.0F, null,
                         null, composer, 48, 124);
                 a5.a_2.g(r1_2.k(companion, padding), composer, 6);
-                ProviderTextKt.ProviderText(new NickNameProvider(authorInfo), ColorKt.resolve(detailColors.nicknameColor),
+                ProviderTextKt.ProviderText(new NickNameProvider(authorInfo), DayNightColor.resolve(detailColors.authorTextColor),
                         m_2.v(36), null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                         0, 131064);
                 p0_2.c(composer, false, true, false, false);
@@ -828,7 +828,7 @@ public final class DormeTroPageKt {
         if ((0x2db6db & dirty) == 599186 && composer.x()) {
             composer.e();
         } else {
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             t0.f_2 companion = t0.f_2.a_2.a;
             t0.f_2 columnModifier = r1_2.c(companion);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
@@ -865,7 +865,7 @@ public final class DormeTroPageKt {
             // DormeTroImageBox. The z0_2 weight itself is passed as the modifier.
             DormeTroImageBox(imageInfoProvider, weight, composer, dirty >> 6 & 0xe);
             // The divider uses dividerColor at alpha 0.15.
-            a5.a_2.g(a5.a_2.m(r1_2.f(r1_2.d(companion, 1.0F), 2), detailColors.dividerColor.withAlpha(0.15F)), composer,
+            a5.a_2.g(a5.a_2.m(r1_2.f(r1_2.d(companion, 1.0F), 2), detailColors.btnDividerColor.withAlpha(0.15F)), composer,
                     0);
             int shifted = dirty >> 3;
             // DormeTroBottomBar has no imageInfoProvider, and dirty >> 3 closes that gap.
@@ -918,7 +918,7 @@ public final class DormeTroPageKt {
             composer.e();
         } else {
             SizeInfo sizeInfo = (SizeInfo) composer.n(LocalSizeInfo.current);
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             composer.f(1157296644);
             boolean fromPageChanged = composer.D(fromPage);
             Object labelResCache = composer.c0();
@@ -944,7 +944,7 @@ public final class DormeTroPageKt {
             int labelResId = ((Number) labelResCache).intValue();
             t0.f_2 companion = t0.f_2.a_2.a;
             t0.f_2 rowModifier = a5.a_2.I(
-                    a5.a_2.m(r1_2.e(r1_2.f(companion, sizeInfo.bottomBarHeight)), ColorKt.resolve(detailColors.bgColor)),
+                    a5.a_2.m(r1_2.e(r1_2.f(companion, sizeInfo.toolBarHeight)), DayNightColor.resolve(detailColors.pageBgColor)),
                     sizeInfo.horizontalPadding, 0.0F, 2);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             u.b_2.h_2 arrangement = u.b_2.g(68);
@@ -979,7 +979,7 @@ public final class DormeTroPageKt {
             }
             z0_2 weight = new z0_2(1.0F, true);
             companion.I(weight);
-            t0.f_2 buttonModifier = r1_2.f(weight, sizeInfo.buttonHeight);
+            t0.f_2 buttonModifier = r1_2.f(weight, sizeInfo.largeBtnHeight);
             composer.f(511388516);
             // Both fromPage and onIntent are captured, so the handler is rebuilt when either check
             // is true. The plain | makes both composer.D calls run every time; || would skip the
@@ -1275,7 +1275,7 @@ public final class DormeTroPageKt {
                 }
                 return;
             }
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
             composer.f(733328855);
             a0_2 measurePolicy = u.h_2.c(t0.a_2.a_3.a, false, composer);
@@ -1317,7 +1317,7 @@ public final class DormeTroPageKt {
             }
             y8.d_2.a(new ImageModel(), fillModifier, null, null, PreviewRequestOptions.INSTANCE, null, imageComponent,
                     null, null, com.baiyou.like2d.R.drawable.ic_common_preview, null, null, null, composer, 48, 0, 7596);
-            u.h_2.a(a5.a_2.m(r1_2.c(companion), detailColors.bgColor.withAlpha(0.8F)), composer, 0);
+            u.h_2.a(a5.a_2.m(r1_2.c(companion), detailColors.pageBgColor.withAlpha(0.8F)), composer, 0);
             composer.S(false);
             composer.S(true);
             composer.S(false);
@@ -1384,7 +1384,7 @@ public final class DormeTroPageKt {
             if (spacingDefault != 0) {
                 spacing = 0;
             }
-            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTro;
+            DormeTroColors detailColors = ((DefineColors) composer.n(LocalCommonColors.current)).dormeTroColors;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
             t0.f_2 clickModifier = ClickModifiersKt.click(r1_2.k(r1_2.b(companion), 112), false, onClick, 31);
             var arrangement = u.b_2.e;
@@ -1417,7 +1417,7 @@ public final class DormeTroPageKt {
             // iconRes must return a non-null Integer, because it is unboxed through Number.
             ResIconKt.ResIcon(((Number) iconRes.H()).intValue(), a5.a_2.G(r1_2.k(companion, 68), spacing), null, null,
                     null, 0.0F, null, composer, 0, 124);
-            t0_2.b(label.H(), null, ColorKt.resolve(detailColors.bottomBtnTextColor), m_2.v(33), null, null, null, 0L,
+            t0_2.b(label.H(), null, DayNightColor.resolve(detailColors.bottomBtnTextColor), m_2.v(33), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             p0_2.c(composer, false, true, false, false);
         }

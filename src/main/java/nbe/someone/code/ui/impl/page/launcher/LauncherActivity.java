@@ -225,7 +225,7 @@ public final class LauncherActivity extends ComposeScreen<Void> {
             t0.f_2 numberModifier = a5.a_2.M(modifier);
             // The same SizeInfo margin goes into two of the four padding slots; the other two stay
             // 0.
-            float margin = sizeInfo.margin;
+            float margin = sizeInfo.horizontalPadding;
             t0_2.b(text, a5.a_2.J(numberModifier, 0.0F, margin, margin, 0.0F, 9), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3456, 0, 131056);
         }
