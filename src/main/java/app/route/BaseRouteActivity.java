@@ -16,7 +16,7 @@ import i0.i_2;
 
 import z9.g_2;
 
-public abstract class BaseRouteActivity<T extends Parcelable> extends FragmentActivity {
+public abstract class BaseRouteActivity<T> extends FragmentActivity {
     public static final int defaultFlags = 0;
 
     public BaseRouteActivity() {

@@ -15,7 +15,7 @@ import app.function.p_2;
  * Base for screens whose arguments are a Parcelable ScreenArgs. Subclasses draw in Content2, and
  * Content wraps that in ThemeWrappers.ScaledContent.
  */
-public abstract class ComposeScreen<Args extends ComposeScreen.ScreenArgs> extends BaseRouteActivity<Args> {
+public abstract class ComposeScreen<Args> extends BaseRouteActivity<Args> {
 
     /**
      * Body passed to ScaledContent. It keeps the flags computed by Content so Content2 sees the
@@ -47,7 +47,32 @@ public abstract class ComposeScreen<Args extends ComposeScreen.ScreenArgs> exten
         }
     }
 
-    public abstract void Content2(i_2 composer, int i);
+    public void Content2(i_2 composer, int i) {
+        Content((runtime.Composer) composer, i);
+    }
+
+    /**
+     * The forms some screens override in place of Content2: with the composer by its readable
+     * name, or (Kotlin) with no parameters. Content2 reaches them inside the theme.
+     */
+    public void Content(runtime.Composer composer, int changed) {
+        Content();
+    }
+
+    public void Content() {
+    }
+
+    /**
+     * The argument type under the name some screens override in place of getArgsClass.
+     */
+    public Class<Args> getViewModelClass() {
+        return null;
+    }
+
+    @Override
+    public Class<Args> getArgsClass() {
+        return getViewModelClass();
+    }
 
     @Override
     public final void Content(i_2 composer, int changed) {

@@ -63,7 +63,7 @@ class HomeActivity : ComposeScreen<EmptyArgs>() {
         }
     }
 
-    override val argsClass: Class<EmptyArgs> = EmptyArgs::class.java
+    override fun getArgsClass(): Class<EmptyArgs> = EmptyArgs::class.java
 
     private val viewModel: HomeVM by viewModel()
 

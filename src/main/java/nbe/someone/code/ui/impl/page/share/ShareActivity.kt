@@ -67,7 +67,7 @@ import java.net.URLEncoder
  * It is also the QQ UiListener and the Weibo ShareCallback, so results come back here.
  */
 class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
-    override val viewModelClass: Class<ShareArgs> = ShareArgs::class.java
+    override fun getViewModelClass(): Class<ShareArgs> = ShareArgs::class.java
 
     @Composable
     override fun Content() {
