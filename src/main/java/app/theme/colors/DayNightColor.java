@@ -2,11 +2,11 @@ package app.theme.colors;
 
 import ma.Intrinsics;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import color.ColorValue;
 
-import lazy.LazyHolder;
+import kotlincore.LazyHolder;
 
 /**
  * 昼夜颜色
@@ -51,6 +51,19 @@ public final class DayNightColor {
      */
     public static long resolve(DayNightColor dayNightColor) {
         return dayNightColor.getAlphaColor(1.0f);
+    }
+
+    /** resolve and getAlphaColor under the names the screens call. */
+    public static long toColor(DayNightColor dayNightColor) {
+        return resolve(dayNightColor);
+    }
+
+    public final long withAlpha(float alpha) {
+        return getAlphaColor(alpha);
+    }
+
+    public final long alphaColor(float alpha) {
+        return getAlphaColor(alpha);
     }
 
     /**
