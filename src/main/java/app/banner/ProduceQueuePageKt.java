@@ -25,7 +25,7 @@ import i0.l1_2;
 import i0.o1_2;
 import i0.w0_2;
 
-import image.ImageSize;
+import model.OssImageLevel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -43,18 +43,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l1.a0_2;
 
-import model.Banner;
-import model.ProduceStatus;
+import app.produce.queue.ProduceQueueBannerItem;
+import app.produce.queue.QueueState;
 
 import app.theme.colors.DefineColors;
 import app.theme.colors.CommonColors;
 import app.theme.colors.DayNightColor;
 
-import queue.BannerAsyncGetter;
-import queue.BannerAsyncSetter;
-import queue.BannerLoadCallback;
-import queue.BannerLoadTask;
-import queue.ProduceQueueIntent;
+import ui.produce.queue.BannerListUpdater;
+import ui.produce.queue.LoadBannerCoroutine;
+import ui.produce.queue.LoadBannerSelector;
+import ui.produce.queue.LoadBannerUpdater;
+import ui.produce.queue.QueueEffect;
 import ui.produce.queue.ProduceQueueState;
 import ui.produce.queue.ProduceQueueViewModel;
 
@@ -88,9 +88,9 @@ public final class ProduceQueuePageKt {
     * through onIntent from the retry lambda. Fields in `changed`: onIntent bits 1-3,
     * bannerAsyncProvider 4-6, bannerListProvider 7-9, onBannerSelected 10-12.
     */
-   public static final void BannerSection(Function1<? super ProduceQueueIntent, Unit> onIntent,
-         Function0<? extends Async> bannerAsyncProvider, Function0<? extends va.a_2<Banner>> bannerListProvider,
-         Function1<? super Banner, Unit> onBannerSelected, i0.i_2 outerComposer, int changed) {
+   public static final void BannerSection(Function1<? super QueueEffect, Unit> onIntent,
+         Function0<? extends Async> bannerAsyncProvider, Function0<? extends va.a_2<ProduceQueueBannerItem>> bannerListProvider,
+         Function1<? super ProduceQueueBannerItem, Unit> onBannerSelected, i0.i_2 outerComposer, int changed) {
       i0.j_2 composer = outerComposer.t(1617231512);
       int dirty;
       // A non-zero field means the caller already settled that argument. Only a zero field
@@ -123,7 +123,7 @@ public final class ProduceQueuePageKt {
             final class RetryAction extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  onIntent.invoke(ProduceQueueIntent.Retry.INSTANCE);
+                  onIntent.invoke(QueueEffect.Refresh.INSTANCE);
                   return Unit.INSTANCE;
                }
 
@@ -192,13 +192,13 @@ public final class ProduceQueuePageKt {
     * Full-screen blurred copy of the selected banner's large image, with a dimming layer on top. A
     * null banner draws nothing.
     */
-   public static final void BannerBackground(Function0<Banner> bannerProvider, i0.i_2 outerComposer, int changed) {
+   public static final void BannerBackground(Function0<ProduceQueueBannerItem> bannerProvider, i0.i_2 outerComposer, int changed) {
       i0.j_2 composer = outerComposer.t(-1476154591);
       if ((((changed & 0xe) == 0 ? (composer.l(bannerProvider) ? 4 : 2) | changed : changed) & 0xb) == 2
             && composer.x()) {
          composer.e();
       } else {
-         Banner banner = bannerProvider.invoke();
+         ProduceQueueBannerItem banner = bannerProvider.invoke();
          // The null exit installs the same restart lambda as the normal path, so both exits leave
          // a way to run this function again.
          if (banner == null) {
@@ -223,7 +223,7 @@ public final class ProduceQueuePageKt {
             return;
          }
          CommonColors commonColors = ((DefineColors) composer.n(LocalCommonColors.current)).commonColors;
-         w8.c_2 imageComponent = a1.c_2.K(BannerImageComponents.background, composer);
+         w8.c_2 imageComponent = a1.c_2.K(ImageComponentKt.imageComponentContent, composer);
          t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
          t0.f_2 fillModifier = r1_2.c(modifierCompanion);
          // The same radius is used on both axes.
@@ -239,7 +239,7 @@ public final class ProduceQueuePageKt {
          final class BannerBackgroundImage extends Lambda<Object> implements Function0<Object> {
             @Override
             public final Object invoke() {
-               return banner.image.url(ImageSize.Large.INSTANCE);
+               return banner.imageInfo.urlFor(OssImageLevel.Large.INSTANCE);
             }
 
             public BannerBackgroundImage() {
@@ -351,7 +351,7 @@ public final class ProduceQueuePageKt {
     * statusProvider uses bits 1-3 of `changed` and modifier bits 4-6. 0x5b with 18 (2 + 16) is the
     * two-field form of the skip test.
     */
-   public static final void ProduceStatusSection(Function0<? extends ProduceStatus> statusProvider, t0.f_2 modifier,
+   public static final void ProduceStatusSection(Function0<? extends QueueState> statusProvider, t0.f_2 modifier,
          i0.i_2 outerComposer, int changed) {
       i0.j_2 composer = outerComposer.t(125153533);
       int dirty;
@@ -428,7 +428,7 @@ public final class ProduceQueuePageKt {
     * Status panel: loading animation, a percentage while Working, a tip line and a detail line.
     * statusProvider uses bits 1-3 of `changed`, modifier bits 4-6.
     */
-   public static final void ProduceStatusContent(Function0<? extends ProduceStatus> statusProvider, t0.f_2 modifier,
+   public static final void ProduceStatusContent(Function0<? extends QueueState> statusProvider, t0.f_2 modifier,
          i0.i_2 outerComposer, int changed) {
       int dirty = changed;
       i0.j_2 composer = outerComposer.t(-836170645);
@@ -439,9 +439,9 @@ public final class ProduceQueuePageKt {
             && composer.x()) {
          composer.e();
       } else {
-         ProduceStatus status = statusProvider.invoke();
+         QueueState status = statusProvider.invoke();
          ProduceQueueColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).produceQueueColors;
-         ProduceStatus.Idle idle = ProduceStatus.Idle.INSTANCE;
+         QueueState.Completed idle = QueueState.Completed.INSTANCE;
          // Nothing is shown while idle
          if (Intrinsics.areEqual(status, idle)) {
             // The idle exit still registers a restart lambda, so a later non-idle status can run
@@ -531,9 +531,9 @@ public final class ProduceQueuePageKt {
          composer.f(-218214511);
          // Only Working shows a number: its progress with a percent sign appended, so 42 reads
          // "42%".
-         boolean working = status instanceof ProduceStatus.Working;
+         boolean working = status instanceof QueueState.Working;
          if (working) {
-            t0_2.b(((ProduceStatus.Working) status).progress + "%", null, DayNightColor.resolve(colors.percentTextColor),
+            t0_2.b(((QueueState.Working) status).percent + "%", null, DayNightColor.resolve(colors.percentTextColor),
                   c3.m_2.v(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
          }
@@ -550,8 +550,8 @@ public final class ProduceQueuePageKt {
             int tipRes;
             if (Intrinsics.areEqual(status, idle)) {
                tipRes = 0;
-            } else if (!(status instanceof ProduceStatus.Processing)) {
-               if (status instanceof ProduceStatus.Waiting) {
+            } else if (!(status instanceof QueueState.Failed)) {
+               if (status instanceof QueueState.Waiting) {
                   tipRes = com.baiyou.like2d.R.string.string_produce_queue_waiting_tip;
                } else {
                   if (!working) {
@@ -578,7 +578,7 @@ public final class ProduceQueuePageKt {
          // then postfix; position 3 gives prefix + "3" + postfix. Working and Processing show
          // working_tip2. Any other status leaves the line empty.
          t1.b_2.a_2 detailBuilder = new t1.b_2.a_2();
-         boolean waiting = status instanceof ProduceStatus.Waiting;
+         boolean waiting = status instanceof QueueState.Waiting;
          StringBuilder detailText = detailBuilder.a;
          int detailRes;
          if (waiting) {
@@ -586,12 +586,12 @@ public final class ProduceQueuePageKt {
             detailText.append(g1.c_2.r0(com.baiyou.like2d.R.string.string_produce_queue_waiting_queue_prefix,
                   composer));
             // Highlight the queue position
-            detailBuilder.b(t1.c_2.a(String.valueOf(((ProduceStatus.Waiting) status).position),
+            detailBuilder.b(t1.c_2.a(String.valueOf(((QueueState.Waiting) status).sort),
                   new t1.o_2(DayNightColor.resolve(colors.statusTipSortTextColor), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 16382)));
             detailRes = com.baiyou.like2d.R.string.string_produce_queue_waiting_queue_postfix;
             detailText.append(g1.c_2.r0(detailRes, composer));
-         } else if (working ? false : !(status instanceof ProduceStatus.Processing)) {
+         } else if (working ? false : !(status instanceof QueueState.Failed)) {
             composer.f(Intrinsics.areEqual(status, idle) ? -218212737 : -218212725);
          } else {
             composer.f(-218212898);
@@ -657,7 +657,7 @@ public final class ProduceQueuePageKt {
             final class BannerAsyncSelector extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return ((ProduceQueueState) ((a3_2) state).getValue()).bannerAsync;
+                  return ((ProduceQueueState) ((a3_2) state).getValue()).loadBannerAsync;
                }
 
                public BannerAsyncSelector() {
@@ -711,13 +711,13 @@ public final class ProduceQueuePageKt {
          final class OnIntentReference extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object intentArg) {
-               ProduceQueueIntent intent = (ProduceQueueIntent) intentArg;
+               QueueEffect intent = (QueueEffect) intentArg;
                Intrinsics.checkNotNullParameter(intent, "p0");
                ProduceQueueViewModel target = (ProduceQueueViewModel) this.receiver;
                target.getClass();
-               if (Intrinsics.areEqual(intent, ProduceQueueIntent.Retry.INSTANCE)) {
-                  AsyncExtensionsKt.execute(target, BannerAsyncGetter.instance, BannerAsyncSetter.instance, null,
-                        BannerLoadCallback.instance, null, null, null, null, null, new BannerLoadTask(target, null),
+               if (Intrinsics.areEqual(intent, QueueEffect.Refresh.INSTANCE)) {
+                  AsyncExtensionsKt.execute(target, LoadBannerSelector.INSTANCE, LoadBannerUpdater.INSTANCE, null,
+                        BannerListUpdater.INSTANCE, null, null, null, null, null, new LoadBannerCoroutine(target, null),
                         2036);
                }
                return Unit.INSTANCE;
@@ -780,7 +780,7 @@ public final class ProduceQueuePageKt {
 
                @Override
                public final Object invoke() {
-                  return (ProduceStatus) statusState.getValue();
+                  return (QueueState) statusState.getValue();
                }
             }
             statusProviderSlot = new StatusProvider();
@@ -816,9 +816,9 @@ public final class ProduceQueuePageKt {
     * the toolbar, banner strip, divider row and status section. Fields in `changed`: onIntent 1-3,
     * bannerAsyncProvider 4-6, bannerListProvider 7-9, statusProvider 10-12.
     */
-   public static final void ProduceQueuePage(Function1<? super ProduceQueueIntent, Unit> onIntent,
-         Function0<? extends Async> bannerAsyncProvider, Function0<? extends va.a_2<Banner>> bannerListProvider,
-         Function0<? extends ProduceStatus> statusProvider, i0.i_2 outerComposer, int changed) {
+   public static final void ProduceQueuePage(Function1<? super QueueEffect, Unit> onIntent,
+         Function0<? extends Async> bannerAsyncProvider, Function0<? extends va.a_2<ProduceQueueBannerItem>> bannerListProvider,
+         Function0<? extends QueueState> statusProvider, i0.i_2 outerComposer, int changed) {
       int dirty = changed;
       // Null providers fail here, before any composition work starts.
       Intrinsics.checkNotNullParameter(onIntent, "onIntent");
@@ -929,7 +929,7 @@ public final class ProduceQueuePageKt {
 
                @Override
                public final Object invoke() {
-                  return (Banner) selectedBanner.getValue();
+                  return (ProduceQueueBannerItem) selectedBanner.getValue();
                }
             }
             selectedProviderSlot = new SelectedBannerProvider();
@@ -968,7 +968,7 @@ public final class ProduceQueuePageKt {
             final class SelectBannerAction extends Lambda implements Function1 {
                @Override
                public final Object invoke(Object bannerArg) {
-                  Banner banner = (Banner) bannerArg;
+                  ProduceQueueBannerItem banner = (ProduceQueueBannerItem) bannerArg;
                   // A null banner fails here, before the state is written.
                   Intrinsics.checkNotNullParameter(banner, "it");
                   selectedBanner.setValue(banner);
@@ -1094,7 +1094,7 @@ public final class ProduceQueuePageKt {
          // Both derived states are remembered before the empty check, so they exist even while the
          // list is empty.
          if (firstSlot == empty) {
-            firstSlot = g1.c_2.B(new BannerPagerFirstState(pagerState));
+            firstSlot = g1.c_2.B(new PagerCurrentPageLambda(pagerState));
             composer.L0(firstSlot);
          }
          composer.S(false);
@@ -1102,7 +1102,7 @@ public final class ProduceQueuePageKt {
          composer.f(-492369756);
          Object secondSlot = composer.c0();
          if (secondSlot == empty) {
-            secondSlot = g1.c_2.B(new BannerPagerSecondState(pagerState));
+            secondSlot = g1.c_2.B(new PagerPageCountLambda(pagerState));
             composer.L0(secondSlot);
          }
          composer.S(false);
@@ -1115,24 +1115,24 @@ public final class ProduceQueuePageKt {
             if (restartScope == null) {
                return;
             }
-            restartBlock = new BannerPagerEmptyRestart(changed, bannerListProvider, onBannerSelected);
+            restartBlock = new ProduceQueueBannerLambda(changed, bannerListProvider, onBannerSelected);
             restartScope.d = restartBlock;
             return;
          }
          w0_2.d(pagerState.k(), ((Number) pagerState.j.getValue()).intValue(),
-               new BannerPageChangeEffect(pagerState, onBannerSelected, banners, 1073741823, null), composer);
+               new BannerAutoScrollEffect(pagerState, onBannerSelected, banners, 1073741823, null), composer);
          float contentPadding = 140;
          float zero = 0;
          z.d_2.a(Integer.MAX_VALUE, null, pagerState, new f1_2(contentPadding, zero, contentPadding, zero), null, 0,
-               0.0F, null, null, false, false, BannerPageKey.instance, null,
-               p0.b_2.b(composer, -1092668365, new BannerPageContent(banners, firstState, secondState)), composer,
+               0.0F, null, null, false, false, ToIntLambda.INSTANCE, null,
+               p0.b_2.b(composer, -1092668365, new BannerItemLambda(banners, firstState, secondState)), composer,
                3078, 3120, 6130);
       }
       restartScope = composer.V();
       if (restartScope == null) {
          return;
       }
-      restartBlock = new BannerPagerRestart(changed, bannerListProvider, onBannerSelected);
+      restartBlock = new BannerRetainedLambda(changed, bannerListProvider, onBannerSelected);
       restartScope.d = restartBlock;
    }
 
@@ -1140,7 +1140,7 @@ public final class ProduceQueuePageKt {
     * One pager page: banner image, a 48 spacer and the author line. It has no skip test, so the
     * body runs on every call. Its restart lambda carries banner, page, pageOffset and changed.
     */
-   public static final void BannerItem(Banner banner, int page, float pageOffset, i0.i_2 outerComposer,
+   public static final void BannerItem(ProduceQueueBannerItem banner, int page, float pageOffset, i0.i_2 outerComposer,
          int changed) {
       i0.j_2 composer = outerComposer.t(-604160398);
       ProduceQueueColors colors = ((DefineColors) composer.n(LocalCommonColors.current)).produceQueueColors;
@@ -1183,13 +1183,13 @@ public final class ProduceQueuePageKt {
       a1.c_2.N(composer, layoutDirection, n1.g_2.a_2.f);
       skippableUpdate.d0(l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
       composer.f(2058660585);
-      y8.d_2.a(new BannerImageModel(banner), androidx.activity.p_2.f(
+      y8.d_2.a(new ProduceItemLambda(banner), androidx.activity.p_2.f(
             a5.a_2.j(r1_2.d(modifierCompanion, 1.0F), 1.0F, false), shapes.roundedCornerShape24), null, null, null, null, null,
             null, null, com.baiyou.like2d.R.drawable.ic_common_preview, null, null, null, composer, 0, 0, 7676);
       a5.a_2.g(r1_2.f(modifierCompanion, 48), composer, 6);
       // banner.author is the only format argument of string_produce_queue_banner_author_format.
       t0_2.b(g1.c_2.s0(com.baiyou.like2d.R.string.string_produce_queue_banner_author_format,
-            new Object[]{banner.author}, composer), null, DayNightColor.resolve(colors.bannerAuthorColor), c3.m_2.v(42), null,
+            new Object[]{banner.authorNick}, composer), null, DayNightColor.resolve(colors.bannerAuthorColor), c3.m_2.v(42), null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       composer.S(false);
       composer.S(true);
@@ -1197,7 +1197,7 @@ public final class ProduceQueuePageKt {
       composer.S(false);
       a2_2 restartScope = composer.V();
       if (restartScope != null) {
-         restartScope.d = new BannerItemRestart(banner, page, pageOffset, changed);
+         restartScope.d = new BannerItemContentLambda(banner, page, pageOffset, changed);
       }
    }
 }

@@ -17,7 +17,7 @@ public final class ApplyLikeFailure extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(dormeTroUiState2, "$this$loadData");
         Intrinsics.checkNotNullParameter(th2, "it");
         // Restore the like flag the state had before the failed update.
-        boolean liked = this.$state.likeInfo.liked;
+        boolean liked = this.$state.likeInfo.isLiked;
         // Mask 32765 (32767 minus 2) replaces only likeInfo. Every other field comes from the
         // current state, not from the captured one.
         return DormeTroUiState.copy$default(dormeTroUiState2, null, dormeTroUiState2.likeInfo.withLiked(liked), null, null, null, 0, 0, false, null, null, null, null, null, null, null, 32765);

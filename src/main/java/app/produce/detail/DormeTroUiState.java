@@ -7,7 +7,7 @@ import lora.info.LoraInfo;
 import model.OssImageInfo;
 import model.SimpleUserInfo;
 import mvi.UiModel;
-import permission.Permission;
+import detail.Permission;
 
 /**
  * Immutable screen state. Every change goes through the constructor or copy$default. imageInfo and
@@ -46,7 +46,7 @@ public final class DormeTroUiState extends UiModel {
         int a2 = i.g_2.a(this.shareNum, a, 31);
         int openWatch = this.isOpenWatch ? 1 : 0;
         int hashCode5 = (a2 + openWatch) * 31;
-        int granted = this.permission.granted ? 1 : 0;
+        int granted = this.permission.getCanChangeWatchStatus() ? 1 : 0;
         int hashCode6 = (hashCode5 + granted) * 31;
         int hashCode7 = (this.loadDetailAsync.hashCode() + hashCode6) * 31;
         int hashCode8 = (this.loadPrepareAsync.hashCode() + hashCode7) * 31;

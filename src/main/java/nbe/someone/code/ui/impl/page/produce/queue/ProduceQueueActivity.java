@@ -39,7 +39,7 @@ public final class ProduceQueueActivity extends ComposeScreen<ProduceQueueArgs> 
         // The body is skipped only when bit 0 of $changed is clear and marker.x() returns true. In
         // every other case the route is drawn.
         if (!(($changed & 1) == 0 && marker.x())) {
-            ProduceQueuePageKt.ProduceQueueRoute(marker, 0);
+            ProduceQueuePageKt.ProduceQueueScreen(marker, 0);
         } else {
             marker.e();
         }
