@@ -438,4 +438,9 @@ object AppUtils: JsonValueParser{
      * Refers to this object, so parseColor can hand it over as a parser.
      */
     val sharedInstance = this
+
+    /** The app's click modifier (app.modifier.ClickableKt.clickable) under this name. */
+    @JvmStatic
+    fun noRippleClickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClick: Any, defaults: Int): t0.f_2 =
+        app.modifier.ClickableKt.clickable(modifier, enabled, onClick, defaults)
 }

@@ -669,4 +669,42 @@ public final class AsyncLoaderKt {
             scope.d = new LoadingStateContent(changed);
         }
     }
+
+    /** AsyncContent under the name callers use. */
+    public static final void AsyncLoader(la.a_2 asyncProvider, la.a_2<z9.i_2> loadAction, t0.f_2 modifier,
+            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
+            int defaults) {
+        AsyncContent(asyncProvider, loadAction, modifier, emptyContent, errorContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncLoader(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
+                successContent, composer, changed, defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncStateContainer(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
+                successContent, composer, changed, defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void LoadingContainer(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
+                successContent, composer, changed, defaults);
+    }
+
+    /** EmptyContent under the name callers use. */
+    public static final void EmptyView(int messageRes, int changed, int defaults, i0.i_2 composer,
+            la.a_2 emptyAction) {
+        EmptyContent(messageRes, changed, defaults, composer, emptyAction);
+    }
 }

@@ -678,4 +678,32 @@ public final class LoadingButtonKt {
             scope.d = new TextLabelLambda(text, style, changed);
         }
     }
+
+    /** LoadingButtonWithResource under the name callers use (its parameter order). */
+    public static final void LoadingButton(int resId, int changed, int defaults, i0.i_2 composer, t0.f_2 modifier,
+            la.a_2 loadingProvider, la.a_2 onClick, la.a_2 style) {
+        LoadingButtonWithResource(resId, changed, defaults, composer, modifier, loadingProvider, onClick, style);
+    }
+
+    /** LoadingButtonWithText under the name callers use. */
+    public static final void LoadingButton(la.a_2<Boolean> loadingProvider, t0.f_2 modifier,
+            la.a_2<z9.i_2> onClick, String text, la.a_2<t1.v_2> textStyle, i0.i_2 composer, int changed,
+            int defaults) {
+        LoadingButtonWithText(loadingProvider, modifier, onClick, text, textStyle, composer, changed, defaults);
+    }
+
+    /** LoadingButtonWithElevation under the name callers use. */
+    public static final void LoadingButton(la.a_2<Boolean> loadingProvider, t0.f_2 modifier,
+            la.a_2<z9.i_2> onClick, int resId, float elevation, la.a_2<t1.v_2> textStyle, i0.i_2 composer,
+            int changed, int defaults) {
+        LoadingButtonWithElevation(loadingProvider, modifier, onClick, resId, elevation, textStyle, composer, changed,
+                defaults);
+    }
+
+    /** LoadingTextButton under the name callers use. */
+    public static final void SecondaryLoadingButton(la.a_2<Boolean> loadingProvider, t0.f_2 modifier,
+            la.a_2<z9.i_2> onClick, String text, float elevation, la.a_2<t1.v_2> textStyle, i0.i_2 composer,
+            int changed, int defaults) {
+        LoadingTextButton(loadingProvider, modifier, onClick, text, elevation, textStyle, composer, changed, defaults);
+    }
 }

@@ -237,4 +237,23 @@ public final class RemoteImageKt {
             endRestartGroup.d = new RestartLambda();
         }
     }
+
+    /** renderRemoteImage under the name callers use. */
+    public static final void RemoteImage(Object urlProvider, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object placeholderColor, float alpha, Object onSuccess, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderRemoteImage((la.a_2<String>) urlProvider, (t0.f_2) modifier, (la.p_2) placeholder, (la.p_2) placeholderColor,
+                alpha, (la.a_2<z9.i_2>) onSuccess, (la.q_2) content, (i0.i_2) composer, changed, defaults);
+    }
+
+    /** The url image itself (GlideImage) under this name, in its own form. */
+    public static final void RemoteImage(Object imageModel, androidx.compose.ui.Modifier modifier,
+            Object glideRequestType, Object requestBuilder, Object requestOptions, Object requestListener,
+            w8.c_2 component, u8.n_2 imageOptions, Object onImageStateChanged, int previewPlaceholder, Object loading,
+            Object success, Object failure, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        y8.d_2.a(imageModel, modifier, glideRequestType, requestBuilder, requestOptions, requestListener, component,
+                imageOptions, onImageStateChanged, previewPlaceholder, loading, success, failure, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -300,4 +300,14 @@ public final class TextInputFieldKt {
             endRestartGroup.d = new RestartLambda();
         }
     }
+
+    /** renderTextInputField under the name callers use. */
+    public static final void TextInputField(l1_2<String> state, t0.f_2 modifier, boolean enabled, boolean readOnly,
+            t1.v_2 textStyle, x0_2 shape, w0_2 colors, boolean singleLine, int maxLines, int minLines,
+            s0_2 visualTransformation, la.l_2 onTextLayout, t.l_2 interactionSource, la.q_2 content,
+            i0.i_2 composer, int $$changed, int $$changed1, int $$default) {
+        renderTextInputField(state, modifier, enabled, readOnly, textStyle, shape, colors, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, content, composer, $$changed, $$changed1,
+                $$default);
+    }
 }

@@ -1,0 +1,5 @@
+package app.basic;
+
+/** The string-resource text under this name: app.rentetro.ResTextKt.ResText. */
+public final class ResTextKt extends app.rentetro.ResTextKt {
+}

@@ -1,0 +1,5 @@
+package app.ext;
+
+/** The click modifier under this name: app.modifier.ClickableKt.clickable. */
+public final class ModifierExt extends app.modifier.ClickableKt {
+}

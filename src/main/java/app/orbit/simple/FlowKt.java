@@ -1,0 +1,10 @@
+package app.orbit.simple;
+
+import androidx.compose.ui.Modifier;
+
+/** The click modifier under this name: app.modifier.ClickableKt.clickable. */
+public final class FlowKt extends app.modifier.ClickableKt {
+    public static t0.f_2 noRippleClick$default(Modifier modifier, boolean enabled, Object onClick, int defaults) {
+        return app.modifier.ClickableKt.clickable(modifier, enabled, onClick, defaults);
+    }
+}

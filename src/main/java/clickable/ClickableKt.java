@@ -1,0 +1,5 @@
+package clickable;
+
+/** The click modifier under this name: app.modifier.ClickableKt.clickable. */
+public final class ClickableKt extends app.modifier.ClickableKt {
+}

@@ -1,0 +1,5 @@
+package ext;
+
+/** The click modifier under this name: app.modifier.ClickableKt.clickable. */
+public final class ExtKt extends app.ext.ExtKt {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** The string-resource text under this name: app.rentetro.ResTextKt.ResText. */
+public final class ResTextKt extends app.rentetro.ResTextKt {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** The drawable-resource image under this name: app.rentetro.ResImageKt.ResImage. */
+public final class ResIconKt extends app.rentetro.ResIconKt {
+}
