@@ -1,5 +1,5 @@
 package app.ext;
 
-/** The click modifier under this name: app.modifier.ClickableKt.clickable. */
-public final class OrbitSimple extends app.modifier.ClickableKt {
+/** The click modifier and an image's aspect ratio under this name: app.orbit.simple.ComposeUtils. */
+public final class OrbitSimple extends app.orbit.simple.ComposeUtils {
 }

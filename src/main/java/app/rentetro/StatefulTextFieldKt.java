@@ -328,12 +328,14 @@ public final class StatefulTextFieldKt {
     }
 
     /** StatefulTextField under the name callers use. */
-    public static final void statefulTextField(l1_2<String> state, t0.f_2 modifier, boolean enabled,
-            boolean readOnly, v_2 textStyle, x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, s0_2 visualTransformation, l_2 onTextLayout, t.l_2 interactionSource,
-            p_2 cursorBrush, q_2 decorationBox, i_2 composer, int changed, int changed1, int defaults) {
-        StatefulTextField(state, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
-                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
-                composer, changed, changed1, defaults);
+    public static final void statefulTextField(androidx.compose.runtime.MutableState<String> state,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, v_2 textStyle,
+            x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            s0_2 visualTransformation, l_2 onTextLayout, t.l_2 interactionSource, p_2 cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        StatefulTextField((l1_2<String>) state, (t0.f_2) modifier, enabled, readOnly, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, (q_2) decorationBox, (i_2) composer, changed, changed1, defaults);
     }
 }

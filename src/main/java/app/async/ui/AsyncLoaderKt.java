@@ -671,35 +671,41 @@ public final class AsyncLoaderKt {
     }
 
     /** AsyncContent under the name callers use. */
-    public static final void AsyncLoader(la.a_2 asyncProvider, la.a_2<z9.i_2> loadAction, t0.f_2 modifier,
-            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
-            int defaults) {
-        AsyncContent(asyncProvider, loadAction, modifier, emptyContent, errorContent, successContent, composer, changed,
+    public static final void AsyncLoader(kotlin.jvm.functions.Function0<?> asyncProvider,
+            kotlin.jvm.functions.Function0<?> loadAction, t0.f_2 modifier, la.p_2 emptyContent, la.q_2 errorContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        AsyncContent((la.a_2) asyncProvider::invoke, (la.a_2) loadAction::invoke, modifier, emptyContent, errorContent,
+                successContent, composer, changed, defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncLoader(kotlin.jvm.functions.Function0<?> asyncProvider,
+            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
+            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
+            int changed, int defaults) {
+        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
 
     /** PagingContent under the name callers use. */
-    public static final void AsyncLoader(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
-            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
-            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
-                successContent, composer, changed, defaults);
+    public static final void AsyncStateContainer(kotlin.jvm.functions.Function0<?> asyncProvider,
+            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
+            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
+            int changed, int defaults) {
+        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
+                defaults);
     }
 
     /** PagingContent under the name callers use. */
-    public static final void AsyncStateContainer(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
-            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
-            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
-                successContent, composer, changed, defaults);
-    }
-
-    /** PagingContent under the name callers use. */
-    public static final void LoadingContainer(la.a_2 asyncProvider, la.l_2 onPagingIntent, t0.f_2 modifier,
-            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
-            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent(asyncProvider, onPagingIntent, modifier, loadAction, emptyTitle, errorContent, emptyContent,
-                successContent, composer, changed, defaults);
+    public static final void LoadingContainer(kotlin.jvm.functions.Function0<?> asyncProvider,
+            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
+            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
+            int changed, int defaults) {
+        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
+                defaults);
     }
 
     /** EmptyContent under the name callers use. */

@@ -680,9 +680,12 @@ public final class LoadingButtonKt {
     }
 
     /** LoadingButtonWithResource under the name callers use (its parameter order). */
-    public static final void LoadingButton(int resId, int changed, int defaults, i0.i_2 composer, t0.f_2 modifier,
-            la.a_2 loadingProvider, la.a_2 onClick, la.a_2 style) {
-        LoadingButtonWithResource(resId, changed, defaults, composer, modifier, loadingProvider, onClick, style);
+    public static final void LoadingButton(int resId, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<Boolean> loadingProvider, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> style) {
+        LoadingButtonWithResource(resId, changed, defaults, (i0.i_2) composer, (t0.f_2) modifier,
+                loadingProvider::invoke, onClick::invoke, style == null ? null : style::invoke);
     }
 
     /** LoadingButtonWithText under the name callers use. */
@@ -693,11 +696,11 @@ public final class LoadingButtonKt {
     }
 
     /** LoadingButtonWithElevation under the name callers use. */
-    public static final void LoadingButton(la.a_2<Boolean> loadingProvider, t0.f_2 modifier,
-            la.a_2<z9.i_2> onClick, int resId, float elevation, la.a_2<t1.v_2> textStyle, i0.i_2 composer,
-            int changed, int defaults) {
-        LoadingButtonWithElevation(loadingProvider, modifier, onClick, resId, elevation, textStyle, composer, changed,
-                defaults);
+    public static final void LoadingButton(kotlin.jvm.functions.Function0<Boolean> loadingProvider, t0.f_2 modifier,
+            kotlin.jvm.functions.Function0<?> onClick, int resId, float elevation, la.a_2<t1.v_2> textStyle,
+            i0.i_2 composer, int changed, int defaults) {
+        LoadingButtonWithElevation(loadingProvider::invoke, modifier, (la.a_2) onClick::invoke, resId, elevation,
+                textStyle, composer, changed, defaults);
     }
 
     /** LoadingTextButton under the name callers use. */

@@ -1,7 +1,11 @@
 package app.async.ui;
 
+import app.theme.LocalCommonColors;
+import app.theme.colors.DayNightColor;
+import app.theme.colors.DefineColors;
+
 /**
- * Default placeholderColor: field j of the value under cd.e_2.a_5, converted by dd.o_2.b.
+ * Default placeholderColor: the theme's avatar border colour (CommonColors.avatarBorderColor).
  */
 public final class TextColorProvider extends ma.j_2 implements la.p_2 {
     public static final TextColorProvider INSTANCE = new TextColorProvider();
@@ -11,7 +15,7 @@ public final class TextColorProvider extends ma.j_2 implements la.p_2 {
         i0.i_2 composer = (i0.i_2) composerObj;
         ((Number) changedObj).intValue();
         composer.f(-530899566);
-        long color = dd.o_2.b(((dd.p_2) composer.n(cd.e_2.a_5)).b.j);
+        long color = DayNightColor.resolve(((DefineColors) composer.n(LocalCommonColors.current)).commonColors.avatarBorderColor);
         composer.z();
         return new y0.u_2(color);
     }

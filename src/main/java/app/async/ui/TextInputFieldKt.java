@@ -1,5 +1,9 @@
 package app.async.ui;
 
+import app.theme.LocalCommonColors;
+import app.theme.colors.DayNightColor;
+import app.theme.colors.DefineColors;
+
 import d0.w0_2;
 import d0.x0_2;
 
@@ -221,7 +225,7 @@ public final class TextInputFieldKt {
                 }
             }
             startRestartGroup.T();
-            long cursorColor = dd.o_2.b(((dd.p_2) startRestartGroup.n(cd.e_2.a_5)).b.b);
+            long cursorColor = DayNightColor.resolve(((DefineColors) startRestartGroup.n(LocalCommonColors.current)).commonColors.primaryColor);
             String value = state.getValue();
             startRestartGroup.f(1157296644);
             boolean stateChanged = startRestartGroup.D(state);
@@ -249,7 +253,7 @@ public final class TextInputFieldKt {
             }
             startRestartGroup.S(false);
             la.l_2 onValueChange = (la.l_2) cachedOnValueChange;
-            // The cursor brush color comes from field b of the colors under cd.e_2.a_5.
+            // The cursor brush color is the theme's primary colour.
             r0_2 cursorBrush = new r0_2(cursorColor);
             int shiftedDirty = $dirty << 3;
             int shiftedDirty1 = $dirty1 << 3;
@@ -302,12 +306,13 @@ public final class TextInputFieldKt {
     }
 
     /** renderTextInputField under the name callers use. */
-    public static final void TextInputField(l1_2<String> state, t0.f_2 modifier, boolean enabled, boolean readOnly,
-            t1.v_2 textStyle, x0_2 shape, w0_2 colors, boolean singleLine, int maxLines, int minLines,
-            s0_2 visualTransformation, la.l_2 onTextLayout, t.l_2 interactionSource, la.q_2 content,
-            i0.i_2 composer, int $$changed, int $$changed1, int $$default) {
-        renderTextInputField(state, modifier, enabled, readOnly, textStyle, shape, colors, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, content, composer, $$changed, $$changed1,
-                $$default);
+    public static final void TextInputField(androidx.compose.runtime.MutableState<String> state,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, t1.v_2 textStyle, x0_2 shape,
+            w0_2 colors, boolean singleLine, int maxLines, int minLines, s0_2 visualTransformation,
+            la.l_2 onTextLayout, t.l_2 interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int $$changed, int $$changed1, int $$default) {
+        renderTextInputField((l1_2<String>) state, (t0.f_2) modifier, enabled, readOnly, textStyle, shape, colors,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, (la.q_2) content,
+                (i0.i_2) composer, $$changed, $$changed1, $$default);
     }
 }

@@ -1,9 +1,12 @@
 package app.async.ui;
 
+import app.theme.CommonShapes;
+import app.theme.LocalCommonShapes;
+
 import y0.p0_2;
 
 /**
- * Default placeholder: returns field a of the cd.b_2 read through composer.n(cd.d_2.a_5).
+ * Default placeholder: the theme's circle shape (CommonShapes.circleShape).
  */
 public final class TextStyleProvider extends ma.j_2 implements la.p_2 {
     public static final TextStyleProvider INSTANCE = new TextStyleProvider();
@@ -13,7 +16,7 @@ public final class TextStyleProvider extends ma.j_2 implements la.p_2 {
         i0.i_2 composer = (i0.i_2) composerObj;
         ((Number) changedObj).intValue();
         composer.f(-1638680486);
-        p0_2 shape = ((cd.b_2) composer.n(cd.d_2.a_5)).a;
+        p0_2 shape = ((CommonShapes) composer.n(LocalCommonShapes.current)).circleShape;
         composer.z();
         return shape;
     }
