@@ -11,10 +11,7 @@ import app.modifier.ClickableKt;
 import app.rentetro.ResImageKt;
 
 /** The top bar's buttons: a square clickable icon, and the back arrow. */
-public final class Buttons {
-    private Buttons() {
-    }
-
+public class Buttons {
     /**
      * A square button showing the drawable iconRes (none for 0, which keeps the place of a
      * button). Bits of defaults: 2 modifier, 4 contentDescription.

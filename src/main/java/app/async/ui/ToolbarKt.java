@@ -14,9 +14,9 @@ import app.theme.colors.DefineColors;
 /**
  * The page's top bar: a full-width row of the theme's top bar height holding a leading part, the
  * page's own content and its actions, each a function of the row scope, the composer and changed
- * flags.
+ * flags. Its buttons (BackButton, IconButton) are Buttons'.
  */
-public class ToolbarKt {
+public class ToolbarKt extends Buttons {
     /**
      * Top bar with the title from titleRes centred between the back button and an empty button of
      * its size. Bits of defaults: 2 modifier, 4 leading (the back button), 8 actions (the empty
