@@ -219,7 +219,7 @@ public final class TextInputFieldKt {
                     interactionSource2 = interactionSource;
                 }
                 if (contentDefault != 0) {
-                    content2 = TextInputFieldSingletons.defaultContent;
+                    content2 = TextFieldDecorators.decoratorLambda;
                 } else {
                     content2 = content;
                 }
