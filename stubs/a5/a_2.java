@@ -14,7 +14,9 @@ import androidx.compose.ui.graphics.Shape;
  * foundation's: padding (I = (horizontal, vertical)$default, J = (start, top, end, bottom)$default,
  * G = all sides, H = horizontal and vertical), M = systemBarsPadding, g = Spacer,
  * background (m = colour, l = colour and shape, k = brush$default), j = aspectRatio; constraintlayout-
- * compose's K = rememberConstraintLayoutMeasurePolicy.
+ * compose's K = rememberConstraintLayoutMeasurePolicy; orbit-viewmodel's E = observe with only the
+ * side-effect collector (while owner is at least STARTED, each side effect of host's container goes
+ * to collector, a suspend function of the effect).
  */
 public final class a_2 {
     private a_2() {
@@ -72,5 +74,13 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new z9.Pair<>(new PlainMeasurePolicy("ConstraintLayout", measurer), onHelpersChanged);
+    }
+
+    /** orbit-viewmodel: host.observe(owner, sideEffect = collector) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void E(Object host, Object owner, Object collector) {
+        org.orbitmvi.orbit.viewmodel.ContainerHostExtensionsKt.observe((org.orbitmvi.orbit.ContainerHost) host,
+                (androidx.lifecycle.LifecycleOwner) owner, androidx.lifecycle.Lifecycle.State.STARTED, null,
+                (kotlin.jvm.functions.Function2) collector);
     }
 }

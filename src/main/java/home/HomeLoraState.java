@@ -2,9 +2,9 @@ package home;
 
 import loramodel.LoraItem;
 
-import pagination.PagingData;
+import paging.PagingData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiState;
 
