@@ -19,8 +19,8 @@ import i0.o1_2;
 
 import l1.a0_2;
 
-import app.function.p_2;
-import app.function.q_2;
+import la.p_2;
+import la.q_2;
 
 import n1.g_2;
 import n1.z_2$a;

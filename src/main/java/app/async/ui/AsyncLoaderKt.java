@@ -121,7 +121,7 @@ public final class AsyncLoaderKt {
                 modifierValue = emptyModifier;
             }
             if (emptyDefault != 0) {
-                emptyValue = AsyncLoaderDefaults.defaultEmpty;
+                emptyValue = ComposableSingletons.emptyContentLambda;
             }
             if (errorDefault != 0) {
                 int errorDirty = dirty;
@@ -376,7 +376,7 @@ public final class AsyncLoaderKt {
                     loadValue = loadAction;
                 }
                 if (emptyTitleDefault != 0) {
-                    emptyTitleValue = AsyncLoaderDefaults.defaultEmptyTitle;
+                    emptyTitleValue = ComposableSingletons.emptyTitleLambda;
                 }
                 if (errorDefault != 0) {
                     final class DefaultPagingError extends ma.j_2 implements la.q_2 {
@@ -441,7 +441,7 @@ public final class AsyncLoaderKt {
             // Our slots are reordered into the callee's order: modifier (bits 7–9) to slot 0,
             // asyncProvider to slot 1, emptyContent (19–21) to slot 2, emptyTitle (13–15) to slot
             // 3, error (16–18) to slot 4, success (22–24) to slot 5.
-            AsyncContentKt.AsyncContentWithEmpty(modifier, asyncProvider, emptyValue, emptyTitleValue, errorValue,
+            AsyncContentKt.ListContent(modifier, asyncProvider, emptyValue, emptyTitleValue, errorValue,
                     successContent, restartComposer,
                     shiftedBy3 & 0xe000 | (shiftedBy6 & 0xe | dirty << 3 & 0x70 | dirty >> 12 & 0x380
                             | shiftedBy3 & 0x1c00) | shiftedBy6 & 0x70000);
@@ -666,7 +666,7 @@ public final class AsyncLoaderKt {
         }
         a2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new LoadingStateContent(changed);
+            scope.d = new PreviewComposableLambda(changed);
         }
     }
 
