@@ -4,6 +4,8 @@ import androidx.appcompat.widget.m0_2;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.h1_2;
 
+import androidx.compose.runtime.internal.Lambdas;
+
 import app.rentetro.AsyncContentKt;
 
 import app.theme.colors.AsyncColors;
@@ -670,40 +672,45 @@ public final class AsyncLoaderKt {
         }
     }
 
+    /** AsyncContent with the function types its callers pass (any function object). */
+    public static final void AsyncContent(Object asyncProvider, Object loadAction, t0.f_2 modifier,
+            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
+            int defaults) {
+        AsyncContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.a_2) () -> Lambdas.invoke(loadAction), modifier,
+                emptyContent, errorContent, successContent, composer, changed, defaults);
+    }
+
     /** AsyncContent under the name callers use. */
-    public static final void AsyncLoader(kotlin.jvm.functions.Function0<?> asyncProvider,
-            kotlin.jvm.functions.Function0<?> loadAction, t0.f_2 modifier, la.p_2 emptyContent, la.q_2 errorContent,
+    public static final void AsyncLoader(Object asyncProvider, Object loadAction, t0.f_2 modifier,
+            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
+            int defaults) {
+        AsyncContent(asyncProvider, loadAction, modifier, emptyContent, errorContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncLoader(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
             la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        AsyncContent((la.a_2) asyncProvider::invoke, (la.a_2) loadAction::invoke, modifier, emptyContent, errorContent,
-                successContent, composer, changed, defaults);
-    }
-
-    /** PagingContent under the name callers use. */
-    public static final void AsyncLoader(kotlin.jvm.functions.Function0<?> asyncProvider,
-            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
-            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
-            int changed, int defaults) {
-        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
 
     /** PagingContent under the name callers use. */
-    public static final void AsyncStateContainer(kotlin.jvm.functions.Function0<?> asyncProvider,
-            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
-            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
-            int changed, int defaults) {
-        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+    public static final void AsyncStateContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
 
     /** PagingContent under the name callers use. */
-    public static final void LoadingContainer(kotlin.jvm.functions.Function0<?> asyncProvider,
-            kotlin.jvm.functions.Function1<?, ?> onPagingIntent, t0.f_2 modifier, la.a_2<z9.i_2> loadAction,
-            la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent, la.p_2 successContent, i0.i_2 composer,
-            int changed, int defaults) {
-        PagingContent((la.a_2) asyncProvider::invoke, (la.l_2) ((kotlin.jvm.functions.Function1) onPagingIntent)::invoke,
+    public static final void LoadingContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
