@@ -40,7 +40,7 @@ import n1.z_2$a;
 import detail.colors.DormeTroColors;
 
 import app.produce.detail.DormeTroUiState;
-import producevm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 
 import textui.ResTextKt;
 
@@ -222,7 +222,7 @@ public final class DormeTroScreen extends ComposeDialogFragment {
         @Override
         public final Object invoke() {
             LoraInfo loraInfo = ((DormeTroUiState) uiState.getValue()).loraInfo;
-            return loraInfo != null ? loraInfo.name + "-" + loraInfo.version : null;
+            return loraInfo != null ? loraInfo.title + "-" + loraInfo.subTitle : null;
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import producevm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 import app.produce.detail.ShareEvent;
 
 /**
@@ -22,7 +22,7 @@ public final class OnCloseClick extends Lambda implements Function0 {
     public final Object invoke() {
         DormeTroVM viewModel = this.dialog.getViewModel();
 
-        viewModel.onEvent(ShareEvent.Favorite.INSTANCE);
+        viewModel.onEvent(ShareEvent.Favorite.instance);
         this.dialog.U();
         return Unit.INSTANCE;
     }

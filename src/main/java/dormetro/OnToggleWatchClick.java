@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import producevm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 import app.produce.detail.ShareEvent;
 
 /**
@@ -23,7 +23,7 @@ public final class OnToggleWatchClick extends Lambda implements Function0 {
     public final Object invoke() {
         DormeTroVM viewModel = this.dialog.getViewModel();
 
-        viewModel.onEvent(ShareEvent.Repost.INSTANCE);
+        viewModel.onEvent(ShareEvent.Repost.instance);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.produce.detail.DormeTroUiState;
-import producevm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 import app.produce.detail.ShareEvent;
 
 import app.share.ShareBtnConfig;
@@ -63,7 +63,7 @@ public final class ProduceShareDialog extends ComposeBottomSheetFragment {
             a3_2<DormeTroUiState> uiStateVal = (a3_2) uiState;
             // When isOpenWatch is true, the hide button is wired to OnRefreshClick. Otherwise the
             // open button is wired to OnToggleWatchClick.
-            if (uiStateVal.getValue().permission.isOwner) {
+            if (uiStateVal.getValue().permission.getCanChangeWatchStatus()) {
                 ShareBtnConfig shareBtnConfig = uiStateVal.getValue().isOpenWatch ?
                         new ShareBtnConfig(
                                 com.baiyou.like2d.R.drawable.ic_common_hide_watch,

@@ -2,7 +2,7 @@ package app.banner;
 
 import app.produce.queue.ProduceQueueBannerItem;
 
-import util.readonly.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import pager.PagerState;
 
@@ -26,9 +26,9 @@ public final class BannerAutoScrollEffect extends SuspendLambda implements Funct
     public final Function1<ProduceQueueBannerItem, Unit> onPageChanged;
     public final PagerState pagerState;
     public final int startIndex;
-    public final ReadOnlyList<ProduceQueueBannerItem> items;
+    public final ImmutableList<ProduceQueueBannerItem> items;
 
-    public BannerAutoScrollEffect(PagerState pagerState, Function1<? super ProduceQueueBannerItem, Unit> onPageChanged, ReadOnlyList<ProduceQueueBannerItem> items, int startIndex, Continuation<? super BannerAutoScrollEffect> completion) {
+    public BannerAutoScrollEffect(PagerState pagerState, Function1<? super ProduceQueueBannerItem, Unit> onPageChanged, ImmutableList<ProduceQueueBannerItem> items, int startIndex, Continuation<? super BannerAutoScrollEffect> completion) {
         super(2, (Continuation) completion);
         this.pagerState = pagerState;
         this.onPageChanged = (Function1<ProduceQueueBannerItem, Unit>) onPageChanged;

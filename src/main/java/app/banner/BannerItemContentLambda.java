@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.produce.queue.ProduceQueueBannerItem;
 
-import composeutil.LaunchUtils;
+import g1.LaunchUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class BannerItemContentLambda extends Lambda implements Function2 {
         // The int argument from the composer is ignored. Bit 1 is set on the stored flags to force
         // recomposition.
         ProduceQueuePageKt.BannerItem(this.$item, index, this.$fraction,
-                (Composer) p1,
+                (i0.i_2) p1,
                 LaunchUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

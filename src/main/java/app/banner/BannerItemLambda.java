@@ -5,18 +5,18 @@ import androidx.compose.runtime.State;
 
 import app.produce.queue.ProduceQueueBannerItem;
 
-import util.readonly.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class BannerItemLambda extends Lambda implements Function3 {
-    public final ReadOnlyList<ProduceQueueBannerItem> $items;
+    public final ImmutableList<ProduceQueueBannerItem> $items;
     public final State<Integer> $currentPage;
     public final State<Float> $currentPageOffset;
 
-    public BannerItemLambda(ReadOnlyList items, State currentPage, State currentPageOffset) {
+    public BannerItemLambda(ImmutableList items, State currentPage, State currentPageOffset) {
         super(3);
         this.$items = items;
         this.$currentPage = currentPage;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.produce.queue.ProduceQueueBannerItem;
 
-import util.readonly.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import composeutil.LaunchUtils;
+import g1.LaunchUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BannerRetainedLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Function0<ReadOnlyList<ProduceQueueBannerItem>> $items;
+    public final Function0<ImmutableList<ProduceQueueBannerItem>> $items;
     public final Function1<ProduceQueueBannerItem, Unit> $onItemSelected;
 
     public BannerRetainedLambda(int changedFlags, Function0 items, Function1 onItemSelected) {
@@ -37,7 +37,7 @@ public final class BannerRetainedLambda extends Lambda implements Function2 {
         it = ((Number) p2).intValue();
         // The int argument from the composer is ignored. The stored flags with bit 1 set are used
         // instead.
-        ProduceQueuePageKt.BannerList(LaunchUtils.updateChangedFlags(this.$$changed | 1), (Composer) p1, this.$items, this.$onItemSelected);
+        ProduceQueuePageKt.BannerPager(LaunchUtils.updateChangedFlags(this.$$changed | 1), (i0.i_2) p1, this.$items, this.$onItemSelected);
         return Unit.INSTANCE;
     }
 }

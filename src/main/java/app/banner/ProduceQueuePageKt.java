@@ -70,7 +70,7 @@ import u.n1_2;
 import u.r1_2;
 import u.z0_2;
 
-import widget.AsyncContentKt;
+import app.async.ui.AsyncLoaderKt;
 import app.async.ui.LoadingButtonKt;
 import app.async.ui.ToolbarKt;
 
@@ -162,7 +162,7 @@ public final class ProduceQueuePageKt {
          }
          // dirty >> 3 & 0xe moves bannerAsyncProvider's field (bits 4-6) into AsyncContent's first
          // field. 0x30180 is OR'd in on every pass.
-         AsyncContentKt.AsyncContent(bannerAsyncProvider, (Function0) retryAction,
+         AsyncLoaderKt.AsyncContent(bannerAsyncProvider, (Function0) retryAction,
                r1_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), 1019), null, null,
                p0.b_2.b(composer, 406038409, new BannerPagerSlot()), composer, dirty >> 3 & 0xe | 0x30180, 24);
       }

@@ -76,7 +76,7 @@ import u.z0_2;
 
 import vm.DormeTroIntent;
 import app.produce.detail.DormeTroUiState;
-import vm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 
 import widget.ProviderTextKt;
 import widget.ResIconKt;
@@ -217,7 +217,7 @@ public final class DormeTroPageKt {
                 final class LikeStatusSelector extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return DormeTroPageKt.currentUiState((a3_2) stateHolder).likeInfo.likeStatus;
+                        return DormeTroPageKt.currentUiState((a3_2) stateHolder).likeInfo.isLiked;
                     }
 
                     public LikeStatusSelector() {

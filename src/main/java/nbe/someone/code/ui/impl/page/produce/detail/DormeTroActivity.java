@@ -38,7 +38,7 @@ import dormetro.DormeTroShareDialog;
 import produce.detail.ui.DormeTroPageKt;
 
 import app.produce.detail.DormeTroEvent;
-import producedetailvm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 
 import app.route.BaseRouteActivity;
 

@@ -17,7 +17,7 @@ import jvminternal.ClassReflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import producedetailvm.DormeTroVM;
+import app.produce.detail.DormeTroVM;
 
 import scope.ScopeKt;
 

@@ -1,0 +1,20 @@
+package app.blur2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import blurcore.BlurProcessor;
+
+/**
+ * A picture transformation that blurs: transform gets the loaded bitmap and a pool to take the
+ * target from, and draws it through blurProcessor.
+ */
+public abstract class BaseBlurTransformation {
+    public final BlurProcessor blurProcessor;
+
+    protected BaseBlurTransformation(BlurProcessor blurProcessor) {
+        this.blurProcessor = blurProcessor;
+    }
+
+    public abstract Bitmap transform(Context context, l5.c_2 pool, Bitmap toTransform, int outWidth, int outHeight);
+}
