@@ -33,7 +33,7 @@ import logging.Logger;
 import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity;
 
 import dormetro.DormeTroScreen;
-import dormetro.DormeTroShareDialog;
+import dormetro.ProduceShareDialog;
 
 import produce.detail.ui.DormeTroPageKt;
 
@@ -188,7 +188,7 @@ public final class DormeTroActivity extends ComposeScreen<DormeTroArgs> {
                 new DormeTroScreen().Z(DormeTroActivity.this.F(), "info");
             } else if (Intrinsics.areEqual(current, DormeTroEvent.Reset.instance)) {
                 int flags = DormeTroActivity.NO_FLAG;
-                new DormeTroShareDialog().Z(DormeTroActivity.this.F(), "tools");
+                new ProduceShareDialog().Z(DormeTroActivity.this.F(), "tools");
             }
             return Unit.INSTANCE;
         }
