@@ -85,11 +85,11 @@ class DormeTroVM(
     /** Saves the original picture: the start tip, then the download into the gallery (one more download). */
     private fun loadOriginInfo() {
         val imageId = container.stateFlow.value.imageInfo?.imageId ?: return
+        val request: suspend (DormeTroUiState) -> Flow<model.OssImageInfo> = { vm.value.observeTemplates(imageId) }
         post(DormeTroEvent.Close.instance)
         BaseViewModel.launchWork(
             this, OriginNotLoading.instance, ApplyShareAsync.instance, null, IncrementDloadNum.instance, null, null,
-            LoadOriginInfoSideEffect(this, null), SaveFailed, null,
-            { _: DormeTroUiState -> vm.value.observeTemplates(imageId) }, 0,
+            LoadOriginInfoSideEffect(this, null), SaveFailed, null, request, 0,
         )
     }
 
