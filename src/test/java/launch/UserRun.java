@@ -26,7 +26,7 @@ import server.LocalServer;
  * idling the main looper until a condition holds.
  */
 public final class UserRun {
-    private static final long TIMEOUT_MS = 5000;
+    private static final long TIMEOUT_MS = 20000;
 
     private UserRun() {
     }

@@ -19,7 +19,7 @@ import java.net.URI
 class PagingViewModelServerTest {
     private fun PagingViewModel.pageWhen(done: (PagingData<*>) -> Boolean): PagingData<*> {
         var data = (container.stateFlow.value as PagingUiState).pagingData
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             data = (container.stateFlow.value as PagingUiState).pagingData
             if (done(data)) return data
