@@ -2,8 +2,9 @@ package search2;
 
 import mvi.MviModel;
 import util.StringFormat;
+import searchvm.SearchIntent;
 
-public abstract class SearchEvent extends MviModel {
+public abstract class SearchEvent extends SearchIntent {
 
    public static final class Cancel extends SearchEvent {
       /**
