@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.Lambdas;
  * node of the screen holding its value, with its modifier applied; typing into it passes the new
  * value to onValueChange (unless it is disabled or read-only). The decoration box is composed
  * inside the node around an inner field that adds nothing (the node is the field), so a hint it
- * shows is the field's inner text.
+ * shows is the field's inner text. The keyboard action given (keyboardActions) is the field's IME
+ * action key.
  */
 public final class e_2 {
     private e_2() {
@@ -24,6 +25,7 @@ public final class e_2 {
                         Lambdas.invoke(decorationBox, InnerField.INSTANCE, c, 0);
         n1.z_2 node = n1.z_2.emit(composer, modifier, content);
         node.setTextField(value, enabled && !readOnly ? onValueChange : null);
+        node.setImeAction(keyboardActions == null ? null : keyboardActions.action);
     }
 
     /** The inner text field handed to the decoration box: the field is its node, so it composes nothing. */

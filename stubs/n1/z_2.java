@@ -50,6 +50,7 @@ public class z_2 implements g_2, g_2.NodeTypes {
     private boolean textField;
     private CharSequence fieldValue;
     private Object onValueChange;
+    private Object imeAction;
     private Object onClick;
     private Boolean toggle;
 
@@ -156,6 +157,11 @@ public class z_2 implements g_2, g_2.NodeTypes {
         this.onValueChange = onValueChange;
     }
 
+    /** The field's keyboard action (its IME action key): a function of the action's scope. */
+    public final void setImeAction(Object imeAction) {
+        this.imeAction = imeAction;
+    }
+
     /** onClick: a function of no arguments. */
     public final void setOnClick(Object onClick) {
         this.onClick = onClick;
@@ -207,6 +213,15 @@ public class z_2 implements g_2, g_2.NodeTypes {
             throw new IllegalStateException("node is not a text field: " + describe());
         }
         Lambdas.invoke(onValueChange, value);
+    }
+
+    /** Presses the keyboard's action key on the field: its keyboard action runs. */
+    public final void ime() {
+        if (!textField || imeAction == null) {
+            throw new IllegalStateException("field has no keyboard action: " + describe());
+        }
+        Lambdas.invoke(imeAction, new d0.v0_2() {
+        });
     }
 
     /** The node's line of the printed screen, or null when it shows nothing. */

@@ -79,6 +79,7 @@ final class Api {
         r.put("GET v1/produce/same", this::samePrepare);
         // search
         r.put("GET v1/search/hot_words", c -> hotWords());
+        r.put("GET v1/search/products", this::searchWorks);
     }
 
     // ---- shapes
@@ -359,6 +360,19 @@ final class Api {
             }
         }
         return words;
+    }
+
+    /** Public works whose keywords hold the word (any case), newest first. */
+    private Object searchWorks(Call c) {
+        String word = c.str("keyword").trim().toLowerCase();
+        List<Work> list = new ArrayList<>();
+        for (Work w : publicWorks()) {
+            if (!word.isEmpty() && w.keys.toLowerCase().contains(word)) {
+                list.add(w);
+            }
+        }
+        list.sort(Comparator.comparingLong((Work w) -> w.made).reversed());
+        return workPage(list, c);
     }
 
     // ---- LoRAs and orders

@@ -53,7 +53,8 @@ import java.util.function.BiFunction;
  * GET  v1/produce/detail?task_id           POST v1/produce/like {task_id, status}
  * POST v1/produce/open {task_id, is_open}  GET  v1/produce/share?task_id
  * GET  v1/produce/origin_image?image_id    GET  v1/produce/same?task_id
- * GET  v1/search/hot_words
+ * GET  v1/search/hot_words               GET  v1/search/products?keyword&amp;page_no&amp;limit (works
+ *                                           whose keywords hold the word)
  * GET  v1/protected/public/aliYunSTS       (no wrapper: StatusCode, AccessKeyId, AccessKeySecret,
  *                                           SecurityToken, Expiration)
  * HEAD/PUT/GET app-images/{key}            the object storage bucket, path style: endpoint (the
@@ -160,10 +161,12 @@ public final class LocalServer {
     public static synchronized LocalServer start(int port) throws IOException {
         Object shared = System.getProperties().get(KEY + port);
         LocalServer s = STARTED.get(port);
-        if (s == null || s.control != shared) {
+        if (s == null || shared instanceof BiFunction && s.control != shared) {
             s = shared instanceof BiFunction ? new LocalServer(port, cast(shared)) : new LocalServer(port);
             STARTED.put(port, s);
         }
+        // A test runner may reset the system properties between tests: the running server stays known.
+        System.getProperties().put(KEY + port, s.control);
         last = s;
         return s;
     }

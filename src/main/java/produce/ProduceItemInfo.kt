@@ -10,7 +10,7 @@ class ProduceItemInfo(
     @JvmField val taskId: String,
     @JvmField val cover: OssImageInfo,
     @JvmField val type: String?,
-) : PagedItem {
+) : PagedItem, model.SearchItem {
     override fun key(): String = taskId
 
     override fun title(): String = taskId

@@ -102,6 +102,12 @@ public final class UserRun {
         idle();
     }
 
+    /** Presses the keyboard's action key (search, done, ...) on a text field (null = the first). */
+    public static void ime(Activity activity, String field) {
+        ScreenText.ime(activity, field);
+        idle();
+    }
+
     /** The text of the last toast the app asked for. */
     public static String toast() {
         CharSequence text = com.blankj.utilcode.util.ToastUtils.lastText;

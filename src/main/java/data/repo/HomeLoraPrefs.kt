@@ -3,15 +3,17 @@ package data.repo
 import app.paging3.PagingParam
 import app.paging3.PagingResponse
 import app.repository.flow.FlowPagingFactory
+import app.repository.flow.NonNullListFunction
 import article.ArticleItem
 import data.CacheDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import nbe.someone.code.data.network.entity.produce.item.RespProduceSimpleItem
 import produce.ProduceItemInfo
 
 /**
- * ContentRepository as the app binds it: the search words come from the server (SearchSource,
- * resolved on first use). The server keeps no word tabs, so their items and articles are empty.
+ * ContentRepository as the app binds it: the search words and the works a word finds come from the
+ * server (SearchSource, resolved on first use). The server keeps no articles, so a word's are empty.
  */
 class HomeLoraPrefs(cacheDatabase: CacheDatabase) : FlowPagingFactory(), ContentRepository {
     private val source: Lazy<SearchSource> = cacheDatabase.registry.scope.let { scope ->
@@ -31,7 +33,11 @@ class HomeLoraPrefs(cacheDatabase: CacheDatabase) : FlowPagingFactory(), Content
     override fun observeProduceItems(
         wordTabId: String,
         produceItemInfoPagingParam: PagingParam<ProduceItemInfo>,
-    ): Flow<PagingResponse<ProduceItemInfo>> = flowOf(lastPage(produceItemInfoPagingParam))
+    ): Flow<PagingResponse<ProduceItemInfo>> = flowPagingOf(
+        produceItemInfoPagingParam,
+        ProduceItemMapper(ProduceItemInfo.Converter()) as (RespProduceSimpleItem) -> ProduceItemInfo?,
+        NonNullListFunction.INSTANCE,
+    ) { source.value.searchProducts(it, wordTabId) }
 
     override fun observeArticle(
         wordTabId: String,

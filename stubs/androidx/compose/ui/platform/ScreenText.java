@@ -65,6 +65,18 @@ public final class ScreenText {
         throw new IllegalArgumentException("no text field \"" + field + "\" on the screen:\n" + of(activity));
     }
 
+    /** Presses the keyboard's action key on a text field (found as type finds it). */
+    public static void ime(Activity activity, String field) {
+        for (z_2 node : nodes(activity)) {
+            if (node.isTextField() && (field == null || contains(node.getFieldValue(), field)
+                    || contains(node.getContentDescription(), field) || subtreeShows(node, field))) {
+                node.ime();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field \"" + field + "\" on the screen:\n" + of(activity));
+    }
+
     private static z_2 find(List<z_2> nodes, String text, boolean exact) {
         for (z_2 node : nodes) {
             if (matches(node.getText(), text, exact) || matches(node.getContentDescription(), text, exact)

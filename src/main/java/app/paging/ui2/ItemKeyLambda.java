@@ -20,6 +20,6 @@ public final class ItemKeyLambda extends ma.j_2 implements la.l_2 {
         int index = ((Number) indexArg).intValue();
         ProduceItemInfo item = (ProduceItemInfo) this.items.get(index);
         ma.i_2.f(item, "it");
-        return item.id;
+        return item.taskId;
     }
 }

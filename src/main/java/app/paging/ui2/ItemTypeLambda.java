@@ -18,6 +18,6 @@ public final class ItemTypeLambda extends ma.j_2 implements la.l_2 {
     @Override
     public final Object j0(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        return ((ProduceItemInfo) this.items.get(index)).contentType;
+        return ((ProduceItemInfo) this.items.get(index)).type;
     }
 }

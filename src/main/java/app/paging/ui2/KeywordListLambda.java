@@ -26,7 +26,7 @@ public final class KeywordListLambda extends ma.j_2 implements la.p_2 {
             for (String word : $keywordsState.getValue()) {
                 // Only the onIntent slot (14) of $$dirty is forwarded; the word slot stays zero
                 // for each item.
-                SearchWordsKt.showSearchWordItem($onIntent, word, composer, ($$dirty & 14));
+                SearchComponentsKt.showSearchWordItem($onIntent, word, composer, ($$dirty & 14));
             }
             o1_2 traceEnd = i0.f0_2.a;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import search2.SearchEvent;
 
 /**
- * Zero-argument callback that sends SearchEvent.Confirm to the captured handler on every call. No
+ * Zero-argument callback that sends SearchEvent.Cancel to the captured handler on every call. No
  * text is attached.
  */
 public final class ReloadAction extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class ReloadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onAction.invoke(SearchEvent.Confirm.INSTANCE);
+        this.$onAction.invoke(SearchEvent.Cancel.INSTANCE);
         return Unit.INSTANCE;
     }
 }

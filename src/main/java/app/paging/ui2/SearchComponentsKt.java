@@ -71,7 +71,7 @@ public final class SearchComponentsKt {
                 // The restart lambda is set here because the return below skips the registration
                 // at the end of the method.
                 if (earlyScope != null) {
-                    earlyScope.d = new EarlySearchHistoryRestart(changed, historyProvider, onIntent);
+                    earlyScope.d = new PagingBarComposable(changed, historyProvider, onIntent);
                 }
                 return;
             }
@@ -136,7 +136,7 @@ public final class SearchComponentsKt {
             // The clear handler is rebuilt only when onIntent changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if (onIntentChanged || clearClick == emptyMarker) {
-                clearClick = new ClearHistoryClick(onIntent);
+                clearClick = new RetryClickLambda(onIntent);
                 composerImpl.L0(clearClick);
             }
             composerImpl.S(false);
@@ -159,7 +159,7 @@ public final class SearchComponentsKt {
             if (showExpandValue == emptyMarker) {
                 // This calculation and DisplayHistoryCalculation below are given the same
                 // isExpandedState instance.
-                showExpandValue = g1.c_2.B(new ShowExpandButtonCalculation(immutableHistory, isExpandedState));
+                showExpandValue = g1.c_2.B(new HasMorePagesLambda(immutableHistory, isExpandedState));
                 composerImpl.L0(showExpandValue);
             }
             composerImpl.S(false);
@@ -167,7 +167,7 @@ public final class SearchComponentsKt {
             composerImpl.f(-492369756);
             Object displayHistoryValue = composerImpl.c0();
             if (displayHistoryValue == emptyMarker) {
-                displayHistoryValue = g1.c_2.B(new DisplayHistoryCalculation(immutableHistory, isExpandedState));
+                displayHistoryValue = g1.c_2.B(new FirstTenPagesLambda(immutableHistory, isExpandedState));
                 composerImpl.L0(displayHistoryValue);
             }
             composerImpl.S(false);
@@ -202,7 +202,7 @@ public final class SearchComponentsKt {
             // The bottom offset tagGap matches the one on the expand box below. dirty is handed on
             // to HistoryTagsContent.
             g6.b_2.b(a5.a_2.J(tagsModifier, 0.0F, 44, 0.0F, tagGap, 5), null, null, 32, null, 36, null,
-                    p0.b_2.b(composerImpl, -1143433873, new HistoryTagsContent(displayHistoryState, onIntent, dirty)),
+                    p0.b_2.b(composerImpl, -1143433873, new KeywordListLambda(displayHistoryState, onIntent, dirty)),
                     composerImpl, 12782592, 86);
             composerImpl.f(-492369756);
             Object fadeBrushValue = composerImpl.c0();
@@ -261,7 +261,7 @@ public final class SearchComponentsKt {
                 // The expand handler is rebuilt only when isExpandedState differs or nothing is
                 // stored yet.
                 if (expandedChanged || expandClick == emptyMarker) {
-                    expandClick = new ExpandHistoryClick(isExpandedState);
+                    expandClick = new MarkLoadedLambda(isExpandedState);
                     composerImpl.L0(expandClick);
                 }
                 composerImpl.S(false);
@@ -310,7 +310,7 @@ public final class SearchComponentsKt {
         }
         a2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchHistoryRestart(changed, historyProvider, onIntent);
+            endRestartGroup.d = new WordListRecomposer(changed, historyProvider, onIntent);
         }
     }
 
@@ -431,8 +431,8 @@ public final class SearchComponentsKt {
                         va.a_2<String> words = immutableList;
                         // There is one grid item per word, and HotWordContentType gets the same
                         // list. An empty list never gets here because of the early return above.
-                        gridScope.a(words.size(), null, new HotWordContentType(words),
-                                p0.b_2.c(new HotWordItemContent(words, onIntent, dirty), 699646206, true));
+                        gridScope.a(words.size(), null, new ItemLookupLambda(words),
+                                p0.b_2.c(new ListItemComposable(words, onIntent, dirty), 699646206, true));
                         return z9.i_2.a;
                     }
 
@@ -577,7 +577,7 @@ public final class SearchComponentsKt {
             // The handler is rebuilt when onIntent or searchName changes, so each tag keeps its
             // own word.
             if (inputsChanged || click == i0.i_2.a_2.a) {
-                click = new SearchWordClick(onIntent, searchName);
+                click = new OpenItemAction(onIntent, searchName);
                 composerImpl.L0(click);
             }
             composerImpl.S(false);
@@ -615,7 +615,7 @@ public final class SearchComponentsKt {
         }
         a2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchWordItemRestart(onIntent, searchName, changed);
+            endRestartGroup.d = new PagingIconComposable(onIntent, searchName, changed);
         }
     }
 
@@ -640,7 +640,7 @@ public final class SearchComponentsKt {
             Object click = composerImpl.c0();
             Object emptyMarker = i0.i_2.a_2.a;
             if (inputsChanged || click == emptyMarker) {
-                click = new HistoryItemClick(onClick, searchName);
+                click = new OpenItemLambda(onClick, searchName);
                 composerImpl.L0(click);
             }
             composerImpl.S(false);
@@ -681,7 +681,7 @@ public final class SearchComponentsKt {
             Object textProvider = composerImpl.c0();
             // The text provider is rebuilt only when searchName changes or nothing is stored.
             if (nameChanged || textProvider == emptyMarker) {
-                textProvider = new HistoryItemTextProvider(searchName);
+                textProvider = new ConstantStringLambda(searchName);
                 composerImpl.L0(textProvider);
             }
             composerImpl.S(false);
@@ -691,7 +691,7 @@ public final class SearchComponentsKt {
         }
         a2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryItemRestart(onClick, searchName, changed);
+            endRestartGroup.d = new ItemRowComposable(onClick, searchName, changed);
         }
     }
 }

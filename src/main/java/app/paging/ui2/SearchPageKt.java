@@ -25,14 +25,15 @@ import n1.z_2$a;
 import colors.SearchColors;
 
 import searchvm.BlankQueryTask;
-import searchvm.ClearHistoryReducer;
+import search2.ClearHistory;
 import searchvm.ClearHistoryTask;
 import searchvm.SaveWordTask;
 import searchvm.SearchIntent;
+import search2.SearchEvent;
 import search2.SearchState;
 import search2.SearchViewModel;
-import searchvm.SelectWordReducer;
-import searchvm.ShowResultReducer;
+import search2.SetSearchWords;
+import search2.ClearSearchWords;
 
 import app.theme.CommonShapes;
 import app.theme.LocalCommonColors;
@@ -138,11 +139,11 @@ public final class SearchPageKt {
             // Rebuilt when D(...) returns true for the holder or nothing is stored yet, so the
             // click lambda never keeps an older holder.
             if (changedHolder || rememberedValue2 == empty) {
-                rememberedValue2 = new FocusClickLambda(searchStateHolder);
+                rememberedValue2 = new RefreshAction(searchStateHolder);
                 startRestartGroup.L0(rememberedValue2);
             }
             startRestartGroup.S(false);
-            t0.f_2 searchBoxModifier = a5.a_2.J(ai.e_2.e(searchBox, false, (la.a_2) rememberedValue2, 29), 28, 0.0F, 47, 0.0F, 10);
+            t0.f_2 searchBoxModifier = a5.a_2.J(ai.e_2.e(searchBox, false, rememberedValue2, 29), 28, 0.0F, 47, 0.0F, 10);
             startRestartGroup.f(693286680);
             l1.a0_2 measurePolicy2 = k1_2.a(u.b_2.a, verticalAlignment, startRestartGroup);
             startRestartGroup.f(-1323940314);
@@ -175,8 +176,8 @@ public final class SearchPageKt {
             d0.x0_2 keyboardOptions = new d0.x0_2(0, 3, 7);
             // The keyboard action goes through SearchActionLambda, which gets the keyboard
             // controller, onIntent and the shared state.
-            d0.w0_2 keyboardActions = new d0.w0_2(new SearchActionLambda(keyboardController, onIntent, rememberStateOf), 47);
-            DecorationBoxLambda decorationBox = new DecorationBoxLambda(query, rememberStateOf, searchColors, sp);
+            d0.w0_2 keyboardActions = new d0.w0_2(new SearchFieldAction(keyboardController, onIntent, rememberStateOf), 47);
+            SearchTextField decorationBox = new SearchTextField(query, rememberStateOf, searchColors, sp);
             TextInputFieldKt.renderTextInputField(rememberStateOf, renderInputField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, null, p0.b_2.b(startRestartGroup, 14681786, decorationBox), startRestartGroup, 12779520, 3072, 7948);
             d0.p0_2.c(startRestartGroup, false, true, false, false);
@@ -187,11 +188,11 @@ public final class SearchPageKt {
             // Same rule as the holder above: a new CancelClickLambda is made only when D(...)
             // returns true for onIntent or nothing is stored.
             if (changedIntent || rememberedValue3 == empty) {
-                rememberedValue3 = new CancelClickLambda(onIntent);
+                rememberedValue3 = new ReloadAction(onIntent);
                 startRestartGroup.L0(rememberedValue3);
             }
             startRestartGroup.S(false);
-            t0.f_2 cancelModifier = ai.e_2.e(cancelBase, false, (la.a_2) rememberedValue3, 31);
+            t0.f_2 cancelModifier = ai.e_2.e(cancelBase, false, rememberedValue3, 31);
             l1.a0_2 boxMeasurePolicy = androidx.appcompat.widget.m0_2.f(startRestartGroup, 733328855, t0.a_2.a_3.e, false, startRestartGroup, -1323940314);
             f2.c_2 density3 = (f2.c_2) startRestartGroup.n(localDensity);
             f2.l_2 layoutDirection3 = (f2.l_2) startRestartGroup.n(localLayoutDirection);
@@ -224,7 +225,7 @@ public final class SearchPageKt {
             return;
         }
         // The restart object keeps the caller's changed, not the locally built dirty word.
-        endRestartGroup.d = new SearchPageRecomposer(changed, query, onIntent);
+        endRestartGroup.d = new TabStateContent(changed, query, onIntent);
     }
 
     /**
@@ -257,7 +258,7 @@ public final class SearchPageKt {
                 final class SearchWordsGetter extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((SearchState) ((a3_2) uiState).getValue()).query;
+                        return ((SearchState) ((a3_2) uiState).getValue()).searchWords;
                     }
 
                     public SearchWordsGetter() {
@@ -275,7 +276,7 @@ public final class SearchPageKt {
                 final class HistoryGetter extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((SearchState) ((a3_2) uiState).getValue()).historyWords;
+                        return ((SearchState) ((a3_2) uiState).getValue()).historyList;
                     }
 
                     public HistoryGetter() {
@@ -293,7 +294,7 @@ public final class SearchPageKt {
                 final class HotGetter extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((SearchState) ((a3_2) uiState).getValue()).hotWords;
+                        return ((SearchState) ((a3_2) uiState).getValue()).hotList;
                     }
 
                     public HotGetter() {
@@ -312,27 +313,27 @@ public final class SearchPageKt {
                 public final Object j0(Object obj) {
                     SearchIntent intent = (SearchIntent) obj;
                     SearchViewModel viewModel = (SearchViewModel) this.b;
-                    if (ma.i_2.a(intent, SearchIntent.Submit.INSTANCE)) {
+                    if (ma.i_2.a(intent, SearchEvent.Cancel.INSTANCE)) {
                         // When f0 returns true for the current query, BlankQueryTask runs and
                         // ShowResultReducer is not applied.
-                        if (ua.h_2.f0(((SearchState) viewModel.container.b().getValue()).query)) {
+                        if (ua.h_2.f0(((SearchState) viewModel.a().b().getValue()).searchWords)) {
                             ai.e_2.g(viewModel, new BlankQueryTask(null));
                         } else {
-                            ViewModelsKt.setState(viewModel, ShowResultReducer.INSTANCE);
+                            ViewModelsKt.setState(viewModel, ClearSearchWords.INSTANCE);
                         }
                     } else if (ma.i_2.a(intent, SearchIntent.ClearHistory.INSTANCE)) {
                         // ClearHistoryTask is handed to S first, then ClearHistoryReducer is
                         // applied in the same call.
                         g1.c_2.S(jh.a_2.o(viewModel), za.j0_2.c, 0, new ClearHistoryTask(viewModel, null), 2);
-                        ViewModelsKt.setState(viewModel, ClearHistoryReducer.INSTANCE);
-                    } else if (intent instanceof SearchIntent.SearchWord) {
-                        String word = ((SearchIntent.SearchWord) intent).word;
+                        ViewModelsKt.setState(viewModel, ClearHistory.INSTANCE);
+                    } else if (intent instanceof SearchEvent.ConfirmSearch) {
+                        String word = ((SearchEvent.ConfirmSearch) intent).input;
                         // Words for which f0 returns true are ignored entirely: no reducer runs
                         // and nothing is saved.
                         if (!ua.h_2.f0(word)) {
                             // The order is reversed here: the selected word is set in state before
                             // SaveWordTask is handed to S.
-                            ViewModelsKt.setState(viewModel, new SelectWordReducer(word));
+                            ViewModelsKt.setState(viewModel, new SetSearchWords(word));
                             g1.c_2.S(jh.a_2.o(viewModel), za.j0_2.c, 0, new SaveWordTask(viewModel, word, null), 2);
                         }
                     }
@@ -520,7 +521,7 @@ public final class SearchPageKt {
             // place. For example, onIntent 0xe becomes 0x70 and queryState 0x70 becomes 0x380, up
             // to hotSupplier at 0xe000. The constant 6 fills the first slot.
             int shifted = dirty << 3;
-            SearchWordsKt.showSearchScreen(columnScope, onIntent, queryState, historySupplier, hotSupplier, startRestartGroup,
+            SearchComponentsKt.showSearchScreen(columnScope, onIntent, queryState, historySupplier, hotSupplier, startRestartGroup,
                     shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             // queryState already sits in 0x70, the second slot after columnScope, so no shift is
             // needed.

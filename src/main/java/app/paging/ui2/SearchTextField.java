@@ -53,7 +53,7 @@ public final class SearchTextField extends Lambda implements Function3 {
             // The hint element is emitted only when a hint remains. innerTextField is always
             // invoked afterwards, with only bits 1–3 of i6.
             if (hintText != null) {
-                f0.t0_2.b(hintText, null, dd.o_2.b(this.$theme.inputHintColor), this.$hintColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                f0.t0_2.b(hintText, null, app.theme.colors.DayNightColor.resolve(this.$theme.inputHintColor), this.$hintColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.z();
             innerTextField.invoke(composer, Integer.valueOf(i6 & 14));

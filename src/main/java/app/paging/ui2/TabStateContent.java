@@ -25,7 +25,7 @@ public final class TabStateContent extends Lambda implements Function2 {
         ((Number) i6).intValue();
         // Passes the captured $changed, with bit 0 set, through x0, then the label supplier and
         // handler in SearchPage's parameter order.
-        SearchPageKt.SearchPage(g1.c_2.x0(this.$changed | 1), compose, this.$label, this.$onStateAction);
+        SearchPageKt.SearchPage(g1.c_2.x0(this.$changed | 1), compose, (la.a_2) this.$label, (la.l_2) this.$onStateAction);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class WordListRecomposer extends ma.j_2 implements la.p_2 {
         i0.i_2 composer = (i0.i_2) obj;
         ((Number) obj2).intValue();
         // Flags are re-sent as $flags | 1 through x0, like the other restart objects here.
-        SearchWordsKt.showSearchWordList(g1.c_2.x0($flags | 1), composer, $state, $onIntent);
+        SearchComponentsKt.showSearchHistory(g1.c_2.x0($flags | 1), composer, $state, $onIntent);
         return z9.i_2.a;
     }
 

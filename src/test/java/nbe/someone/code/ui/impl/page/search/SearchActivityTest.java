@@ -1,0 +1,109 @@
+package nbe.someone.code.ui.impl.page.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import app.di.viewmodels.SearchResultViewModelDefinition;
+import app.di.viewmodels.SearchViewModelDefinition;
+import app.home.tabs.SearchLauncher;
+
+import java.util.Collections;
+
+import launch.UserRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import search.SearchResultViewModel;
+import search2.SearchViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private Application application;
+
+    @Before
+    public void start() throws Exception {
+        application = UserRun.start();
+        // ViewModelModule is not in the build yet: its two search entries, as it writes them.
+        oh.a_2 module = new oh.a_2(false);
+        androidx.activity.n_2.e(new kh.a_2<>(rh.b_2.c, ma.x_2.a(SearchViewModel.class), SearchViewModelDefinition.INSTANCE, 2), module);
+        androidx.activity.n_2.e(new kh.a_2<>(rh.b_2.c, ma.x_2.a(SearchResultViewModel.class), SearchResultViewModelDefinition.instance, 2), module);
+        ((hh.a_2) app.util.a_2.b).a(Collections.singletonList(module), true);
+    }
+
+    /** Opens the page as Home's search icon does. */
+    private SearchActivity open() throws Exception {
+        SearchLauncher.INSTANCE.H();
+        return (SearchActivity) UserRun.open(SearchActivity.class, shadowOf(application).getNextStartedActivity());
+    }
+
+    @Test
+    public void hotWordsAndHistoryShowAWordIsSavedAndFindsWorksClearStaysEmpty() throws Exception {
+        SearchActivity page = open();
+        String screen = UserRun.waitFor(page, "Oil Painting");
+        assertTrue(screen, screen.contains("热门搜索") && screen.contains("Pop Art") && !screen.contains("搜索历史"));
+
+        // A blank query is refused: nothing is saved or searched, the hint stays.
+        UserRun.type(page, null, "  ");
+        UserRun.ime(page, null);
+        screen = ScreenTextOf(page);
+        assertFalse(screen, screen.contains("搜索历史") || screen.contains("seed/work-"));
+
+        UserRun.type(page, null, "cat");
+        UserRun.ime(page, null);
+        screen = UserRun.waitFor(page, "seed/work-");
+        assertTrue(screen, screen.contains("[field] \"cat\"") && !screen.contains("热门搜索"));
+
+        // Cancel with a word searched goes back to the words: the history now holds it.
+        UserRun.click(page, "取消");
+        screen = UserRun.waitFor(page, "搜索历史");
+        assertTrue(screen, screen.contains("\"cat\"") && !screen.contains("seed/work-"));
+
+        // Picking a history word searches it again; a hot word is searched the same way.
+        UserRun.click(page, "cat");
+        UserRun.waitFor(page, "seed/work-");
+        UserRun.click(page, "取消");
+        UserRun.waitFor(page, "Oil Painting");
+        UserRun.click(page, "Oil Painting");
+        UserRun.waitFor(page, "[field] \"Oil Painting\"");
+        UserRun.click(page, "取消");
+        // The history shows the newest word first (before the hot words).
+        UserRun.until(() -> {
+            String shown = ScreenTextOf(page);
+            return shown.contains("搜索历史") && shown.indexOf("\"Oil Painting\"") < shown.indexOf("\"cat\"");
+        });
+
+        UserRun.click(page, "ic_search_clear");
+        UserRun.until(() -> !ScreenTextOf(page).contains("搜索历史"));
+        page.finish();
+
+        screen = UserRun.waitFor(open(), "Oil Painting");
+        assertFalse(screen, screen.contains("搜索历史"));
+    }
+
+    @Test
+    public void historyIsKeptAcrossOpensAndCancelWithNoWordGoesBack() throws Exception {
+        SearchActivity page = open();
+        UserRun.waitFor(page, "Oil Painting");
+        UserRun.type(page, null, "lighthouse");
+        UserRun.ime(page, null);
+        UserRun.waitFor(page, "seed/work-");
+        page.finish();
+
+        SearchActivity again = open();
+        String screen = UserRun.waitFor(again, "搜索历史");
+        assertTrue(screen, screen.contains("\"lighthouse\""));
+        UserRun.click(again, "取消");
+        UserRun.until(again::isFinishing);
+    }
+
+    private static String ScreenTextOf(SearchActivity page) {
+        return androidx.compose.ui.platform.ScreenText.of(page);
+    }
+}
