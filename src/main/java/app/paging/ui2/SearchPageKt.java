@@ -306,7 +306,7 @@ public final class SearchPageKt {
             }
             startRestartGroup.S(false);
             final a3_2 state3 = (a3_2) rememberedValue3;
-            // Routes intents to the view model. Submit, ClearHistory and SearchWord are handled;
+            // Routes intents to the view model. Cancel, ClearHistory and ConfirmSearch are handled;
             // any other intent falls through and only returns z9.i_2.a.
             final class IntentHandler extends ma.h_2 implements la.l_2 {
                 @Override
@@ -315,14 +315,14 @@ public final class SearchPageKt {
                     SearchViewModel viewModel = (SearchViewModel) this.b;
                     if (ma.i_2.a(intent, SearchEvent.Cancel.INSTANCE)) {
                         // When f0 returns true for the current query, BlankQueryTask runs and
-                        // ShowResultReducer is not applied.
+                        // ClearSearchWords is not applied.
                         if (ua.h_2.f0(((SearchState) viewModel.a().b().getValue()).searchWords)) {
                             ai.e_2.g(viewModel, new BlankQueryTask(null));
                         } else {
                             ViewModelsKt.setState(viewModel, ClearSearchWords.INSTANCE);
                         }
                     } else if (ma.i_2.a(intent, SearchIntent.ClearHistory.INSTANCE)) {
-                        // ClearHistoryTask is handed to S first, then ClearHistoryReducer is
+                        // ClearHistoryTask is handed to S first, then search2.ClearHistory is
                         // applied in the same call.
                         g1.c_2.S(jh.a_2.o(viewModel), za.j0_2.c, 0, new ClearHistoryTask(viewModel, null), 2);
                         ViewModelsKt.setState(viewModel, ClearHistory.INSTANCE);

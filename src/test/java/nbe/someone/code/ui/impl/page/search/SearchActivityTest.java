@@ -1,6 +1,5 @@
 package nbe.someone.code.ui.impl.page.search;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +51,8 @@ public class SearchActivityTest {
         // A blank query is refused: nothing is saved or searched, the hint stays.
         UserRun.type(page, null, "  ");
         UserRun.ime(page, null);
-        screen = ScreenTextOf(page);
+        screen = screenOf(page);
+        assertTrue(screen, screen.contains("搜索模型") && screen.contains("热门搜索"));
         assertFalse(screen, screen.contains("搜索历史") || screen.contains("seed/work-"));
 
         UserRun.type(page, null, "cat");
@@ -75,12 +75,12 @@ public class SearchActivityTest {
         UserRun.click(page, "取消");
         // The history shows the newest word first (before the hot words).
         UserRun.until(() -> {
-            String shown = ScreenTextOf(page);
+            String shown = screenOf(page);
             return shown.contains("搜索历史") && shown.indexOf("\"Oil Painting\"") < shown.indexOf("\"cat\"");
         });
 
         UserRun.click(page, "ic_search_clear");
-        UserRun.until(() -> !ScreenTextOf(page).contains("搜索历史"));
+        UserRun.until(() -> !screenOf(page).contains("搜索历史"));
         page.finish();
 
         screen = UserRun.waitFor(open(), "Oil Painting");
@@ -103,7 +103,7 @@ public class SearchActivityTest {
         UserRun.until(again::isFinishing);
     }
 
-    private static String ScreenTextOf(SearchActivity page) {
+    private static String screenOf(SearchActivity page) {
         return androidx.compose.ui.platform.ScreenText.of(page);
     }
 }
