@@ -72,6 +72,8 @@ public class SearchActivityTest {
         UserRun.waitFor(page, "Oil Painting");
         UserRun.click(page, "Oil Painting");
         UserRun.waitFor(page, "[field] \"Oil Painting\"");
+        // The word is saved (off the main thread) before the history is shown again.
+        UserRun.until(() -> stateOf(page).historyList.contains("Oil Painting"));
         UserRun.click(page, "取消");
         // The history shows the newest word first (before the hot words).
         UserRun.until(() -> {
@@ -101,6 +103,10 @@ public class SearchActivityTest {
         assertTrue(screen, screen.contains("\"lighthouse\""));
         UserRun.click(again, "取消");
         UserRun.until(again::isFinishing);
+    }
+
+    private static search2.SearchState stateOf(SearchActivity page) {
+        return ((SearchViewModel) page.viewModel.getValue()).a().b().getValue();
     }
 
     private static String screenOf(SearchActivity page) {
