@@ -1,9 +1,6 @@
 package share.way;
 
-/**
- * Where a work is shared to: the WeChat moments timeline, a QQ chat, a WeChat chat, QQ zone or
- * Weibo. Each is one shared instance.
- */
+/** A share target picked in the share dialog. Each target is one shared instance. */
 public abstract class ShareWay {
 
     public static final class Timeline extends ShareWay {
@@ -24,10 +21,5 @@ public abstract class ShareWay {
 
     public static final class Weibo extends ShareWay {
         public static final Weibo INSTANCE = new Weibo();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
     }
 }
