@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.util.SparseBooleanArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -23,8 +25,11 @@ class ImagePreviewFragment : Fragment() {
         arguments?.getString("previewUrl") ?: throw RuntimeException(" no such args,key:previewUrl")
     }
     private val fallbackUrl = lazy {
-        arguments?.getString("previewUrl") ?: throw RuntimeException(" no such args,key:previewUrl")
+        arguments?.getString("originUrl") ?: throw RuntimeException(" no such args,key:originUrl")
     }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.frag_image_preview, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.collections.CollectionUtils;
-import app.launch.LaunchUtils;
+import g1.LaunchUtils;
 import app.screen.ComposeScreen;
 import app.strings.StringUtils;
 

@@ -1,5 +1,8 @@
 package app.imagepreview;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -29,6 +32,20 @@ public final class PreviewPagerAdapter extends FragmentStateAdapter {
         if (previewList.size() != originList.size()) {
             throw new IllegalArgumentException("previewList.size != originList.size");
         }
+    }
+
+    /**
+     * The page at position: an ImagePreviewFragment given the preview URL and the original at
+     * that index.
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        Bundle args = new Bundle();
+        args.putString("previewUrl", this.previewList.get(position));
+        args.putString("originUrl", this.originList.get(position));
+        ImagePreviewFragment fragment = new ImagePreviewFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
