@@ -28,7 +28,7 @@ import app.produce.detail.ShareEvent;
 import app.share.ShareBtnConfig;
 import app.share.ShareDialogKt;
 
-import sharing.ShareWay;
+import share.way.ShareWay;
 
 /**
  * Bottom sheet with share targets plus produce buttons; it resolves DormeTroVM from O()'s

@@ -5,5 +5,5 @@ import app.orbit.simple.postEvent
 
 suspend fun SyntaxScope.ShareOnIntent3() {
     // Posts only ShareEvent.Failed; this intent changes no state itself.
-    postEvent(ShareEvent.Failed)
+    postEvent(ShareEvent.Failed.instance)
 }

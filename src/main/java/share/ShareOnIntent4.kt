@@ -5,5 +5,5 @@ import app.orbit.simple.postEvent
 
 suspend fun SyntaxScope.ShareOnIntent4() {
     // Posts only ShareEvent.Dismissed; this intent changes no state itself.
-    postEvent(ShareEvent.Dismissed)
+    postEvent(ShareEvent.Dismissed.instance)
 }

@@ -108,6 +108,8 @@ public class ComposerImpl implements Composer {
         nodeChildren.push(new int[1]);
         pushGroup("");
         boolean completed = false;
+        Composer outer = ComposablesKt.CURRENT.get();
+        ComposablesKt.CURRENT.set(this);
         try {
             StateObservation.observeReads(newReads::add, () -> {
                 startProviders(rootValues);
@@ -121,6 +123,7 @@ public class ComposerImpl implements Composer {
             truncate(frames.pop());
             completed = true;
         } finally {
+            ComposablesKt.CURRENT.set(outer);
             composing = false;
             if (completed) {
                 applyChanges();

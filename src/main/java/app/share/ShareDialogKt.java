@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.fragment.app.a1_2;
 
-import app.model.ShareWay;
+import share.way.ShareWay;
 import app.modifier.ClickableKt;
 import app.theme.CommonColorsKt;
 import app.theme.CommonShapes;

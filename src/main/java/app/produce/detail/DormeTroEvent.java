@@ -3,7 +3,7 @@ package app.produce.detail;
 import kotlin.jvm.internal.Intrinsics;
 import lora.info.LoraInfo;
 import mvi.UiModel;
-import share.info.ShareInfo;
+import share.ShareInfo;
 import share.way.ShareWay;
 
 /**

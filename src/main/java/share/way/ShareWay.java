@@ -1,0 +1,25 @@
+package share.way;
+
+/** A share target picked in the share dialog. Each target is one shared instance. */
+public abstract class ShareWay {
+
+    public static final class Timeline extends ShareWay {
+        public static final Timeline INSTANCE = new Timeline();
+    }
+
+    public static final class Qq extends ShareWay {
+        public static final Qq INSTANCE = new Qq();
+    }
+
+    public static final class Wechat extends ShareWay {
+        public static final Wechat INSTANCE = new Wechat();
+    }
+
+    public static final class Qzone extends ShareWay {
+        public static final Qzone INSTANCE = new Qzone();
+    }
+
+    public static final class Weibo extends ShareWay {
+        public static final Weibo INSTANCE = new Weibo();
+    }
+}
