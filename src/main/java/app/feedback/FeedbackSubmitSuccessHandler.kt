@@ -8,6 +8,6 @@ internal class FeedbackSubmitSuccessHandler {
      * Reports a successful submission to the collector as FeedbackEffect.Done.
      */
     suspend operator fun invoke(collector: CoroutineScope, request: Unit) {
-        collector.emitValue(FeedbackEffect.Done)
+        collector.emitValue(FeedbackEffect.Done.INSTANCE)
     }
 }

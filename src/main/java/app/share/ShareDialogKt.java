@@ -29,7 +29,7 @@ import i0.b3_2;
 import i0.i_2$a_2$a;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public final class ShareDialogKt {
                         // The reported size is the placeable's measured width and height, with no
                         // clamping applied here.
                         PlaceLayoutAction placeAction = new PlaceLayoutAction(placeable);
-                        return scope.K(width, height, EmptyMap.INSTANCE, placeAction);
+                        return scope.K(width, height, MapsKt.emptyMap(), placeAction);
                     }
 
                     public DividerMeasure() {

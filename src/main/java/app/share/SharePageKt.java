@@ -42,11 +42,11 @@ import n1.g_2$a_2$e;
 import n1.z_2$a;
 
 import share.ShareIntent;
-import share.ShareOnIntent1;
-import share.ShareOnIntent2;
-import share.ShareOnIntent3;
-import share.ShareOnIntent4;
-import share.ShareOnIntent5;
+import share.ShareOnIntent1Kt;
+import share.ShareOnIntent2Kt;
+import share.ShareOnIntent3Kt;
+import share.ShareOnIntent4Kt;
+import share.ShareOnIntent5Kt;
 import share.ShareViewModel;
 
 import u.k1_2;
@@ -525,7 +525,7 @@ public final class SharePageKt {
         // | 48 = 48, so shareOptions compares onIntent itself but not modifier.
         int onIntentChanged = changed & 14;
         // The timeline callback follows the same rule: it is rebuilt only when onIntent compares
-        // as changed or nothing is stored yet. When clicked it sends ShareIntent.Copy.
+        // as changed or nothing is stored yet. When clicked it sends ShareIntent.Save.
         group.f(1157296644);
         boolean intentChanged = group.D(onIntent);
         Object onTimelineClick = group.c0();
@@ -533,7 +533,7 @@ public final class SharePageKt {
             final class TimelineClick extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    onIntent.j0(ShareIntent.Copy.INSTANCE);
+                    ((la.l_2) onIntent).j0(ShareIntent.Save.instance);
                     return z9.i_2.a;
                 }
 
@@ -657,25 +657,25 @@ public final class SharePageKt {
         final class OnIntentReference extends ma.h_2 implements la.l_2 {
             @Override
             public final Object j0(Object value) {
-                ShareIntent intent = (ShareIntent) value;
+                share.ShareAction intent = (share.ShareAction) value;
                 ma.i_2.f(intent, "p0");
                 ShareViewModel target = (ShareViewModel) this.b;
                 target.getClass();
                 la.p_2 block;
-                if (ma.i_2.a(intent, ShareIntent.Open.INSTANCE)) {
-                    block = new ShareOnIntent1(null);
+                if (ma.i_2.a(intent, ShareIntent.Open.instance)) {
+                    block = (scope, completion) -> ShareOnIntent1Kt.ShareOnIntent1((syntax.SyntaxScope) scope, (kotlin.coroutines.Continuation) completion);
                     ai.e_2.g(target, block);
-                } else if (ma.i_2.a(intent, ShareIntent.Close.INSTANCE)) {
-                    block = new ShareOnIntent2(null);
+                } else if (ma.i_2.a(intent, ShareIntent.Close.instance)) {
+                    block = (scope, completion) -> ShareOnIntent2Kt.ShareOnIntent2((syntax.SyntaxScope) scope, (kotlin.coroutines.Continuation) completion);
                     ai.e_2.g(target, block);
-                } else if (ma.i_2.a(intent, ShareIntent.Copy.INSTANCE)) {
-                    block = new ShareOnIntent3(null);
+                } else if (ma.i_2.a(intent, ShareIntent.Copy.instance)) {
+                    block = (scope, completion) -> ShareOnIntent3Kt.ShareOnIntent3((syntax.SyntaxScope) scope, (kotlin.coroutines.Continuation) completion);
                     ai.e_2.g(target, block);
-                } else if (ma.i_2.a(intent, ShareIntent.Save.INSTANCE)) {
-                    block = new ShareOnIntent4(null);
+                } else if (ma.i_2.a(intent, ShareIntent.Save.instance)) {
+                    block = (scope, completion) -> ShareOnIntent4Kt.ShareOnIntent4((syntax.SyntaxScope) scope, (kotlin.coroutines.Continuation) completion);
                     ai.e_2.g(target, block);
-                } else if (ma.i_2.a(intent, ShareIntent.Cancel.INSTANCE)) {
-                    block = new ShareOnIntent5(null);
+                } else if (ma.i_2.a(intent, ShareIntent.Cancel.instance)) {
+                    block = (scope, completion) -> ShareOnIntent5Kt.ShareOnIntent5((syntax.SyntaxScope) scope, (kotlin.coroutines.Continuation) completion);
                     ai.e_2.g(target, block);
                 }
                 return z9.i_2.a;

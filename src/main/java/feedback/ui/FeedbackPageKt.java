@@ -82,14 +82,14 @@ import androidx.compose.runtime.State;
 
 import scope.KoinScope;
 
-import state.LaunchUtils;
+import g1.LaunchUtils;
 
 import strings.StringChecks;
 
 import systemui.SystemUiController;
 import systemui.SystemUiControllers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
@@ -205,7 +205,7 @@ public final class FeedbackPageKt {
                 final class LoadingSelector extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return ((FeedbackUiState) ((State) state).getValue()).submitState.loading;
+                        return ((FeedbackUiState) ((State) state).getValue()).submitAsync.isFullPage;
                     }
 
                     public LoadingSelector() {
@@ -224,11 +224,11 @@ public final class FeedbackPageKt {
             final class OnIntentReference extends FunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
-                    FeedbackIntent intent = (FeedbackIntent) p0;
+                    app.feedback.FeedbackAction intent = (app.feedback.FeedbackAction) p0;
                     Intrinsics.checkNotNullParameter(intent, "p0");
                     FeedbackViewModel receiverViewModel = (FeedbackViewModel) this.receiver;
                     receiverViewModel.getClass();
-                    Function1<FeedbackUiState, FeedbackUiState> reducer;
+                    la.l_2<FeedbackUiState, FeedbackUiState> reducer;
                     if (intent instanceof FeedbackIntent.UpdateContact) {
                         reducer = new ContactReducer(intent);
                         BaseViewModel2.launchOnly(receiverViewModel, reducer);
@@ -236,7 +236,7 @@ public final class FeedbackPageKt {
                         if (Intrinsics.areEqual(intent, FeedbackIntent.Submit.INSTANCE)) {
                             BaseViewModel2.launchWork(receiverViewModel, SubmitAsyncSelector.INSTANCE,
                                     SubmitAsyncUpdater.INSTANCE, null, null, null, null,
-                                    new FeedbackSubmitSuccessHandler(null), new FeedbackSubmitFailureHandler(null), null,
+                                    new FeedbackSubmitSuccessHandler(), new FeedbackSubmitFailureHandler(), null,
                                     new StartSubmitContinuation(receiverViewModel, null), 1660);
                         }
                     } else {
@@ -341,7 +341,7 @@ public final class FeedbackPageKt {
      * Stateless page. Values arrive as providers, so each one is read in the child that shows it.
      * Every user action leaves through onIntent as a FeedbackIntent.
      */
-    public static final void FeedbackPage(Function1<? super FeedbackIntent, Unit> onIntent,
+    public static final void FeedbackPage(Function1<? super app.feedback.FeedbackAction, Unit> onIntent,
             Function0<String> contentValue, Function0<String> contactValue, Function0<Boolean> submitValue,
             Composer composer, int changed) {
         // $dirty holds three bits per argument, starting at bit 1: onIntent in 0xe, contentValue

@@ -141,6 +141,7 @@ public class ComposeView extends ViewGroup {
         float density = getResources().getDisplayMetrics().density;
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(p0_2.b_4.b(context));
+        values.add(p0_2.LocalView.b(this));
         values.add(p0_2.a_5.b(configuration));
         values.add(h1_2.e_4.b(new AndroidDensity(density, configuration.fontScale)));
         values.add(h1_2.k_3.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.l_2.Rtl : f2.l_2.Ltr));

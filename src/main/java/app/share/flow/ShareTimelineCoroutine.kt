@@ -13,7 +13,7 @@ internal class ShareTimelineCoroutine(
 ) : suspend (b0_2) -> Unit {
 
     override suspend fun invoke(scope: b0_2) {
-        val message = ShareActivity.sendWechatWebpage(activity)
+        val message = activity.sendWeChatWebpage()
         // timeline scene
         message.scene = 1
         api.sendReq(message)

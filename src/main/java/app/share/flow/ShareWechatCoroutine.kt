@@ -14,7 +14,7 @@ internal class ShareWechatCoroutine(
 ) : suspend (b0_2) -> Unit {
 
     override suspend fun invoke(scope: b0_2) {
-        val message = ShareActivity.sendWechatWebpage(activity)
+        val message = activity.sendWeChatWebpage()
         // chat session scene
         message.scene = 0
         api.sendReq(message)

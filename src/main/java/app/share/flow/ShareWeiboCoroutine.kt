@@ -17,9 +17,9 @@ internal class ShareWeiboCoroutine(
         imageInfo.c = UUID.randomUUID().toString()
         // This throws ClassCastException unless the activity args are ShareArgs.
         val args = activity.args as ShareArgs
-        imageInfo.d = args.shareTitle
-        imageInfo.e = args.shareDescription
-        imageInfo.a = args.shareUrl
+        imageInfo.d = args.title
+        imageInfo.e = args.text
+        imageInfo.a = args.url
         // The thumbnail is fetched with 200 and the cover with null, and each file is read fully
         // into memory.
         val thumb = activity.downloadImageFile(200)

@@ -19,7 +19,7 @@ import i0.a2_2;
 import i0.i_2;
 import i0.j_2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;

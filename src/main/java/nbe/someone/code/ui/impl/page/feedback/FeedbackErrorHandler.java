@@ -2,7 +2,7 @@ package nbe.someone.code.ui.impl.page.feedback;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import eventloop.collectInLifecycle
+import a5.collectIn as collectInLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,10 +48,11 @@ import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.screen.ComposeScreen
+import app.share.flow.ShareWeiboCoroutine
 import share.ShareEvent
 import share.ShareViewModel
 import shareflow.ShareArgs
-import sharepage.sharePageWithModel
+import app.share.SharePageKt.sharePageWithModel
 import weiboapi.SsoHandler
 import weiboapi.WeiboApi
 import weiboauth.WeiboSdk
@@ -71,7 +72,7 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
 
     @Composable
     override fun Content() {
-        sharePageWithModel(args.pageModel)
+        sharePageWithModel(args.pageModel, androidx.compose.runtime.ComposablesKt.getCurrentComposer() as i0.i_2, 0)
     }
 
     private val progress: ShareViewModel by viewModel { parametersOf(args) }
@@ -141,8 +142,8 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
         // WeChat chat, Dismissed to the WeChat timeline, and Retried to Weibo.
         progress.collectInLifecycle(this) { state ->
             when (state) {
-                ShareEvent.Started -> ToastUtils.showShort(R.string.string_share_success)
-                ShareEvent.Cancelled -> {
+                ShareEvent.Started.instance -> ToastUtils.showShort(R.string.string_share_success)
+                ShareEvent.Cancelled.instance -> {
                     if (ensureQqReady()) {
                         val params = buildQqParams()
                         params.putString("imageUrl", imageUrl(200))
@@ -155,8 +156,8 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
                     }
                 }
 
-                ShareEvent.Completed -> if (ensureQqReady()) shareToQzone()
-                ShareEvent.Failed -> {
+                ShareEvent.Completed.instance -> if (ensureQqReady()) shareToQzone()
+                ShareEvent.Failed.instance -> {
                     // A null API means registration failed, and nothing is shown then. The toast
                     // appears only when WeChat itself is missing.
                     val wechat = getOrCreateWeChatApi()
@@ -183,7 +184,7 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
                     }
                 }
 
-                ShareEvent.Dismissed -> {
+                ShareEvent.Dismissed.instance -> {
                     val wechat = getOrCreateWeChatApi()
                     val installed = when {
                         wechat == null -> false
@@ -205,9 +206,9 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
                     }
                 }
 
-                ShareEvent.Retried -> {
+                ShareEvent.Retried.instance -> {
                     val share: (SsoHandler) -> Unit = { api ->
-                        api.shareMessage(this@ShareActivity, args.title, args.text, args.url)
+                        lifecycleScope.launch { ShareWeiboCoroutine(this@ShareActivity, api)(app.eventloop.b0_2.adapt(this) as app.eventloop.b0_2) }
                     }
                     // The handler is created only while WeiboInitState is unset. After another
                     // instance has set it, this activity keeps a null handler and the event does
@@ -311,8 +312,8 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
      * a null width gives "u.jpg,/format,webp".
      */
     fun imageUrl(width: Int?) = when (width) {
-        null -> args.pageModel.imageUrl + ",/format,webp"
-        else -> "${args.pageModel.imageUrl},image/resize,w_$width,/format,webp"
+        null -> args.pageModel.url + ",/format,webp"
+        else -> "${args.pageModel.url},image/resize,w_$width,/format,webp"
     }
 
     // Same steps as the QQ SDK's Qzone share, including its parameter checks
