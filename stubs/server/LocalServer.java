@@ -219,6 +219,12 @@ public final class LocalServer {
         return (Boolean) current().control.apply("paid", new Object[] {orderNo});
     }
 
+    /** The last feedback received ({uid, content, contacts}), or null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> lastFeedback() {
+        return (Map<String, Object>) current().control.apply("feedback", new Object[0]);
+    }
+
     /** The version the update check offers; apkUrl null serves download/app-{code}.apk here. */
     public static void setLatestVersion(long code, String name, String apkUrl) {
         current().control.apply("version", new Object[] {code, name, apkUrl});
@@ -238,6 +244,8 @@ public final class LocalServer {
                     return store.smsCodes.get((String) a[0]);
                 case "paid":
                     return Api.markPaid(store, (String) a[0]);
+                case "feedback":
+                    return store.feedback.isEmpty() ? null : new HashMap<>(store.feedback.get(store.feedback.size() - 1));
                 case "version":
                     store.versionCode = (Long) a[0];
                     store.versionName = (String) a[1];
