@@ -31,7 +31,7 @@ public final class KeyValueStore {
         return (TextState) slot;
     }
 
-    private static final class TextState implements MutableState<String> {
+    private static final class TextState implements i0.l1_2<String> {
         private final MutableState<String> text;
         private final Object onValueChange;
 

@@ -308,12 +308,12 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
     }
 
     /**
-     * For example, base "u.jpg" with width 200 gives "u.jpg,image/resize,w_200,/format,webp", and
-     * a null width gives "u.jpg,/format,webp".
+     * For example, base "u.jpg" with width 200 gives "u.jpg?x-oss-process=image/resize,w_200/format,webp",
+     * and a null width gives "u.jpg?x-oss-process=image/format,webp".
      */
     fun imageUrl(width: Int?) = when (width) {
-        null -> args.pageModel.url + ",/format,webp"
-        else -> "${args.pageModel.url},image/resize,w_$width,/format,webp"
+        null -> args.pageModel.url + "?x-oss-process=image/format,webp"
+        else -> "${args.pageModel.url}?x-oss-process=image/resize,w_$width/format,webp"
     }
 
     // Same steps as the QQ SDK's Qzone share, including its parameter checks
