@@ -2,12 +2,14 @@ package nbe.someone.code.ui.impl.page.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import app.di.viewmodels.FeedbackViewModelDefinition;
 import app.feedback.FeedbackViewModel;
-import app.screen.ComposeScreen;
+import app.mine.ui.MineFeedbackNavigator;
 import java.util.Map;
 import launch.ScreenViewModels;
 import launch.UserRun;
@@ -19,11 +21,12 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
-    /** Opened as Mine's MineFeedbackNavigator opens it: no route arguments. */
+    /** Opened by Mine's feedback button (MineFeedbackNavigator). */
     private static FeedbackActivity open() throws Exception {
-        UserRun.start();
+        Application app = UserRun.start();
         ScreenViewModels.register(FeedbackViewModel.class, FeedbackViewModelDefinition.INSTANCE);
-        FeedbackActivity activity = UserRun.open(FeedbackActivity.class, ComposeScreen.EmptyArgs.INSTANCE);
+        MineFeedbackNavigator.INSTANCE.H();
+        FeedbackActivity activity = UserRun.open(FeedbackActivity.class, shadowOf(app).getNextStartedActivity());
         UserRun.waitFor(activity, "意见反馈");
         return activity;
     }
