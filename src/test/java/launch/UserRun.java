@@ -34,6 +34,10 @@ public final class UserRun {
     /** The app's start, fresh, with the local server running at the base-URL setting. */
     public static Application start() throws Exception {
         app.util.a_2.b = null; // an earlier test's Koin stays in GlobalContext within the sandbox
+        // and its root scope stays LocalKoinScope's default once a composition read it.
+        java.lang.reflect.Field cached = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("hasDefault");
+        cached.setAccessible(true);
+        cached.set(gh.a_2.a_5, false);
         Application application = AppStart.start();
         LocalServer.start(URI.create(CacheStringReader.getString("baseUrl")).getPort());
         return application;
