@@ -652,7 +652,7 @@ public final class SharePageKt {
         group.S(false);
         ShareViewModel shareViewModel = (ShareViewModel) viewModel;
         // Dispatches by equality against the five ShareIntent singletons. Each match hands a fresh
-        // ShareOnIntent block, built with null, to ai.e_2.g together with the target view model.
+        // block running its ShareOnIntent function to ai.e_2.g together with the target view model.
         // Any other ShareIntent matches no branch and has no effect.
         final class OnIntentReference extends ma.h_2 implements la.l_2 {
             @Override
