@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.Shape;
  * to collector, a suspend function of the effect).
  */
 public final class a_2 {
+    /** The app-update library's file-provider authority (its installer shares the APK through it). */
+    public static String b;
+
     private a_2() {
     }
 

@@ -8,4 +8,8 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String append(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -24,7 +24,7 @@ public final class CheckUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share a continuation.
-        return ((CheckUpdateCoroutine) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckUpdateCoroutine) (Object) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,5 +7,5 @@ import app.orbit.simple.reduce
  * Reduces Checking unconditionally, whatever the logoff call returned.
  */
 internal suspend fun CoroutineScope.logoffCompletion() {
-    reduce(SettingEffect.Checking)
+    reduce(SettingEffect.Checking.INSTANCE)
 }

@@ -7,5 +7,5 @@ import app.orbit.simple.reduce
  * Always reduces Success; nothing about the logoff outcome is inspected here.
  */
 internal suspend fun CoroutineScope.logoffCoroutine() {
-    reduce(SettingEffect.Success)
+    reduce(SettingEffect.Success.INSTANCE)
 }

@@ -24,7 +24,7 @@ public final class LogoffCoroutine2 extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create builds a new instance on each call, so no continuation is shared between runs.
-        return ((LogoffCoroutine2) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogoffCoroutine2) (Object) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ internal suspend fun SettingViewModel.logoutCoroutine() {
     // Runs only after clearHistory returns; if clearing throws, Idle is never reduced.
     intent {
         reduce(
-            SettingEffect.Idle
+            SettingEffect.Idle.INSTANCE
         )
     }
 }

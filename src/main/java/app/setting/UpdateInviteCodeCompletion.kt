@@ -7,5 +7,5 @@ import app.orbit.simple.reduce
  * Reduces Failure unconditionally, independent of whether the update succeeded.
  */
 internal suspend fun CoroutineScope.updateInviteCodeCompletion() {
-    reduce(SettingEffect.Failure)
+    reduce(SettingEffect.Failure.INSTANCE)
 }

@@ -26,7 +26,7 @@ public final class UpdateInviteCodeCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, so separate runs share no continuation.
-        return ((UpdateInviteCodeCoroutine) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateInviteCodeCoroutine) (Object) create((SettingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,5 +7,5 @@ import app.orbit.simple.reduce
  * Always reduces Done; the update result is not examined here.
  */
 internal suspend fun CoroutineScope.updateInviteCodeCoroutine2() {
-    reduce(SettingEffect.Done)
+    reduce(SettingEffect.Done.INSTANCE)
 }
