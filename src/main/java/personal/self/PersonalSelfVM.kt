@@ -7,6 +7,7 @@ import app.viewmodel.RequestMode
 import app.viewmodel.launchRequest
 import app.viewmodel.setState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,7 +31,8 @@ class PersonalSelfVM constructor(
     /**
      * Resolved lazily through Koin, so the first access, in init, triggers the lookup.
      */
-    private val userRepository: SearchRepository by koin.inject()
+    @JvmField
+    val userRepository: Lazy<SearchRepository> = koin.inject()
     private val avatarService: UploadRepository by koin.inject()
 
     /**
@@ -45,7 +47,7 @@ class PersonalSelfVM constructor(
         // The collection is tied to viewModelScope and stops when the view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
             // Null emissions are dropped, so userInfo keeps the last non-null value.
-            val ws = userRepository.getHistoryState().filterNotNull()
+            val ws = userRepository.value.getHistoryState().filterNotNull()
 
             // Mirror every user info update into the state.
             ws.onEach {
@@ -56,23 +58,23 @@ class PersonalSelfVM constructor(
 
     fun onIntent(intent: PersonalSelfAction) {
         when (intent) {
-            PersonalSelfAction.BackAction -> {
+            PersonalSelfAction.BackAction.INSTANCE -> {
                 intent {
-                    postSideEffect(PersonalSelfEffect.NavigateBackEffect)
+                    postSideEffect(PersonalSelfEffect.NavigateBackEffect.INSTANCE)
 
                 }
             }
-            PersonalSelfAction.SaveAction -> {
+            PersonalSelfAction.SaveAction.INSTANCE -> {
 
-                intent { postSideEffect(PersonalSelfEffect.ShowLoadingEffect) }
+                intent { postSideEffect(PersonalSelfEffect.ShowLoadingEffect.INSTANCE) }
             }
-            PersonalSelfAction.LogoutAction -> {
+            PersonalSelfAction.LogoutAction.INSTANCE -> {
                 intent {
                     // The nick comes from the current state, which only the init flow updates.
                     postSideEffect(PersonalSelfEffect.ShowNickDialogEffect(state.userInfo.nickName))
                 }
             }
-            PersonalSelfAction.CancelAction -> {
+            PersonalSelfAction.CancelAction.INSTANCE -> {
                 intent {
                     postSideEffect(
                         PersonalSelfEffect.PreviewAvatarEffect(
@@ -81,8 +83,8 @@ class PersonalSelfVM constructor(
                     )
                 }
             }
-            PersonalSelfAction.RefreshAction -> {
-                intent { postSideEffect(PersonalSelfEffect.DismissDialogEffect) }
+            PersonalSelfAction.RefreshAction.INSTANCE -> {
+                intent { postSideEffect(PersonalSelfEffect.DismissDialogEffect.INSTANCE) }
             }
 
             is PersonalSelfAction.UpdateGenderAction -> {
@@ -96,7 +98,7 @@ class PersonalSelfVM constructor(
                 ) {
                     // No state is set here; userInfo changes only through the flow collected in
                     // init.
-                    userRepository.updateGender(intent.gender)
+                    userRepository.value.searchByFilter(intent.gender).collect()
                 }
             }
             is PersonalSelfAction.UpdateNickAction -> {
@@ -108,7 +110,7 @@ class PersonalSelfVM constructor(
                     },
                     mode = RequestMode.Default,
                 ) {
-                    userRepository.updateNick(intent.nick)
+                    userRepository.value.saveHistory(intent.nick).collect()
                 }
             }
 
@@ -123,7 +125,7 @@ class PersonalSelfVM constructor(
                     // Upload the picture first, then store its URL as the avatar.
                     val avatarUrl = avatarService.uploadImage(intent.avatarUri)
                     // If uploadImage throws, this call is never reached.
-                    userRepository.suggest(avatarUrl)
+                    userRepository.value.suggest(avatarUrl).collect()
                 }
             }
         }
