@@ -26,8 +26,9 @@ import n1.z_2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real View that hosts a composition. It
- * composes its content when the content is set, and composes the whole content again (posted to
- * the main looper) when a state the last composition read is set to a new value. It measures and
+ * composes its content once the content is set and the view is attached to a window, and composes
+ * the whole content again (posted to the main looper) when a state the last composition read is
+ * set to a new value. It measures and
  * draws nothing: what the screen shows is the tree of nodes under {@link #getRoot()} (printed,
  * clicked and typed into with ScreenText). The composition ends, its remembered values forgotten
  * and its effects cancelled, when the view is detached from its window or the lifecycle owner it
@@ -64,10 +65,15 @@ public class ComposeView extends ViewGroup {
         this(context, attrs);
     }
 
-    /** content: a composable function of composer and changed flags. It is composed at once. */
+    /**
+     * content: a composable function of composer and changed flags. It is composed at once when
+     * the view is attached to a window, else when it is attached.
+     */
     public final void setContent(Object content) {
         this.content = content;
-        composeNow();
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
     }
 
     /** Recorded; every ComposeView composes on its own. */
@@ -135,6 +141,7 @@ public class ComposeView extends ViewGroup {
         float density = getResources().getDisplayMetrics().density;
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(p0_2.b_4.b(context));
+        values.add(p0_2.LocalView.b(this));
         values.add(p0_2.a_5.b(configuration));
         values.add(h1_2.e_4.b(new AndroidDensity(density, configuration.fontScale)));
         values.add(h1_2.k_3.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.l_2.Rtl : f2.l_2.Ltr));
