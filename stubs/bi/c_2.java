@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * handing on to the real function.
  */
 public final class c_2 {
+    /** uCrop's image engine, which its crop screen loads images with (UCropDevelopConfig.imageEngine). */
+    public static p9.m_2 d;
+
     private c_2() {
     }
 

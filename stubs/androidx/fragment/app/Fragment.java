@@ -19,7 +19,7 @@ import androidx.lifecycle.o_2;
  * it through create, view, start and resume and back. Members under the callers' names: w is
  * onCreate, K(savedState, view) is onViewCreated, I is onStart, h is getContext, O is
  * requireActivity, k() is getDefaultViewModelCreationExtras, s is getViewModelStore, x is
- * getLifecycle and field E is the view. The shrunk callbacks hand on to the readable ones, so a
+ * getLifecycle, l is requireContext, S is setArguments, field E is the view and f_4 the arguments. The shrunk callbacks hand on to the readable ones, so a
  * fragment may override either.
  */
 public class Fragment implements n_2, g0_2 {
@@ -29,7 +29,7 @@ public class Fragment implements n_2, g0_2 {
     String tag;
     ViewGroup container;
     int state = FragmentManager.INITIALIZING;
-    private Bundle arguments;
+    public Bundle f_4;
     private final o_2 lifecycle = new o_2(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private f0_2 viewModelStore;
@@ -62,6 +62,13 @@ public class Fragment implements n_2, g0_2 {
         return host;
     }
 
+    public final Context l() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return host;
+    }
+
     public final u_2 O() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
@@ -70,11 +77,15 @@ public class Fragment implements n_2, g0_2 {
     }
 
     public final Bundle getArguments() {
-        return arguments;
+        return f_4;
     }
 
     public void setArguments(Bundle arguments) {
-        this.arguments = arguments;
+        this.f_4 = arguments;
+    }
+
+    public final void S(Bundle arguments) {
+        setArguments(arguments);
     }
 
     /** The lifecycle of the fragment's view, from its creation to its destruction. */

@@ -34,7 +34,7 @@ import i0.j_2;
 
 import l1.a0_2;
 
-import app.function.a_2;
+import la.a_2;
 
 import n1.g_2$a_2$a;
 import n1.g_2$a_2$b;
@@ -120,7 +120,7 @@ public final class ConfirmDialogKt {
             // Captured after the default is applied, so a restart passes the resolved id even when
             // it takes the branch that skips the default.
             final int cancelStrRes = cancelStr;
-            endRestartGroup.d = (restartComposer, restartChanged) -> {
+            endRestartGroup.d = (la.p_2) (restartComposer, restartChanged) -> {
                 // Same defaults are passed back, and changed gets bit 1 set, which selects the
                 // first branch of the default handling above.
                 ConfirmDialogKt.ConfirmDialog(title, msg, confirmStr, cancelStrRes, showCancel, confirmBlock, cancelBlock, (i_2) restartComposer, c_2.x0(changed | 1), defaults);
@@ -263,7 +263,7 @@ public final class ConfirmDialogKt {
         a2_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
             // Restarts with the same arguments, with bit 1 set in changed.
-            scopeUpdateScope.d = (restartComposer, restartChanged) -> {
+            scopeUpdateScope.d = (la.p_2) (restartComposer, restartChanged) -> {
                 ConfirmDialogKt.ConfirmDialogContent(title, msg, confirmStr, cancelStr, showCancel, confirmBlock, cancelBlock, (i_2) restartComposer, c_2.x0(changed | 1));
                 return z9.i_2.a;
             };

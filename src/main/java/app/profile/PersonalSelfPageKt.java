@@ -19,7 +19,7 @@ import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
 import theme.colors.PersonalSelfColors;
 import app.user.Gender;
-import personal.self.PersonalSelfIntent;
+import personal.self.PersonalSelfAction;
 import personal.self.PersonalSelfState;
 import personal.self.PersonalSelfVM;
 
@@ -101,7 +101,7 @@ public final class PersonalSelfPageKt {
             // The click wrapper is rebuilt only when onIntent differs or the cache slot is still
             // empty; otherwise the cached instance is passed on.
             if (onIntentChanged || avatarClick == i_2.a_2.a) {
-                avatarClick = new AvatarClick(onIntent);
+                avatarClick = new DismissAction(onIntent);
                 composerImplStartRestartGroup.L0(avatarClick);
             }
             composerImplStartRestartGroup.S(false);
@@ -142,7 +142,7 @@ public final class PersonalSelfPageKt {
         }
         a2_2 scopeUpdate = composerImplStartRestartGroup.V();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarSectionRecompose(changed, avatarUrlProvider, onIntent);
+            scopeUpdate.d = new NickEditDialogSlot(changed, avatarUrlProvider, onIntent);
         }
     }
 
@@ -317,7 +317,7 @@ public final class PersonalSelfPageKt {
                 final class AvatarStateProvider extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).profile.avatarUrl;
+                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).userInfo.avatarUrl;
                     }
 
                     public AvatarStateProvider() {
@@ -335,7 +335,7 @@ public final class PersonalSelfPageKt {
                 final class NicknameStateProvider extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).profile.nickname;
+                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).userInfo.nickName;
                     }
 
                     public NicknameStateProvider() {
@@ -353,7 +353,7 @@ public final class PersonalSelfPageKt {
                 final class GenderStateProvider extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).profile.gender;
+                        return ((PersonalSelfState) ((a3_2) pageState).getValue()).userInfo.gender;
                     }
 
                     public GenderStateProvider() {
@@ -368,7 +368,7 @@ public final class PersonalSelfPageKt {
             final class PersonalSelfIntentHandler extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object intentArg) {
-                    PersonalSelfIntent intent = (PersonalSelfIntent) intentArg;
+                    PersonalSelfAction intent = (PersonalSelfAction) intentArg;
                     ((PersonalSelfVM) this.receiver).onIntent(intent);
                     return Unit.INSTANCE;
                 }
@@ -467,7 +467,7 @@ public final class PersonalSelfPageKt {
      * colour. Clicks are turned into PersonalSelfIntent values and passed to onIntent. Slot order
      * in changed follows the parameter order: onIntent 0, avatar 1, nickname 2, gender 3.
      */
-    public static final void PersonalSelfPage(Function1<? super PersonalSelfIntent, Unit> onIntent, Function0<String> avatarUrlProvider, Function0<String> nicknameProvider,
+    public static final void PersonalSelfPage(Function1<? super PersonalSelfAction, Unit> onIntent, Function0<String> avatarUrlProvider, Function0<String> nicknameProvider,
             Function0<? extends Gender> genderProvider, i_2 composer, int changed) {
         int dirty = changed;
         j_2 composerImplStartRestartGroup = composer.t(1748779470);
@@ -553,7 +553,7 @@ public final class PersonalSelfPageKt {
                 final class NicknameClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        onIntent.invoke(PersonalSelfIntent.OpenNicknameEdit.INSTANCE);
+                        onIntent.invoke(PersonalSelfAction.LogoutAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -582,12 +582,12 @@ public final class PersonalSelfPageKt {
                         // Each gender is mapped to a string resource. Anything other than Man,
                         // None or Woman, null included, ends in the throw, so a new Gender case
                         // needs its own branch here.
-                        if (Intrinsics.areEqual(gender, Gender.Man.INSTANCE)) {
+                        if (Intrinsics.areEqual(gender, Gender.Male.instance)) {
                             labelRes = R.string.string_common_gender_man;
-                        } else if (Intrinsics.areEqual(gender, Gender.None.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(gender, Gender.Unknown.instance)) {
                             labelRes = R.string.string_common_gender_none;
                         } else {
-                            if (!Intrinsics.areEqual(gender, Gender.Woman.INSTANCE)) {
+                            if (!Intrinsics.areEqual(gender, Gender.Female.instance)) {
                                 throw new b4.c_2();
                             }
                             labelRes = R.string.string_common_gender_woman;
@@ -611,7 +611,7 @@ public final class PersonalSelfPageKt {
                 final class GenderClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        onIntent.invoke(PersonalSelfIntent.OpenGenderPicker.INSTANCE);
+                        onIntent.invoke(PersonalSelfAction.SaveAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
 

@@ -86,9 +86,9 @@ public final class GenderEditScreen extends ComposeBottomSheetFragment {
     }
 
     @Override
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(i0.i_2 composer, int changed) {
         ComposerImpl restartComposer = composer.startRestartGroup(977727309);
-        OptionPickerKt.optionPicker(R.string.string_personal_self_gender_edit, (MutableListBuilder)this.options.getValue(), new GenderConfirmRef(this), restartComposer, 0);
+        OptionPickerKt.optionPicker(R.string.string_personal_self_gender_edit, (java.util.List<String>) this.options.getValue(), new GenderConfirmRef(this), restartComposer, 0);
         RecomposeScopeImpl lastScope = restartComposer.endRestartGroup();
         // A null scope means there is nothing to restart, so no block is registered.
         if (lastScope != null) {
@@ -102,7 +102,7 @@ public final class GenderEditScreen extends ComposeBottomSheetFragment {
                 @Override
                 public final Object invoke(Object o, Object o2)
                 {
-                    Composer nextComposer = (Composer)o;
+                    i0.i_2 nextComposer = (i0.i_2)o;
                     ((Number)o2).intValue();
                     // When the scope is invalidated, this reruns renderContent with the caller's
                     // changed flags plus bit 1.

@@ -91,7 +91,7 @@ public final class NicknameEditScreen extends ComposeBottomSheetFragment {
     }
 
     @Override
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(i0.i_2 composer, int changed) {
         // Closing without submitting sends no intent and only closes the sheet.
         final class DismissCallback extends Lambda implements Function0 {
             DismissCallback()
@@ -142,7 +142,7 @@ public final class NicknameEditScreen extends ComposeBottomSheetFragment {
                 @Override
                 public final Object invoke(Object o, Object o2)
                 {
-                    Composer nextComposer = (Composer)o;
+                    i0.i_2 nextComposer = (i0.i_2)o;
                     ((Number)o2).intValue();
                     // When the scope is invalidated, this reruns renderContent with the caller's
                     // changed flags plus bit 1.

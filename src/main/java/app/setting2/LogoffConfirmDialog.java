@@ -37,7 +37,7 @@ public final class LogoffConfirmDialog extends ComposeDialogFragment {
 
             @Override
             public final Object H() {
-                ((SettingViewModel) LogoffConfirmDialog.this.viewModel.getValue()).dispatch(new SettingAction.Logoff(true));
+                ((SettingViewModel) LogoffConfirmDialog.this.viewModel.getValue()).onIntent(new SettingAction.LogOff(true));
                 return z9.i_2.a;
             }
         }

@@ -20,10 +20,10 @@ public final class PersonalSelfLauncher extends j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        int activityStable = PersonalSelfActivity.$stable;
+        int activityStable = PersonalSelfActivity.NO_FLAG;
         ComposeScreen.EmptyArgs args = ComposeScreen.EmptyArgs.INSTANCE;
         i_2.f(args, "args");
-        int routeStable = BaseRouteActivity.$stable;
+        int routeStable = BaseRouteActivity.defaultFlags;
         Intent intent = new Intent(com.blankj.utilcode.util.f_2.a(), PersonalSelfActivity.class);
         intent.putExtra("routeArgs", args);
         com.blankj.utilcode.util.a_2.a(intent);

@@ -24,6 +24,7 @@ import app.rentetro.ResTextKt;
 import app.async.ui.LoadingButtonKt;
 import app.async.ui.ToolbarKt;
 
+import app.setting.SettingAction;
 import app.setting.SettingIntent;
 import app.setting.SettingState;
 import app.setting.SettingViewModel;
@@ -138,7 +139,7 @@ public final class SettingPageKt {
             if (!(Boolean) itemVisible.H()) {
                 a2_2 scope = composer.V();
                 if (scope != null) {
-                    scope.d = new SettingItemHiddenRestart(titleRes, changed, defaults, itemModifier, itemVisible,
+                    scope.d = new InviteCodeDialogWrapper(titleRes, changed, defaults, itemModifier, itemVisible,
                             itemInfoText, onClick);
                 }
                 return;
@@ -210,7 +211,7 @@ public final class SettingPageKt {
         // with the same arguments.
         a2_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new SettingItemRestart(titleRes, changed, defaults, itemModifier, itemVisible, itemInfoText, onClick);
+            scope.d = new InviteCodeDialogAltWrapper(titleRes, changed, defaults, itemModifier, itemVisible, itemInfoText, onClick);
         }
     }
 
@@ -268,7 +269,7 @@ public final class SettingPageKt {
                 final class InviteCodeVisibleLambda extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((SettingState) ((a3_2) state).getValue()).showInviteCode;
+                        return ((SettingState) ((a3_2) state).getValue()).showInputInviteCode;
                     }
 
                     public InviteCodeVisibleLambda() {
@@ -283,7 +284,7 @@ public final class SettingPageKt {
             final class OnIntentReference extends ma.h_2 implements la.l_2 {
                 @Override
                 public final Object j0(Object arg) {
-                    SettingIntent intent = (SettingIntent) arg;
+                    SettingAction intent = (SettingAction) arg;
                     ma.i_2.f(intent, "p0");
                     ((SettingViewModel) this.b).onIntent(intent);
                     return z9.i_2.a;
@@ -359,7 +360,7 @@ public final class SettingPageKt {
         }
     }
 
-    public static final void SettingPage(la.l_2<? super SettingIntent, z9.i_2> onIntent, la.a_2<String> versionText,
+    public static final void SettingPage(la.l_2<? super SettingAction, z9.i_2> onIntent, la.a_2<String> versionText,
             la.a_2<Boolean> showInviteCode, i_2 parentComposer, int changed) {
         int dirty = changed;
         j_2 composer = parentComposer.t(1837475628);

@@ -124,7 +124,7 @@ public final class SettingActivity extends ComposeScreen<ComposeScreen.EmptyArgs
                 if (ma.i_2.a(settingEffect, SettingEffect.Idle.INSTANCE)) {
                     SettingActivity.this.finishAfterTransition();
                 } else if (settingEffect instanceof SettingEffect.Error) {
-                    ScopeKt.showToast(((SettingEffect.Error) settingEffect).msg, null, 6);
+                    ScopeKt.showToast(((SettingEffect.Error) settingEffect).throwable, null, 6);
                 } else if (settingEffect instanceof SettingEffect.Go2Agreement) {
                     UrlOpener urlOpener = UrlOpener.INSTANCE;
                     String url = ((SettingEffect.Go2Agreement) settingEffect).url;
@@ -132,7 +132,7 @@ public final class SettingActivity extends ComposeScreen<ComposeScreen.EmptyArgs
                     UrlOpener.openUrl(url);
                 } else if (settingEffect instanceof SettingEffect.UpdateResult) {
                     SettingActivity settingActivity = SettingActivity.this;
-                    UpdateState msg = ((SettingEffect.UpdateResult) settingEffect).msg;
+                    UpdateState msg = ((SettingEffect.UpdateResult) settingEffect).info;
                     int ignored = SettingActivity.zero;
                     settingActivity.getClass();
                     if (msg instanceof UpdateState.NeedUpdate) {
@@ -143,14 +143,14 @@ public final class SettingActivity extends ComposeScreen<ComposeScreen.EmptyArgs
                         ma.i_2.f(apkUrl, "apkUrl");
                         builder.c = apkUrl;
                         // The long version code is cast to int, which keeps only its low 32 bits.
-                        builder.e = (int) info.apkVersionCode;
-                        String apkVersionName = info.apkVersionName;
+                        builder.e = (int) info.remoteCode;
+                        String apkVersionName = info.remoteName;
                         ma.i_2.f(apkVersionName, "apkVersionName");
                         builder.f = apkVersionName;
                         // Picks a unit by dividing by 1024 while value exceeds 1024. For example,
                         // 5,242,880 bytes is divided twice to 5.0, giving unitIndex 2 and the MB
                         // branch. Exactly 1024 is not divided and shows as "1024B".
-                        long fileSize = info.apkSize;
+                        long fileSize = info.fileSize;
                         double value = fileSize;
                         double limit = 1073741824L;
                         int unitIndex = 0;
@@ -172,7 +172,7 @@ public final class SettingActivity extends ComposeScreen<ComposeScreen.EmptyArgs
                             str = k1_2.b(d.a_2.i(value, 0)).append("KB").toString();
                         }
                         builder.j = str;
-                        String apkDescription = info.apkDescription;
+                        String apkDescription = info.desc;
                         ma.i_2.f(apkDescription, "apkDescription");
                         builder.i = apkDescription;
                         // Any manager left in c5.a_2.w from an earlier result is torn down and

@@ -37,7 +37,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import launch.LaunchUtils;
+import g1.LaunchUtils;
 
 import logging.Logger;
 
