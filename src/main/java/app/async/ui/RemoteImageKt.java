@@ -242,7 +242,10 @@ public final class RemoteImageKt {
     public static final void RemoteImage(Object urlProvider, androidx.compose.ui.Modifier modifier, Object placeholder,
             Object placeholderColor, float alpha, Object onSuccess, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        renderRemoteImage((la.a_2<String>) urlProvider, (t0.f_2) modifier, (la.p_2) placeholder, (la.p_2) placeholderColor,
+        // A Kotlin function of no arguments (the personal page's providers) is read through la.a_2.
+        la.a_2<String> url = urlProvider instanceof la.a_2 ? (la.a_2<String>) urlProvider
+                : () -> (String) androidx.compose.runtime.internal.Lambdas.invoke(urlProvider);
+        renderRemoteImage(url, (t0.f_2) modifier, (la.p_2) placeholder, (la.p_2) placeholderColor,
                 alpha, (la.a_2<z9.i_2>) onSuccess, (la.q_2) content, (i0.i_2) composer, changed, defaults);
     }
 

@@ -1,0 +1,34 @@
+package app.setting
+
+import app.di.viewmodels.PersonalSelfViewModelDefinition
+import app.di.viewmodels.SettingViewModelDefinition
+import app.repository.common.CommonRepository
+import app.repository.common.HomeLoraCacheKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import launch.UserRun
+import personal.self.PersonalSelfVM
+import search.SearchRepository
+import server.LocalServer
+
+/**
+ * The settings and personal tests' start: the app's start, the two view models registered as the
+ * view-model initializer registers them (it is not in the build yet), and a user logged in through
+ * the app's repository.
+ */
+object SettingRun {
+    fun start(phone: String): SearchRepository {
+        UserRun.start()
+        val module = oh.a_2(false)
+        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(SettingViewModel::class.java), SettingViewModelDefinition.INSTANCE, 2), module)
+        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(PersonalSelfVM::class.java), PersonalSelfViewModelDefinition.INSTANCE, 2), module)
+        app.util.a_2.b.a(listOf(module), true)
+        val scope = (jh.a_2.b as data.CacheDatabase).registry.scope
+        val users = scope.get(null, SearchRepository::class, null) as SearchRepository
+        runBlocking {
+            (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
+            users.submitSearch("", phone, LocalServer.lastSmsCode(phone))
+        }
+        return users
+    }
+}
