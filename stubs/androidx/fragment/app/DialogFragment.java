@@ -11,7 +11,8 @@ import androidx.lifecycle.i0_2;
 
 /**
  * Stand-in for androidx.fragment.app.DialogFragment (fragment AAR): a fragment shown in a real
- * android.app.Dialog. Z(manager, tag) is show, U is dismiss, V(allowStateLoss, fromOnDismiss) is
+ * android.app.Dialog. Z(manager, tag) is show (its transaction committed, so it is added on the
+ * main looper's next turn, as a commit runs), U is dismiss, V(allowStateLoss, fromOnDismiss) is
  * dismissInternal; fields r0, k0 and l0 are the dialog, the style and the theme. Its view becomes
  * the dialog's content; the dialog shows while the fragment is started; closing the dialog
  * removes the fragment.
@@ -27,7 +28,7 @@ public class DialogFragment extends p_2 {
 
     public void Z(FragmentManager manager, String tag) {
         dismissed = false;
-        manager.add(this, tag, null);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> manager.add(this, tag, null));
     }
 
     public void U() {

@@ -23,6 +23,11 @@ object SettingRun {
         androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(SettingViewModel::class.java), SettingViewModelDefinition.INSTANCE, 2), module)
         androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(PersonalSelfVM::class.java), PersonalSelfViewModelDefinition.INSTANCE, 2), module)
         app.util.a_2.b.a(listOf(module), true)
+        return login(phone)
+    }
+
+    /** Logs the user of this phone in (making the account when it is new), as the login dialog does. */
+    fun login(phone: String): SearchRepository {
         val scope = (jh.a_2.b as data.CacheDatabase).registry.scope
         val users = scope.get(null, SearchRepository::class, null) as SearchRepository
         runBlocking {

@@ -24,7 +24,7 @@ class PersonalSelfActivityTest {
         UserRun.click(page, "头像")
         UserRun.waitFor(page, "查看大图")
         UserRun.click(page, "查看大图")
-        val preview = shadowOf(page.application).nextStartedActivity
+        val preview = started(page)
         assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
         assertEquals(users.searchConfig.avatarUrl, (preview.getParcelableExtra<MediaSource.AvatarUrl>("routeArgs"))!!.avatarUrl)
 
@@ -35,7 +35,7 @@ class PersonalSelfActivityTest {
         UserRun.click(page, "头像")
         UserRun.waitFor(page, "从相册选择")
         UserRun.click(page, "从相册选择")
-        val crop = UserRun.next(page)!!
+        val crop = UserRun.open(com.yalantis.ucrop.UCropActivity::class.java, started(page))
         shadowOf(page).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         UserRun.waitFor(page, "upload/img/")
         assertTrue(users.searchConfig.avatarUrl.contains("upload/img/"))
@@ -65,6 +65,11 @@ class PersonalSelfActivityTest {
         UserRun.click(page, "女")
         UserRun.waitFor(page, "\"性别\"\n  \"女\"")
         assertEquals(Gender.Female.instance, users.searchConfig.gender)
+    }
+
+    private fun started(page: PersonalSelfActivity): android.content.Intent {
+        UserRun.until { shadowOf(page.application).peekNextStartedActivity() != null }
+        return shadowOf(page.application).nextStartedActivity
     }
 
     private companion object {
