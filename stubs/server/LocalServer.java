@@ -53,7 +53,8 @@ import java.util.function.BiFunction;
  * GET  v1/produce/detail?task_id           POST v1/produce/like {task_id, status}
  * POST v1/produce/open {task_id, is_open}  GET  v1/produce/share?task_id
  * GET  v1/produce/origin_image?image_id    GET  v1/produce/same?task_id
- * GET  v1/search/hot_words
+ * GET  v1/search/hot_words               GET  v1/search/products?keyword&amp;page_no&amp;limit (works
+ *                                           whose keywords hold the word)
  * GET  v1/protected/public/aliYunSTS       (no wrapper: StatusCode, AccessKeyId, AccessKeySecret,
  *                                           SecurityToken, Expiration)
  * HEAD/PUT/GET app-images/{key}            the object storage bucket, path style: endpoint (the
@@ -160,10 +161,12 @@ public final class LocalServer {
     public static synchronized LocalServer start(int port) throws IOException {
         Object shared = System.getProperties().get(KEY + port);
         LocalServer s = STARTED.get(port);
-        if (s == null || s.control != shared) {
+        if (s == null || shared instanceof BiFunction && s.control != shared) {
             s = shared instanceof BiFunction ? new LocalServer(port, cast(shared)) : new LocalServer(port);
             STARTED.put(port, s);
         }
+        // A test runner may reset the system properties between tests: the running server stays known.
+        System.getProperties().put(KEY + port, s.control);
         last = s;
         return s;
     }
@@ -219,6 +222,12 @@ public final class LocalServer {
         return (Boolean) current().control.apply("paid", new Object[] {orderNo});
     }
 
+    /** The last feedback received ({uid, content, contacts}), or null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> lastFeedback() {
+        return (Map<String, Object>) current().control.apply("feedback", new Object[0]);
+    }
+
     /** The version the update check offers; apkUrl null serves download/app-{code}.apk here. */
     public static void setLatestVersion(long code, String name, String apkUrl) {
         current().control.apply("version", new Object[] {code, name, apkUrl});
@@ -238,6 +247,8 @@ public final class LocalServer {
                     return store.smsCodes.get((String) a[0]);
                 case "paid":
                     return Api.markPaid(store, (String) a[0]);
+                case "feedback":
+                    return store.feedback.isEmpty() ? null : new HashMap<>(store.feedback.get(store.feedback.size() - 1));
                 case "version":
                     store.versionCode = (Long) a[0];
                     store.versionName = (String) a[1];
