@@ -6,23 +6,21 @@ import app.repository.common.CommonRepository
 import app.repository.common.HomeLoraCacheKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import launch.ScreenViewModels
 import launch.UserRun
 import personal.self.PersonalSelfVM
 import search.SearchRepository
 import server.LocalServer
 
 /**
- * The settings and personal tests' start: the app's start, the two view models registered as the
- * view-model initializer registers them (it is not in the build yet), and a user logged in through
- * the app's repository.
+ * The settings and personal tests' start: the app's start, the two view models registered (the
+ * view-model module is not in the build yet), and a user logged in through the app's repository.
  */
 object SettingRun {
     fun start(phone: String): SearchRepository {
         UserRun.start()
-        val module = oh.a_2(false)
-        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(SettingViewModel::class.java), SettingViewModelDefinition.INSTANCE, 2), module)
-        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(PersonalSelfVM::class.java), PersonalSelfViewModelDefinition.INSTANCE, 2), module)
-        app.util.a_2.b.a(listOf(module), true)
+        ScreenViewModels.register(SettingViewModel::class.java, SettingViewModelDefinition.INSTANCE)
+        ScreenViewModels.register(PersonalSelfVM::class.java, PersonalSelfViewModelDefinition.INSTANCE)
         return login(phone)
     }
 

@@ -20,7 +20,7 @@ public final class MineSettingNavigator extends ma.j_2 implements la.a_2 {
      */
     @Override
     public final Object H() {
-        int stable = SettingActivity.$stable;
+        int stable = SettingActivity.zero;
         RouteArgs.None args = RouteArgs.None.INSTANCE;
         ma.i_2.f(args, "args");
         int navigatorStable = AppNavigator.$stable;

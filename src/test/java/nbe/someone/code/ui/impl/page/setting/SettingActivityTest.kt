@@ -1,7 +1,7 @@
 package nbe.someone.code.ui.impl.page.setting
 
 import androidx.compose.ui.platform.ScreenText
-import app.screen.ComposeScreen
+import app.mine.ui.MineSettingNavigator
 import app.setting.SettingRun
 import cache.CacheStringReader
 import com.azhon.appupdate.service.DownloadService
@@ -16,13 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
 /** Settings, opened after login as the mine page's settings button opens it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
-    private fun open() = UserRun.open(SettingActivity::class.java, ComposeScreen.EmptyArgs.INSTANCE)
+    private fun open(): SettingActivity {
+        MineSettingNavigator.INSTANCE.H()
+        return UserRun.open(SettingActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
 
     @Test
     fun versionShowsAndTheUpdateCheckStartsTheDownloadOnlyForANewerVersion() {

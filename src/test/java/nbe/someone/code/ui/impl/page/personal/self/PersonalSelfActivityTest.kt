@@ -1,8 +1,8 @@
 package nbe.someone.code.ui.impl.page.personal.self
 
 import app.imagepreview.MediaSource
-import app.screen.ComposeScreen
 import app.setting.SettingRun
+import app.ui.invite.PersonalSelfLauncher
 import app.user.Gender
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.preview.ImagePreviewActivity
@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The personal page, logged in, against the local server. */
@@ -19,7 +20,7 @@ class PersonalSelfActivityTest {
     @Test
     fun avatarPreviewAndNewAvatar() {
         val users = SettingRun.start("13900000101")
-        val page = UserRun.open(PersonalSelfActivity::class.java, ComposeScreen.EmptyArgs.INSTANCE)
+        val page = open()
         UserRun.waitFor(page, "seed/avatar.png")
         UserRun.click(page, "头像")
         UserRun.waitFor(page, "查看大图")
@@ -44,7 +45,7 @@ class PersonalSelfActivityTest {
     @Test
     fun nicknameAndGenderChangeAndAnEmptyNicknameIsRefused() {
         val users = SettingRun.start("13900000102")
-        val page = UserRun.open(PersonalSelfActivity::class.java, ComposeScreen.EmptyArgs.INSTANCE)
+        val page = open()
         UserRun.waitFor(page, "未设置")
         UserRun.click(page, "昵称")
         UserRun.waitFor(page, "修改昵称")
@@ -65,6 +66,12 @@ class PersonalSelfActivityTest {
         UserRun.click(page, "女")
         UserRun.waitFor(page, "\"性别\"\n  \"女\"")
         assertEquals(Gender.Female.instance, users.searchConfig.gender)
+    }
+
+    /** Opened from settings (PersonalSelfLauncher). */
+    private fun open(): PersonalSelfActivity {
+        PersonalSelfLauncher.INSTANCE.H()
+        return UserRun.open(PersonalSelfActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     private fun started(page: PersonalSelfActivity): android.content.Intent {
