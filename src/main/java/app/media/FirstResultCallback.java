@@ -17,18 +17,18 @@ import z9.i_2;
  */
 public final class FirstResultCallback extends g_2 {
 
-    public final l_2<y7.a_2, i_2> callback;
+    public final kotlin.jvm.functions.Function1<? super y7.a_2, ?> callback;
 
-    public FirstResultCallback(@NotNull l_2<? super y7.a_2, i_2> callback) {
+    public FirstResultCallback(@NotNull kotlin.jvm.functions.Function1<? super y7.a_2, ?> callback) {
         super();
-        this.callback = (l_2<y7.a_2, i_2>) callback;
+        this.callback = callback;
     }
 
     @Override
     public void u(@NotNull ArrayList<y7.a_2> list) {
         y7.a_2 localMedia = r_2.I0(list);
         if (localMedia != null) {
-            callback.j0(localMedia);
+            callback.invoke(localMedia);
         }
     }
 }

@@ -1,12 +1,14 @@
 package produce.prepare2
 
 import androidx.lifecycle.viewModelScope
+import app.orbit.simple.emit
+import app.orbit.simple.g as launch
 import app.media2.UploadRepository
 import app.media2.UploadStatus
 import app.media2.UploadTask
 import app.mvi.BaseMviSimpleViewModel
 import cache.CacheDatabase
-import item.ItemWrapper
+import common.ItemWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -24,7 +26,7 @@ class ProducePrepareVM(
      * Resolved from the Koin root scope on first use; SYNCHRONIZED keeps a single lookup when
      * several threads reach it together.
      */
-    private val loraRepo: Lazy<LoraRepository> = cacheRepo.koin.rootScope.let { scope ->
+    internal val loraRepo: Lazy<LoraRepository> = cacheRepo.koin.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(null, LoraRepository::class, null) }
     }
     private val uploadRepo: Lazy<UploadRepository> = cacheRepo.koin.rootScope.let { scope ->
@@ -50,7 +52,7 @@ class ProducePrepareVM(
                         val imageTask = this.imageTask
                         val newImageTask = if (imageTask != null &&
                             imageTask.uniqueId == status.uniqueId
-                        ) imageTask.withStatus(status) else imageTask
+                        ) UploadTask.withStatus(imageTask, status) else imageTask
                         copy(imageTask = newImageTask)
                     }
                 }.launchIn(this)
@@ -58,7 +60,7 @@ class ProducePrepareVM(
     }
 
     override fun a(): StoreSource<PrepareState, PrepareEffect> {
-        return store
+        return store as StoreSource<PrepareState, PrepareEffect>
     }
 
     fun onIntent(intent: PrepareAction): Unit = with(intent) {
@@ -92,7 +94,7 @@ class ProducePrepareVM(
 
             is PrepareAction.ChangeImage -> {
                 // 切换参考图：先取消旧任务，生成新 uniqueId，插入新任务
-                val currentTask = store.state.value.imageTask
+                val currentTask = store.stateFlow.value.imageTask
                 // Cancel reads the id from state before it is replaced; with no current task it
                 // receives null.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
@@ -104,11 +106,11 @@ class ProducePrepareVM(
                     setState {
                         copy(
                             imageTask = UploadTask(
-                                uniqueId = newUniqueId,
-                                imageUri = imageUri,
-                                imageWidth = width,
-                                imageHeight = height,
-                                status = UploadStatus.None(newUniqueId)
+                                newUniqueId,
+                                imageUri,
+                                width,
+                                height,
+                                UploadStatus.None(newUniqueId)
                             )
                         )
                     }
@@ -119,7 +121,7 @@ class ProducePrepareVM(
 
             is PrepareAction.ClearInput -> {
                 // 清空：取消任务
-                val currentTask = store.state.value.imageTask
+                val currentTask = store.stateFlow.value.imageTask
                 // The id must be read before ClearInputReducer runs, since the cleared state no
                 // longer holds it.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
@@ -128,7 +130,7 @@ class ProducePrepareVM(
 
             is PrepareAction.Retry -> {
                 // 重试：取消当前任务
-                val currentTask = store.state.value.imageTask
+                val currentTask = store.stateFlow.value.imageTask
                 // As with clearing, the running upload is cancelled while its id is still in
                 // state.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
@@ -147,12 +149,12 @@ class ProducePrepareVM(
 
     private fun loadInfo() {
         loadData(
-            alwaysBind = { loadAsync.value },
+            alwaysBind = { loadAsync.hasMore },
             initialBinding = { copy(loadAsync = it) },
             worker = { loraRepo.value.observeLoraConfig() },
             valueBinding = { info ->
                 val ratioList = info.ratioList.map { ratio ->
-                    ItemWrapper(ratio, ratio.ratioText == sameInfo.ratio)
+                    ItemWrapper(ratio, ratio.ratio == sameInfo.ratio)
                 }.let {
                     // 没有选中比例时默认第一个选中
                     if (it.isNotEmpty() && it.none { item-> item.selected }) {
@@ -183,9 +185,9 @@ class ProducePrepareVM(
          * Exactly the styles whose styleId equals the given id become selected; all others are
          * cleared.
          */
-        private fun markSelected(vm: ProducePrepareVM, state: PrepareState, styleId: String) =
+        internal fun markSelected(vm: ProducePrepareVM, state: PrepareState, styleId: String) =
             state.styleList.map {
-                it.copy(selected = it.item.styleId == styleId)
+                it.copy(selected = it.data.styleId == styleId)
             }
     }
 }

@@ -29,7 +29,7 @@ public final class ProduceResultHandler extends Lambda<Unit> implements Function
         Uri uri = eb.a_2.m(localMedia);
         // A media item with no Uri is dropped without notice, and the current image stays.
         if (uri != null) {
-            ((ProducePrepareVM) this.$activity.viewModel$delegate.getValue()).onIntent(new PrepareAction.ChangeImage(uri, localMedia.s, localMedia.t));
+            ((ProducePrepareVM) this.$activity.viewModel.getValue()).onIntent(new PrepareAction.ChangeImage(uri, localMedia.s, localMedia.t));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,12 @@
+package u7;
+
+/**
+ * Stand-in for PictureSelector's PictureSelectionConfig (com.luck.picture.lib.config) under its
+ * shrunk name: the flags the app sets, r = isDisplayCamera and v = isDirectReturnSingle, kept as
+ * asked; the plain picker has no camera and returns a single pick at once.
+ */
+public class a_2 {
+    public int selectionMode;
+    public boolean r = true;
+    public boolean v;
+}
