@@ -4,6 +4,8 @@ import androidx.appcompat.widget.m0_2;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.h1_2;
 
+import androidx.compose.runtime.internal.Lambdas;
+
 import app.rentetro.AsyncContentKt;
 
 import app.theme.colors.AsyncColors;
@@ -121,7 +123,7 @@ public final class AsyncLoaderKt {
                 modifierValue = emptyModifier;
             }
             if (emptyDefault != 0) {
-                emptyValue = AsyncLoaderDefaults.defaultEmpty;
+                emptyValue = ComposableSingletons.emptyContentLambda;
             }
             if (errorDefault != 0) {
                 int errorDirty = dirty;
@@ -376,7 +378,7 @@ public final class AsyncLoaderKt {
                     loadValue = loadAction;
                 }
                 if (emptyTitleDefault != 0) {
-                    emptyTitleValue = AsyncLoaderDefaults.defaultEmptyTitle;
+                    emptyTitleValue = ComposableSingletons.emptyTitleLambda;
                 }
                 if (errorDefault != 0) {
                     final class DefaultPagingError extends ma.j_2 implements la.q_2 {
@@ -441,7 +443,7 @@ public final class AsyncLoaderKt {
             // Our slots are reordered into the callee's order: modifier (bits 7–9) to slot 0,
             // asyncProvider to slot 1, emptyContent (19–21) to slot 2, emptyTitle (13–15) to slot
             // 3, error (16–18) to slot 4, success (22–24) to slot 5.
-            AsyncContentKt.AsyncContentWithEmpty(modifier, asyncProvider, emptyValue, emptyTitleValue, errorValue,
+            AsyncContentKt.ListContent(modifier, asyncProvider, emptyValue, emptyTitleValue, errorValue,
                     successContent, restartComposer,
                     shiftedBy3 & 0xe000 | (shiftedBy6 & 0xe | dirty << 3 & 0x70 | dirty >> 12 & 0x380
                             | shiftedBy3 & 0x1c00) | shiftedBy6 & 0x70000);
@@ -666,7 +668,56 @@ public final class AsyncLoaderKt {
         }
         a2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new LoadingStateContent(changed);
+            scope.d = new PreviewComposableLambda(changed);
         }
+    }
+
+    /** AsyncContent with the function types its callers pass (any function object). */
+    public static final void AsyncContent(Object asyncProvider, Object loadAction, t0.f_2 modifier,
+            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
+            int defaults) {
+        AsyncContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.a_2) () -> Lambdas.invoke(loadAction), modifier,
+                emptyContent, errorContent, successContent, composer, changed, defaults);
+    }
+
+    /** AsyncContent under the name callers use. */
+    public static final void AsyncLoader(Object asyncProvider, Object loadAction, t0.f_2 modifier,
+            la.p_2 emptyContent, la.q_2 errorContent, la.p_2 successContent, i0.i_2 composer, int changed,
+            int defaults) {
+        AsyncContent(asyncProvider, loadAction, modifier, emptyContent, errorContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncLoader(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void AsyncStateContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** PagingContent under the name callers use. */
+    public static final void LoadingContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
+            la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
+            la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
+        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+                modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
+                defaults);
+    }
+
+    /** EmptyContent under the name callers use. */
+    public static final void EmptyView(int messageRes, int changed, int defaults, i0.i_2 composer,
+            la.a_2 emptyAction) {
+        EmptyContent(messageRes, changed, defaults, composer, emptyAction);
     }
 }
