@@ -94,6 +94,14 @@ public final class c_2 {
         return ((Context) composer.consume(p0_2.b_4)).getResources().getString(id);
     }
 
+    /**
+     * Compose UI: the modifier sized from an image's intrinsic size (packed width and height); the
+     * renderer measures nothing, so it is the modifier given.
+     */
+    public static t0.f_2 p(t0.f_2 modifier, long intrinsicSize) {
+        return modifier;
+    }
+
     /** Compose UI: stringResource(id, formatArgs) */
     public static String s0(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(p0_2.b_4)).getResources().getString(id, formatArgs);

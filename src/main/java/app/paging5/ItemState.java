@@ -6,7 +6,7 @@ import internal.Checks;
  * Two flags per state: Initial is (true, false), Idle is (false, false), and Done and Fail are
  * (false, true).
  */
-public abstract class ItemState implements mvi.AsyncState, paging.AsyncState, paging.PagedItemState, async.Async {
+public abstract class ItemState implements mvi.AsyncState, paging.AsyncState, paging.PagedItemState, async.Async, upload.UploadState {
 
     public final boolean isFullPage;
     public final boolean hasMore;

@@ -106,7 +106,7 @@ public final class ImageItem extends ma.j_2 implements la.q_2 {
             _composer.i();
             rowMaterializer.d0(new i0.n2_2<>(_composer), _composer, 0);
             _composer.f(2058660585);
-            ProducePrepareScreenKt.showSectionTitle(com.baiyou.like2d.R.string.string_produce_prepare_btn_img, null, _composer, 0, 2);
+            ProducePrepareScreenKt.showPrepareTitle(com.baiyou.like2d.R.string.string_produce_prepare_btn_img, null, _composer, 0, 2);
             // The switch geometry is fixed. A height of 68 with a 50 thumb leaves (68 − 50) / 2 =
             // 9 above and below the thumb.
             float switchWidth = 120;

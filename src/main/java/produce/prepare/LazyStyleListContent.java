@@ -1,6 +1,6 @@
 package produce.prepare;
 
-import ad.ItemWrapper;
+import common.ItemWrapper;
 import app.produce.model.ProduceStyle;
 import produce.prepare2.ProducePrepareIntent;
 import java.util.List;
@@ -26,8 +26,8 @@ public final class LazyStyleListContent extends ma.j_2 implements la.l_2 {
       ma.i_2.f($this$LazyRowItem, "$this$LazyRowItem");
       List<ItemWrapper<ProduceStyle>> items = this.styles.H();
       // one row entry per style: key, content type and composable content
-      $this$LazyRowItem.a(items.size(), new StyleItemKey(items), new StyleItemContentType(items),
-            p0.b_2.c(new StyleItemContent(items, this.onStyleClick), -632812321, true));
+      $this$LazyRowItem.a(items.size(), new RatioTitleMapper(items), new ItemNullMapper(items),
+            p0.b_2.c(new StyleItems(items, this.onStyleClick), -632812321, true));
       return z9.i_2.a;
    }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.items.ItemWrapper;
+import common.ItemWrapper;
 import app.produce.model.ProduceStyle;
 
 /**
  * The cast only drops the wildcard. The field is read through getValue and is never written. Each
  * call returns the state's current list.
  */
-public final class LoraListProvider extends Lambda implements Function0 {
+public final class LoraListProvider extends Lambda implements la.a_2 {
     public final State<List<ItemWrapper<ProduceStyle>>> listState;
 
     public LoraListProvider(State<? extends List<ItemWrapper<ProduceStyle>>> state) {
@@ -23,7 +23,7 @@ public final class LoraListProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object H() {
         return this.listState.getValue();
     }
 }

@@ -14,7 +14,7 @@ public final class LoraPreviewProvider extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        return this.loraRepo.loraId.getImage(OssImageLevel.Thumbnail.INSTANCE);
+        return this.loraRepo.imageInfo.urlFor(OssImageLevel.Thumbnail.INSTANCE);
     }
 
     public LoraPreviewProvider(LoraInfo loraInfo) {

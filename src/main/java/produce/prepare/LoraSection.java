@@ -103,7 +103,7 @@ public final class LoraSection extends Lambda implements Function3 {
             composer.enableReusing();
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ProduceLoraComponents.Text(R.string.string_produce_prepare_title_lora, null, composer, 0, 2);
+            ProducePrepareScreenKt.showPrepareTitle(R.string.string_produce_prepare_title_lora, null, (i0.i_2) composer, 0, 2);
             Modifier rowModifier = a5.a_2.J(r1_2.d(companion, 1.0F), 0.0F, 54, 0.0F, 0.0F, 13);
             // This is the fixed gap between the two cards.
             u.b_2.h_2 spacing = u.b_2.g(40);
@@ -133,7 +133,7 @@ public final class LoraSection extends Lambda implements Function3 {
             rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Two cards side by side: "no LoRA" and the chosen LoRA
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            u.m1_2 rowScope = (u.m1_2) RowScopeInstance.INSTANCE;
             boolean isNull = loraInfo == null;
             // Both remembered actions are keyed on the same onChange, but each sits in its own
             // group, so each keeps its own slot. Either one is rebuilt only when onChange changes
@@ -148,8 +148,8 @@ public final class LoraSection extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ProduceLoraComponents.showLoraCard(rowScope, R.string.string_produce_prepare_lora_none, isNull, (Function0) remembered,
-                    LoraCardContents.noneContent, composer, 24582);
+            ProducePrepareScreenKt.showLoraCard(rowScope, R.string.string_produce_prepare_lora_none, isNull, (Function0) remembered,
+                    ProduceLoraComponents.loraButtonContent, (i0.i_2) composer, 24582);
             // This is always the inverse of isNull, so exactly one card is selected.
             boolean isSelected = loraInfo != null;
             composer.startReplaceableGroup(1157296644);
@@ -163,8 +163,8 @@ public final class LoraSection extends Lambda implements Function3 {
             // A fresh LoraSelectorButton is built on each pass, carrying the current loraInfo,
             // shape and colors. The fixed key keeps its composable group stable across
             // recompositions.
-            ProduceLoraComponents.showLoraCard(rowScope, R.string.string_produce_prepare_lora_select, isSelected, (Function0) remembered2,
-                    p0.b_2.b(composer, -212720966, new LoraSelectorButton(loraInfo, cardShape, producePrepareColors)), composer, 24582);
+            ProducePrepareScreenKt.showLoraCard(rowScope, R.string.string_produce_prepare_lora_select, isSelected, (Function0) remembered2,
+                    p0.b_2.b(composer, -212720966, new LoraSelectorButton(loraInfo, cardShape, producePrepareColors)), (i0.i_2) composer, 24582);
             // Close the row (content group, node, two outer groups), then the column in the same
             // order.
             composer.endReplaceableGroup();

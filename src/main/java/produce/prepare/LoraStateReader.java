@@ -10,7 +10,7 @@ import lora.info.LoraInfo;
 /**
  * Returns the state's current value with no unboxing, so a null value is passed straight through.
  */
-public final class LoraStateReader extends Lambda implements Function0 {
+public final class LoraStateReader extends Lambda implements la.a_2 {
     public final State<LoraInfo> loraState;
 
     public LoraStateReader(State<LoraInfo> state) {
@@ -19,7 +19,7 @@ public final class LoraStateReader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object H() {
         return this.loraState.getValue();
     }
 }

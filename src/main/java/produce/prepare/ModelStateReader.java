@@ -10,7 +10,7 @@ import app.media2.UploadTask;
 /**
  * Returns the state's current value with no unboxing, so a null value is passed straight through.
  */
-public final class ModelStateReader extends Lambda implements Function0 {
+public final class ModelStateReader extends Lambda implements la.a_2 {
     public final State<UploadTask> modelState;
 
     public ModelStateReader(State<UploadTask> state) {
@@ -19,7 +19,7 @@ public final class ModelStateReader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object H() {
         return this.modelState.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package produce.prepare;
 
-import ad.ItemWrapper;
+import common.ItemWrapper;
 import app.media2.UploadTask;
 import app.produce.model.ProduceRatio;
 import app.produce.model.ProduceStyle;
@@ -30,7 +30,7 @@ public final class PrepareContentWrapper extends ma.j_2 implements la.p_2 {
 	public final Object f0(Object o, Object o2) {
 		i0.i_2 composer = (i0.i_2) o;
 		((Number) o2).intValue();
-		ProducePrepareScreenKt.showPrepareContent(
+		ProducePrepareScreenKt.showOptionList(
 				onIntent,
 				enabled,
 				inputText,

@@ -1,6 +1,6 @@
 package produce.prepare;
 
-import ad.ItemWrapper;
+import common.ItemWrapper;
 import app.media2.UploadTask;
 import app.produce.model.ProduceRatio;
 import app.produce.model.ProduceStyle;
@@ -26,7 +26,7 @@ public final class PrepareLazyColumnContent extends ma.j_2 implements la.l_2 {
 	public final Object j0(Object o) {
 		v.o0_2 $this$LazyColumn = (v.o0_2) o;
 		ma.i_2.f($this$LazyColumn, "$this$LazyColumn");
-		la.l_2<ProducePrepareIntent, z9.i_2> onIntent = this.onIntent;
+		la.l_2 onIntent = this.onIntent;
 		$this$LazyColumn.b("input item", null, p0.b_2.c(
 				new PreparePromptItem(inputText, count, onIntent), -2036402237, true
 		));

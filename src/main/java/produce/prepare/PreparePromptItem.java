@@ -71,14 +71,14 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                remembered = new PromptChangeHandler(function1);
+                remembered = new TextInputIntentMapper((la.l_2) function1);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Function1 onValueChange = (Function1) remembered;
             // The text field, the clear action and the counter all take this one state object, so
             // they always agree on the current text.
-            MutableState promptState = c3.m_2.H(null, prompt, onValueChange, composer, 7);
+            i0.l1_2 promptState = c3.m_2.H(null, prompt, onValueChange, composer, 7);
             long fontSize = c3.m_2.v(36);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = a5.a_2.J(a5.a_2.I(r1_2.d(companion, 1.0F), sizeInfo.horizontalPadding, 0.0F, 2), 0.0F, 36, 0.0F, 0.0F, 13);
@@ -152,7 +152,7 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             composer.enableReusing();
             rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ProduceLoraComponents.Text(R.string.string_produce_prepare_title_desc, null, composer, 0, 2);
+            ProducePrepareScreenKt.showPrepareTitle(R.string.string_produce_prepare_title_desc, null, (i0.i_2) composer, 0, 2);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.m0_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -160,12 +160,12 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             u.z0_2 weight = new u.z0_2(1.0F, true);
             companion.then(weight);
             a5.a_2.g(weight, composer, 0);
-            ProduceLoraComponents.ShowIconButton(
+            ProducePrepareScreenKt.showIconButton(
                     R.drawable.ic_produce_prepare_random,
                     R.string.string_produce_prepare_btn_random,
                     384,
-                    composer,
-                    RandomButtonAction.INSTANCE);
+                    (i0.i_2) composer,
+                    EmptyLambda.INSTANCE);
             a5.a_2.g(r1_2.k(companion, 60), composer, 6);
             // The clear action is keyed on promptState. A new state instance gets a new action, so
             // clearing never targets an older state.
@@ -173,15 +173,15 @@ public final class PreparePromptItem extends Lambda implements Function3 {
             boolean stateChanged = composer.changed(promptState);
             Object clearAction = composer.rememberedValue();
             if (stateChanged || clearAction == empty) {
-                clearAction = new ClearPromptAction(promptState);
+                clearAction = new ClearTextAction(promptState);
                 composer.updateRememberedValue(clearAction);
             }
             composer.endReplaceableGroup();
-            ProduceLoraComponents.ShowIconButton(
+            ProducePrepareScreenKt.showIconButton(
                     R.drawable.ic_produce_prepare_clear,
                     R.string.string_produce_prepare_btn_clear,
                     0,
-                    composer,
+                    (i0.i_2) composer,
                     (Function0) clearAction);
             // This closes the header row: its content group, its node, then its two outer groups.
             composer.endReplaceableGroup();
@@ -223,7 +223,7 @@ public final class PreparePromptItem extends Lambda implements Function3 {
                     new t1.v_2(DayNightColor.resolve(producePrepareColors.inputTextColor), fontSize, null, null, null, 0L, null, null, 0L, 4194300),
                     new d0.x0_2(0, 7, 7),
                     null, false, 0, 0, null, null, null,
-                    p0.b_2.b(composer, -596672656, new PromptDecoration(promptState, producePrepareColors, fontSize)),
+                    p0.b_2.b(composer, -596672656, new TextFieldDecorator(promptState, producePrepareColors, fontSize)),
                     composer, 196656, 3072, 8140);
             // length() counts UTF-16 units, so a character outside the basic plane counts as 2.
             // For example, "hello" with a maximum of 200 shows "5/200". maxLength is invoked on

@@ -53,7 +53,7 @@ import app.theme.colors.DefineColors;
 import app.widget.LambdaTextKt;
 import app.widget.ResImageKt;
 import app.widget.ResTextKt;
-import app.wrapper.ItemWrapper;
+import common.ItemWrapper;
 import detail.colors.ProducePrepareColors;
 import lora.info.LoraInfo;
 import produce.prepare2.PrepareAction;
@@ -256,7 +256,7 @@ public final class ProducePrepareScreenKt {
             Object itemStateSlot = restartGroup.c0();
             i_2$a_2$a empty = i0.i_2.a_2.a;
             if (itemStateSlot == empty) {
-                itemStateSlot = g1.c_2.B(new DerivedItemState(uiState));
+                itemStateSlot = g1.c_2.B(new LoadAsyncGetter(uiState));
                 restartGroup.L0(itemStateSlot);
             }
             restartGroup.S(false);
@@ -264,7 +264,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object loadingSlot = restartGroup.c0();
             if (loadingSlot == empty) {
-                loadingSlot = g1.c_2.B(new DerivedLoading(uiState));
+                loadingSlot = g1.c_2.B(new StartAsyncGetter(uiState));
                 restartGroup.L0(loadingSlot);
             }
             restartGroup.S(false);
@@ -272,7 +272,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object promptLengthSlot = restartGroup.c0();
             if (promptLengthSlot == empty) {
-                promptLengthSlot = g1.c_2.B(new DerivedPromptLength(uiState));
+                promptLengthSlot = g1.c_2.B(new MaxInputLengthGetter(uiState));
                 restartGroup.L0(promptLengthSlot);
             }
             restartGroup.S(false);
@@ -280,7 +280,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object imageEnabledSlot = restartGroup.c0();
             if (imageEnabledSlot == empty) {
-                imageEnabledSlot = g1.c_2.B(new DerivedImageEnabled(uiState));
+                imageEnabledSlot = g1.c_2.B(new ImageModeGetter(uiState));
                 restartGroup.L0(imageEnabledSlot);
             }
             restartGroup.S(false);
@@ -288,7 +288,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object uploadTaskSlot = restartGroup.c0();
             if (uploadTaskSlot == empty) {
-                uploadTaskSlot = g1.c_2.B(new DerivedUploadTask(uiState));
+                uploadTaskSlot = g1.c_2.B(new ImageTaskGetter(uiState));
                 restartGroup.L0(uploadTaskSlot);
             }
             restartGroup.S(false);
@@ -296,7 +296,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object countSlot = restartGroup.c0();
             if (countSlot == empty) {
-                countSlot = g1.c_2.B(new DerivedCount(uiState));
+                countSlot = g1.c_2.B(new LastTimesGetter(uiState));
                 restartGroup.L0(countSlot);
             }
             restartGroup.S(false);
@@ -304,7 +304,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object ratiosSlot = restartGroup.c0();
             if (ratiosSlot == empty) {
-                ratiosSlot = g1.c_2.B(new DerivedRatios(uiState));
+                ratiosSlot = g1.c_2.B(new RatioListGetter(uiState));
                 restartGroup.L0(ratiosSlot);
             }
             restartGroup.S(false);
@@ -312,7 +312,7 @@ public final class ProducePrepareScreenKt {
             restartGroup.f(-492369756);
             Object loraSlot = restartGroup.c0();
             if (loraSlot == empty) {
-                loraSlot = g1.c_2.B(new DerivedLora(uiState));
+                loraSlot = g1.c_2.B(new LoraInfoGetter(uiState));
                 restartGroup.L0(loraSlot);
             }
             restartGroup.S(false);
@@ -322,7 +322,7 @@ public final class ProducePrepareScreenKt {
             // DerivedStyles also takes the lora derived value. The lora block must therefore stay
             // above this one, or there would be no lora value to pass.
             if (stylesSlot == empty) {
-                stylesSlot = g1.c_2.B(new DerivedStyles(lora, uiState));
+                stylesSlot = g1.c_2.B(new FilteredRatioList(lora, uiState));
                 restartGroup.L0(stylesSlot);
             }
             restartGroup.S(false);
@@ -382,7 +382,7 @@ public final class ProducePrepareScreenKt {
             boolean ratiosChanged = restartGroup.D(ratios);
             Object ratiosGetterSlot = restartGroup.c0();
             if (ratiosChanged || ratiosGetterSlot == empty) {
-                ratiosGetterSlot = new FilteredRatioList(ratios);
+                ratiosGetterSlot = new LoraListStateReader(ratios);
                 restartGroup.L0(ratiosGetterSlot);
             }
             restartGroup.S(false);
@@ -1365,9 +1365,9 @@ public final class ProducePrepareScreenKt {
             Object listSlot = restartGroup.c0();
             i_2$a_2$a empty = i0.i_2.a_2.a;
             if (keysChanged || listSlot == empty) {
-                PrepareLazyColumnContent listContent = new PrepareLazyColumnContent(onAction, inputProvider,
-                        promptLengthProvider, ratiosProvider, imageEnabledProvider, uploadTaskProvider, loraProvider,
-                        stylesProvider);
+                PrepareLazyColumnContent listContent = new PrepareLazyColumnContent((la.l_2) onAction, (la.a_2) inputProvider,
+                        (la.a_2) promptLengthProvider, (la.a_2) ratiosProvider, (la.a_2) imageEnabledProvider, (la.a_2) uploadTaskProvider, (la.a_2) loraProvider,
+                        (la.a_2) stylesProvider);
                 restartGroup.L0(listContent);
                 listSlot = listContent;
             }
@@ -1409,24 +1409,24 @@ public final class ProducePrepareScreenKt {
             boolean actionChanged = restartGroup.D(onAction);
             Object clickSlot = restartGroup.c0();
             if (actionChanged || clickSlot == empty) {
-                clickSlot = new StartIntentAction(onAction);
+                clickSlot = new StartIntentAction((la.l_2) onAction);
                 restartGroup.L0(clickSlot);
             }
             restartGroup.S(false);
             // This passes loadingProvider's field, moved from bits 4-6 to bits 1-3.
             // GenerateButtonContent is created on every pass, with this pass's colours and
             // countProvider.
-            LoadingButtonKt.LoadingButton(loadingProvider, buttonModifier, (Function0) clickSlot,
-                    p0.b_2.b(restartGroup, 248672730, new GenerateButtonContent(colors, countProvider)), restartGroup,
+            LoadingButtonKt.LoadingButton((la.a_2) loadingProvider, buttonModifier, (la.a_2) clickSlot,
+                    p0.b_2.b(restartGroup, 248672730, new StartButtonRow(colors, (la.a_2) countProvider)), restartGroup,
                     dirtyAll >> 3 & 0xe | 0xc30);
             d0.p0_2.c(restartGroup, false, true, false, false);
             d0.p0_2.c(restartGroup, false, true, false, false);
         }
         a2_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new PrepareContentWrapper(onAction, loadingProvider, inputProvider, promptLengthProvider,
-                    imageEnabledProvider, uploadTaskProvider, countProvider, ratiosProvider, loraProvider,
-                    stylesProvider, changed);
+            scope.d = new PrepareContentWrapper((la.l_2) onAction, (la.a_2) loadingProvider, (la.a_2) inputProvider, (la.a_2) promptLengthProvider,
+                    (la.a_2) imageEnabledProvider, (la.a_2) uploadTaskProvider, (la.a_2) countProvider, (la.a_2) ratiosProvider, (la.a_2) loraProvider,
+                    (la.a_2) stylesProvider, changed);
         }
     }
 
@@ -1740,7 +1740,7 @@ public final class ProducePrepareScreenKt {
         restartGroup.S(false);
         a2_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new PrepareBlockWrapper(selected, style, onClick, changed);
+            scope.d = new PrepareBlockWrapper(selected, style, (la.a_2) onClick, changed);
         }
     }
 

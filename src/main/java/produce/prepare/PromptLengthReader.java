@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the state each time it is called. A null value throws on unboxing.
  */
-public final class PromptLengthReader extends Lambda implements Function0 {
+public final class PromptLengthReader extends Lambda implements la.a_2 {
     public final State<Integer> countState;
 
     @Override
-    public final Object invoke() {
+    public final Object H() {
         return this.countState.getValue().intValue();
     }
 

@@ -26,6 +26,6 @@ public final class RatioLabelMapper extends Lambda<Object> implements Function1<
     public final Object invoke(Integer index) {
         ItemWrapper item = (ItemWrapper) this.items.get(((Number) index).intValue());
         Intrinsics.checkNotNullParameter(item, "it");
-        return ((ProduceRatio) item.data).ratioText;
+        return ((ProduceRatio) item.data).ratio;
     }
 }

@@ -14,7 +14,7 @@ import produce.prepare2.PrepareAction;
 /**
  * Click handler for one style item. The item is fixed when the handler is built.
  */
-public final class RatioSubItem extends Lambda<Unit> implements Function0<Unit> {
+public final class RatioSubItem extends Lambda<Unit> implements la.a_2<Unit> {
     public final Function1<PrepareAction, Unit> onSelect;
     public final ItemWrapper<ProduceStyle> item;
 
@@ -29,7 +29,7 @@ public final class RatioSubItem extends Lambda<Unit> implements Function0<Unit> 
      * actions.
      */
     @Override
-    public final Unit invoke() {
+    public final Unit H() {
         PrepareAction action = new PrepareAction.ChangeStyle(this.item.data);
         this.onSelect.invoke(action);
         return Unit.INSTANCE;

@@ -21,6 +21,6 @@ public final class RawStateReader extends Lambda<Object> implements Function0<Ob
      */
     @Override
     public final Object invoke() {
-        return this.item.coverImage.getUrl(OssImageLevel.Medium.INSTANCE);
+        return this.item.coverImage.urlFor(OssImageLevel.Medium.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class StartAsyncGetter extends Lambda<Object> implements Function0<
      */
     @Override
     public final Object invoke() {
-        return ProducePrepareScreenKt.getUiState(this.state).startAsync.value;
+        return ProducePrepareScreenKt.getUiState(this.state).startAsync.isFullPage;
     }
 }

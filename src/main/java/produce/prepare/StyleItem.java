@@ -1,6 +1,6 @@
 package produce.prepare;
 
-import ad.ItemWrapper;
+import common.ItemWrapper;
 import app.produce.model.ProduceStyle;
 import produce.prepare2.ProducePrepareIntent;
 import java.util.List;

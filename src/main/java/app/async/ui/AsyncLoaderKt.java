@@ -254,7 +254,7 @@ public final class AsyncLoaderKt {
      * emptyTitle, 0x20 errorContent, 0x40 emptyContent, 0x80 successContent. When loadAction is
      * left out, it becomes an action that sends Refresh through onPagingIntent.
      */
-    public static final void PagingContent(la.a_2<? extends PagedItemState> asyncProvider,
+    public static final void PagingContent(la.a_2<? extends async.ListState> asyncProvider,
             la.l_2<? super BaseViewModel.PagingIntent, z9.i_2> onPagingIntent, t0.f_2 modifier,
             la.a_2<z9.i_2> loadAction, la.p_2<? super i0.i_2, ? super Integer, z9.i_2> emptyTitle,
             la.q_2<? super Throwable, ? super i0.i_2, ? super Integer, z9.i_2> errorContent,

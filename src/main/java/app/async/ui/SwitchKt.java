@@ -22,7 +22,7 @@ import app.theme.colors.DayNightColor;
 import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,0 +1,23 @@
+package async
+
+/**
+ * The state of a paged list's load as AsyncLoaderKt.PagingContent and AsyncContentKt.ListContent
+ * show it: Initial while loading, Idle with items, Empty without, Fail with the error, Done before
+ * any load (nothing shown). A status (loading, empty, error) shows instead of the list unless the
+ * list has its items.
+ */
+sealed class ListState {
+    open fun isStatusVisible(): Boolean = true
+
+    object Initial : ListState()
+
+    object Idle : ListState() {
+        override fun isStatusVisible() = false
+    }
+
+    object Empty : ListState()
+
+    object Done : ListState()
+
+    class Fail(@JvmField val error: Throwable) : ListState()
+}
