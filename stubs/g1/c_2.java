@@ -102,6 +102,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** Koin: parametersOf(values), a parameters holder of the given values */
+    public static ph.a_2 e0(Object[] values) {
+        return new ph.a_2(aa.j_2.t0(values));
+    }
+
     /** Compose UI: stringResource(id, formatArgs) */
     public static String s0(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(p0_2.b_4)).getResources().getString(id, formatArgs);

@@ -113,7 +113,7 @@ class ProducePrepareVM(
                                 UploadStatus.None(newUniqueId)
                             )
                         )
-                    }
+                    }.join()
                     // 启动上传
                     uploadRepo.value.replaceImage(newUniqueId, imageUri)
                 }
