@@ -2,7 +2,8 @@ package y7;
 
 /**
  * Stand-in for PictureSelector's LocalMedia (com.luck.picture.lib.entity) under its shrunk name:
- * f is the path (here the picked file's Uri as text), s and t the width and height.
+ * f is the path of the picked (and cropped) image (the plain picker gives its Uri as text), s and
+ * t its width and height.
  */
 public class a_2 {
     public String f;
