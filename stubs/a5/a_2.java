@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
  * background (m = colour, l = colour and shape, k = brush$default), j = aspectRatio; constraintlayout-
  * compose's K = rememberConstraintLayoutMeasurePolicy; orbit-viewmodel's E = observe with only the
  * side-effect collector (while owner is at least STARTED, each side effect of host's container goes
- * to collector, a suspend function of the effect).
+ * to collector, a suspend function of the effect); material's u = SwitchDefaults.colors.
  */
 public final class a_2 {
     private a_2() {
@@ -82,5 +82,15 @@ public final class a_2 {
         org.orbitmvi.orbit.viewmodel.ContainerHostExtensionsKt.observe((org.orbitmvi.orbit.ContainerHost) host,
                 (androidx.lifecycle.LifecycleOwner) owner, androidx.lifecycle.Lifecycle.State.STARTED, null,
                 (kotlin.jvm.functions.Function2) collector);
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedTrackAlpha,
+     * uncheckedThumbColor, uncheckedTrackColor, uncheckedTrackAlpha, composer, changed): the values
+     * as given (the renderer draws no colours).
+     */
+    public static Object u(long checkedThumb, long checkedTrack, float checkedTrackAlpha, long uncheckedThumb,
+            long uncheckedTrack, float uncheckedTrackAlpha, Composer composer, int changed) {
+        return new Object[] {checkedThumb, checkedTrack, checkedTrackAlpha, uncheckedThumb, uncheckedTrack, uncheckedTrackAlpha};
     }
 }

@@ -11,7 +11,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for a class into which R8 merged static helpers of several libraries and of the app.
  * k is koin-android's getKoinScope (the root scope of the started Koin), n Koin's indexKey, f
- * Koin's bind; g is the app's error toast and h the same with its defaults.
+ * Koin's bind; g is the app's error toast and h the same with its defaults; m the Uri of a
+ * picked LocalMedia.
  */
 public final class a_2 {
     private a_2() {
@@ -52,5 +53,15 @@ public final class a_2 {
     /** g with its defaults: bit 2 of mask the message string_common_failed, bit 4 the handler that takes nothing. */
     public static void h(Throwable error, Function1 handler, int mask) {
         g(error, com.baiyou.like2d.R.string.string_common_failed, (mask & 4) != 0 ? hg.b_2.b : handler);
+    }
+
+    /** The Uri of a picked LocalMedia: its path as a content or file Uri, or a file path made one; null without a path. */
+    public static android.net.Uri m(y7.a_2 media) {
+        String path = media.f;
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        return path.startsWith("content:") || path.startsWith("file:") ? android.net.Uri.parse(path)
+                : android.net.Uri.fromFile(new java.io.File(path));
     }
 }

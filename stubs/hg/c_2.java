@@ -4,7 +4,8 @@ import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stand-in for a class into which R8 merged static helpers of several libraries. Member i is
- * kotlin.LazyKt.lazy(mode, initializer), the mode given as R8 unboxed it (ordinal + 1).
+ * kotlin.LazyKt.lazy(mode, initializer), the mode given as R8 unboxed it (ordinal + 1); g is
+ * PictureSelector.create(activity).openGallery(images).
  */
 public final class c_2 {
     private c_2() {
@@ -13,5 +14,10 @@ public final class c_2 {
     /** lazy(mode, initializer); the initializer is any Function0 z9.g_2 takes */
     public static <T> z9.c_2<T> i(int mode, kotlin.Function<? extends T> initializer) {
         return new z9.g_2<>(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    /** PictureSelector.create(activity).openGallery(images): the picker's selection model */
+    public static h0.n_2 g(android.content.Context activity) {
+        return new h0.n_2(activity);
     }
 }

@@ -65,7 +65,8 @@ import java.util.function.BiFunction;
  * A task whose prompt holds the word {@value Api#FAIL_MARKER} fails after its working stage. A
  * paid training order (only {@link #markOrderPaid} pays) gives its buyer a LoRA.
  *
- * <p>Tests: {@link #lastSmsCode}, {@link #markOrderPaid}, {@link #setLatestVersion}. start is
+ * <p>Tests: {@link #lastSmsCode}, {@link #markOrderPaid}, {@link #setLatestVersion},
+ * {@link #refuseUploads}. start is
  * idempotent per JVM and port, also across class loaders (a Robolectric sandbox gets a handle to
  * the running server); call stop() when done, as the server's dispatcher thread keeps a JVM alive.
  */
@@ -227,6 +228,11 @@ public final class LocalServer {
         current().control.apply("version", new Object[] {code, name, apkUrl});
     }
 
+    /** While refuse is true the bucket answers uploads (PUT) with 503, as a storage outage. */
+    public static void refuseUploads(boolean refuse) {
+        current().control.apply("refuse", new Object[] {refuse});
+    }
+
     private static synchronized LocalServer current() {
         if (last == null) {
             throw new IllegalStateException("LocalServer not started");
@@ -241,6 +247,9 @@ public final class LocalServer {
                     return store.smsCodes.get((String) a[0]);
                 case "paid":
                     return Api.markPaid(store, (String) a[0]);
+                case "refuse":
+                    store.refuseUploads = (Boolean) a[0];
+                    return null;
                 case "version":
                     store.versionCode = (Long) a[0];
                     store.versionName = (String) a[1];
@@ -363,14 +372,20 @@ public final class LocalServer {
     private void oss(HttpExchange ex, String method, String key) throws IOException {
         byte[] bytes;
         String type;
+        boolean refused;
         synchronized (store) {
-            if (method.equals("PUT")) {
+            refused = method.equals("PUT") && store.refuseUploads;
+            if (method.equals("PUT") && !refused) {
                 String given = ex.getRequestHeaders().getFirst("Content-Type");
                 store.putObject(key, ex.getRequestBody().readAllBytes(),
                         given != null ? given : "application/octet-stream");
             }
             bytes = store.object(key);
             type = store.objectTypes.get(key);
+        }
+        if (refused) {
+            send(ex, 503, "text/plain", new byte[0]);
+            return;
         }
         if (bytes == null) {
             send(ex, 404, "text/plain", method.equals("HEAD") ? null : new byte[0]);

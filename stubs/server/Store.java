@@ -88,6 +88,8 @@ final class Store {
     final Map<String, LinkedHashSet<String>> likes = new HashMap<>();
     final Map<String, byte[]> objects = new HashMap<>();
     final Map<String, String> objectTypes = new HashMap<>();
+    /** While set, the bucket refuses uploads (a test's storage outage). */
+    boolean refuseUploads;
     /** Seeded objects made on first read: key -> {rgb, width, height}. */
     final Map<String, int[]> placeholders = new HashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();

@@ -35,6 +35,11 @@ public final class UserRun {
     public static Application start() throws Exception {
         app.util.a_2.b = null; // an earlier test's Koin stays in GlobalContext within the sandbox
         Application application = AppStart.start();
+        // The Koin scope local (LocalKoinScope) makes its default once: the root scope of the Koin
+        // then started. A fresh start makes it give the new one.
+        java.lang.reflect.Field made = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("hasDefault");
+        made.setAccessible(true);
+        made.setBoolean(gh.a_2.a_5, false);
         LocalServer.start(URI.create(CacheStringReader.getString("baseUrl")).getPort());
         return application;
     }

@@ -27,11 +27,11 @@ public final class GalraNoViewModel extends BaseMviSimpleViewModel<GalraNoState,
                 GalraNoViewModel viewModel = GalraNoViewModel.this;
                 OrderInfo orderInfo = viewModel.payConfigSource.orderInfo;
                 // Primary wins if enabled, then Secondary. Fallback is used when both flags are
-                // false. Pay parameters always start as ItemState.Initial.
+                // false. Pay parameters always start as ItemState.Done (not loaded yet).
                 PayWay initialPayWay = orderInfo.isWechatEnable ? PayWay.WeChat.INSTANCE
                         : orderInfo.isAlipayEnable ? PayWay.Alipay.INSTANCE
                         : PayWay.None.INSTANCE;
-                return bi.c_2.t(viewModel, new GalraNoState(initialPayWay, ItemState.Initial.INSTANCE), new LaunchPayFunction(viewModel), 2);
+                return bi.c_2.t(viewModel, new GalraNoState(initialPayWay, ItemState.Done.INSTANCE), new LaunchPayFunction(viewModel), 2);
             }
 
             public UiStateInitializer() {

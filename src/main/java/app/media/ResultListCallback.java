@@ -17,17 +17,17 @@ import z9.i_2;
  */
 public final class ResultListCallback extends g_2 {
 
-    public final l_2<ArrayList<y7.a_2>, i_2> callback;
+    public final kotlin.jvm.functions.Function1<? super ArrayList<y7.a_2>, ?> callback;
 
     @Override
     public void u(@NotNull ArrayList<y7.a_2> list) {
-        callback.j0(list);
+        callback.invoke(list);
     }
 
     public ResultListCallback(@NotNull LoraFilesSubmitter submitter) {
         super();
         // The cast only succeeds if LoraFilesSubmitter implements l_2; otherwise construction
         // throws ClassCastException.
-        this.callback = (l_2<ArrayList<y7.a_2>, i_2>) submitter;
+        this.callback = submitter;
     }
 }

@@ -148,4 +148,36 @@ public abstract class ComposeScreen<Args> extends BaseRouteActivity<Args> {
 
     public static abstract class ScreenArgs implements Parcelable {
     }
+
+    /**
+     * The LoRA training page's arguments: it takes none, so one shared instance travels, as with
+     * EmptyArgs.
+     */
+    public static final class LoraPrepare extends ScreenArgs {
+        public static final Parcelable.Creator<LoraPrepare> CREATOR = new ArgsCreator();
+        public static final LoraPrepare INSTANCE = new LoraPrepare();
+
+        public static final class ArgsCreator implements Parcelable.Creator {
+            @Override
+            public final Object createFromParcel(Parcel parcel) {
+                parcel.readInt();
+                return LoraPrepare.INSTANCE;
+            }
+
+            @Override
+            public final Object[] newArray(int i) {
+                return new LoraPrepare[i];
+            }
+        }
+
+        @Override
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public final void writeToParcel(Parcel out, int flags) {
+            out.writeInt(1);
+        }
+    }
 }

@@ -61,7 +61,7 @@ import lora.colors.GalraNoColors;
 import ma.h_2;
 import ma.x_2;
 
-import payway.PayWay;
+import pay.PayWay;
 
 import u.k1_2;
 import u.n1_2;
@@ -125,7 +125,7 @@ public final class GalraNoPage {
             final class SubmitLoading extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    return ((GalraNoState) ((a3_2) uiState).getValue()).loadPayParamAsync.isLoading;
+                    return ((GalraNoState) ((a3_2) uiState).getValue()).loadPayParamAsync.isFullPage;
                 }
 
                 public SubmitLoading() {
@@ -275,7 +275,7 @@ public final class GalraNoPage {
 
             @Override
             public final Object H() {
-                return pageArgs.orderTitle;
+                return pageArgs.title;
             }
         }
         OrderRow(R.string.string_lora_pay_title_order_title, new OrderTitleGetter(), $composer2, 0);
@@ -286,7 +286,7 @@ public final class GalraNoPage {
 
             @Override
             public final Object H() {
-                return pageArgs.orderSubTitle;
+                return pageArgs.subTitle;
             }
         }
         OrderRow(R.string.string_lora_pay_title_order_sub_title, new OrderSubTitleGetter(), $composer2, 0);

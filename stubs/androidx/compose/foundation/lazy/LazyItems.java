@@ -53,6 +53,13 @@ public final class LazyItems implements v.o0_2, lazygrid.placement.q0_2, y.b0_2 
         add(key, content, -1);
     }
 
+    // ---- LazyGridScope (w.q0_2): a = items (above), b = item --------------------------------
+
+    @Override
+    public void b(Object key, Object span, Object contentType, Object content) {
+        add(key, content, -1);
+    }
+
     // ---- LazyStaggeredGridScope (y.b0_2): a = item, b = items (with spans) --------------------
 
     @Override

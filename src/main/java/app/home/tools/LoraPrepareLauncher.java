@@ -27,7 +27,7 @@ public final class LoraPrepareLauncher extends Lambda<Unit> implements Function0
         int i = LoraPrepareActivity.stable;
         ComposeScreen.LoraPrepare $this$start = ComposeScreen.LoraPrepare.INSTANCE;
         Intrinsics.checkNotNullParameter($this$start, "args");
-        int $i$f$open = BaseRouteActivity.stable;
+        int $i$f$open = BaseRouteActivity.defaultFlags;
         // The context from f_2.a() is used to build the intent, and a_2.a receives it.
         Intent intent = new Intent(com.blankj.utilcode.util.f_2.a(), LoraPrepareActivity.class);
         intent.putExtra("routeArgs", $this$start);

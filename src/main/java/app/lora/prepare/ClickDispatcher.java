@@ -16,7 +16,7 @@ public final class ClickDispatcher extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        this.$onSelect.j0(PageAction.AddImage.INSTANCE);
+        this.$onSelect.j0(PageAction.AddImg.INSTANCE);
         return z9.i_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class DismissHandler extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        this.$onDismiss.j0(PageAction.Dismiss.INSTANCE);
+        this.$onDismiss.j0(PageAction.CancelAction.INSTANCE);
         return z9.i_2.a;
     }
 }

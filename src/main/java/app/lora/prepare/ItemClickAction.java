@@ -20,7 +20,7 @@ public final class ItemClickAction extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        PageAction.RemoveItem action = new PageAction.RemoveItem(this.$item.uniqueId);
+        PageAction.MinusImg action = new PageAction.MinusImg(this.$item.uniqueId);
         this.$onSelect.j0(action);
         return z9.i_2.a;
     }

@@ -17,7 +17,7 @@ public final class ToggleChangeHandler extends ma.j_2 implements la.l_2 {
     @Override
     public final Object j0(Object obj) {
         boolean checked = (Boolean) obj;
-        PageAction.SwitchChanged action = new PageAction.SwitchChanged(checked);
+        PageAction.ChangeOpen action = new PageAction.ChangeOpen(checked);
         this.$onChange.j0(action);
         return z9.i_2.a;
     }

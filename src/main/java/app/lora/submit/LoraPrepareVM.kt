@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.AppRepository
 import app.di.CacheDatabase
 import app.ext.createState
-import app.gallery.LocalMedia
+import y7.a_2 as LocalMedia
 import app.gallery.ext.uri
 import app.media2.UploadRepository
 import app.media2.UploadStatus
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class LoraPrepareVM(db: CacheDatabase) :
     BaseMviSimpleViewModel<PrepareState, OrderEffect, PageAction>() {
 
-    private val imageService by db.inject<AppRepository>()
+    internal val imageService by db.inject<AppRepository>()
     private val repository by db.inject<UploadRepository>()
 
     init {
@@ -36,7 +36,7 @@ class LoraPrepareVM(db: CacheDatabase) :
                         copy(
                             imgList = imgList.map { img ->
                                 if (img.uniqueId == result.uniqueId) {
-                                    img.withStatus(result)
+                                    UploadTask.withStatus(img, result)
                                 } else img
                             }.toPersistentList()
                         )
@@ -48,16 +48,18 @@ class LoraPrepareVM(db: CacheDatabase) :
 
     private val stateStore: StoreSource<PrepareState, OrderEffect> by lazy {
         createState(PrepareState()) {
-            onIntent(PageAction.OnLoadAction)
+            loadConfig()
         }
     }
 
-    override val state: StoreSource<PrepareState, OrderEffect>
+    val state: StoreSource<PrepareState, OrderEffect>
         get() = stateStore
+
+    override fun a() = stateStore
 
     val selectedImages: MutableList<LocalMedia> by lazy { ArrayList<LocalMedia>() }
 
-    override fun clearAll() {
+    override fun onCleared() {
         // The ids are copied from the current list first, so each removeImage call works on a
         // fresh state without disturbing this loop.
         state.stateFlow.value.imgList.map { it.uniqueId }.forEach {
@@ -81,26 +83,26 @@ class LoraPrepareVM(db: CacheDatabase) :
 
     fun onIntent(intent: PageAction) {
         when (intent) {
-            PageAction.OnLoadAction -> loadConfig()
-            is PageAction.ChangeImagesAction -> changeImg(intent.localMediaList)
+            is PageAction.CancelAction -> loadConfig()
+            is PageAction.ChangeImg -> changeImg(intent.localMediaList)
             is PageAction.ChangeOpen -> setState { copy(isOpen = intent.isOpen) }
             is PageAction.ChangeSubTitle -> setState { copy(subTitle = intent.subTitle) }
             is PageAction.ChangeTitle -> setState { copy(title = intent.title) }
-            PageAction.SubmitAction -> action {
+            is PageAction.AddImg -> action {
                 emitEffect(
                     OrderEffect.SelectImg(
-                        curList = selectedImages,
-                        minNum = state.imgMinNum,
-                        maxNum = state.imgMaxNum
+                        state.imgMinNum,
+                        state.imgMaxNum,
+                        selectedImages
                     )
                 )
             }
-            PageAction.CancelAction -> loadData(
-                asyncProp = { submitAsync.hasMore },
-                setAsync = { copy(submitAsync = it) },
-                onSuccessEffect = { emitEffect(OrderEffect.SubmitSuccess) },
+            is PageAction.SubmitAction -> loadData(
+                asyncProp = { createOrderAsync.hasMore },
+                setAsync = { copy(createOrderAsync = it) },
+                onSuccessEffect = LoraStartPostCollector(this),
                 onErrorEffect = { emitEffect(OrderEffect.Error(it)) },
-                request = { imageService.submitLora(this) },
+                request = LoraSubmitRequestBuilder(this),
             )
 
             is PageAction.MinusImg -> removeImage(intent.uniqueId)
@@ -126,11 +128,11 @@ class LoraPrepareVM(db: CacheDatabase) :
                 // unfinished upload keeps its current progress.
                 val status = old?.status?.takeIf { !it.isFinished } ?: UploadStatus.None(uniqueId)
                 UploadTask(
-                    uniqueId = uniqueId,
-                    uri = uri,
-                    width = media.width,
-                    height = media.height,
-                    status = status
+                    uniqueId,
+                    uri,
+                    media.s,
+                    media.t,
+                    status
                 )
             }
             setState { copy(imgList = items.toPersistentList()) }
@@ -149,7 +151,7 @@ class LoraPrepareVM(db: CacheDatabase) :
         }
     }
 
-    private fun loadConfig() {
+    fun loadConfig() {
         loadData(
             asyncProp = { loadConfigAsync.hasMore },
             setAsync = { copy(loadConfigAsync = it) },

@@ -1,20 +1,22 @@
 package app.lora.submit
 
 import app.media2.UploadStatus
+import app.order.OrderInfo
+import kotlinx.coroutines.flow.Flow
 import model.OssImageInfo
 
 internal class LoraSubmitRequestBuilder(
     private val viewModel: LoraPrepareVM,
-) : suspend (PrepareState) -> Any? {
+) : suspend (PrepareState) -> Flow<OrderInfo> {
 
     /**
      * Checks run in order: upload status, then count, then title. An empty list passes the status
      * check, so only the count check can reject it.
      */
-    override suspend fun invoke(state: PrepareState): Any? {
+    override suspend fun invoke(state: PrepareState): Flow<OrderInfo> {
         // every image has to be uploaded before the order can be submitted
         if (state.imgList.any { it.status !is UploadStatus.Success }) {
-            throw ImgException.ImgListEmpty
+            throw ImgException.ImgListEmpty.INSTANCE
         }
 
         val images = state.imgList
@@ -29,7 +31,7 @@ internal class LoraSubmitRequestBuilder(
 
         val title = state.title
         if (title.isBlank()) {
-            throw ImgException.ImgTypeError
+            throw ImgException.ImgTypeError.INSTANCE
         }
 
         val ossImageInfos = ArrayList<OssImageInfo>(images.size)
@@ -38,15 +40,15 @@ internal class LoraSubmitRequestBuilder(
             // than Success.
             ossImageInfos.add(
                 OssImageInfo(
-                    imgDepth = null,
-                    imgUrl = (element.status as UploadStatus.Success).remotePath,
-                    imgWidth = element.width,
-                    imgHeight = element.height,
+                    null,
+                    (element.status as UploadStatus.Success).remotePath,
+                    element.width,
+                    element.height,
                 )
             )
         }
 
-        val repo = viewModel.imageService.value
+        val repo = viewModel.imageService
         return repo.observeProduceList(
             ossImageInfos,
             state.title,

@@ -24,10 +24,10 @@ public final class PrepareState extends UiModel {
 
     /**
      * Defaults: a 0..0 image range, xa.h_2.b as the list, empty title and subtitle, closed, and
-     * both async states Idle. The argument is ignored.
+     * both async states Done (not loaded yet). The argument is ignored.
      */
     public PrepareState(int ignored) {
-        this(0, 0, xa.h_2.b, "", "", false, ItemState.Idle.INSTANCE, ItemState.Idle.INSTANCE);
+        this(0, 0, xa.h_2.b, "", "", false, ItemState.Done.INSTANCE, ItemState.Done.INSTANCE);
     }
 
     public PrepareState() {

@@ -13,6 +13,6 @@ public final class SelectLoadConfig extends ma.j_2 implements la.l_2 {
         ma.i_2.f(prepareState, "$this$loadData");
         // The decision reads createOrderAsync, not loadConfigAsync. It must read the same field
         // that UpdateLoadConfig writes.
-        return prepareState.createOrderAsync.shouldLoad;
+        return prepareState.createOrderAsync.hasMore;
     }
 }
