@@ -66,9 +66,9 @@ import java.util.function.BiFunction;
  * paid training order (only {@link #markOrderPaid} pays) gives its buyer a LoRA.
  *
  * <p>Tests: {@link #lastSmsCode}, {@link #markOrderPaid}, {@link #setLatestVersion},
- * {@link #refuseUploads}. start is
- * idempotent per JVM and port, also across class loaders (a Robolectric sandbox gets a handle to
- * the running server); call stop() when done, as the server's dispatcher thread keeps a JVM alive.
+ * {@link #refuseUploads}. start is idempotent per JVM and port, also across class loaders (a
+ * Robolectric sandbox gets a handle to the running server); call stop() when done, as the
+ * server's dispatcher thread keeps a JVM alive.
  */
 public final class LocalServer {
     /** System property key of the running server's control function, per port. */
@@ -223,6 +223,12 @@ public final class LocalServer {
         return (Boolean) current().control.apply("paid", new Object[] {orderNo});
     }
 
+    /** The last feedback received ({uid, content, contacts}), or null. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> lastFeedback() {
+        return (Map<String, Object>) current().control.apply("feedback", new Object[0]);
+    }
+
     /** The version the update check offers; apkUrl null serves download/app-{code}.apk here. */
     public static void setLatestVersion(long code, String name, String apkUrl) {
         current().control.apply("version", new Object[] {code, name, apkUrl});
@@ -250,6 +256,8 @@ public final class LocalServer {
                 case "refuse":
                     store.refuseUploads = (Boolean) a[0];
                     return null;
+                case "feedback":
+                    return store.feedback.isEmpty() ? null : new HashMap<>(store.feedback.get(store.feedback.size() - 1));
                 case "version":
                     store.versionCode = (Long) a[0];
                     store.versionName = (String) a[1];
