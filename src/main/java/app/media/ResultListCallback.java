@@ -26,8 +26,7 @@ public final class ResultListCallback extends g_2 {
 
     public ResultListCallback(@NotNull LoraFilesSubmitter submitter) {
         super();
-        // The cast only succeeds if LoraFilesSubmitter implements l_2; otherwise construction
-        // throws ClassCastException.
+        // LoraFilesSubmitter is a Kotlin Function1 of the list; it is kept as that.
         this.callback = submitter;
     }
 }
