@@ -135,7 +135,7 @@ class LoraPrepareVM(db: CacheDatabase) :
                     status
                 )
             }
-            setState { copy(imgList = items.toPersistentList()) }
+            setState { copy(imgList = items.toPersistentList()) }.join()
 
             items.filter { it.status.isFinished }.forEach {
                 repository.replaceImage(it.uniqueId, it.uri)
