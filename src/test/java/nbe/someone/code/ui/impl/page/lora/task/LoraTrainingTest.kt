@@ -3,7 +3,6 @@ package nbe.someone.code.ui.impl.page.lora.task
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -22,12 +21,14 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import launch.ScreenViewModels
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.lora.task.pay.LoraPayActivity
 import nbe.someone.code.ui.impl.page.lora.task.prepare.LoraPrepareActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,14 +46,16 @@ class LoraTrainingTest {
     @Before
     fun start(): Unit = runBlocking {
         application = UserRun.start()
-        // ViewModelModule is not in the build yet: the entries of these two pages, as it writes them.
-        val module = oh.a_2(false)
-        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(LoraPrepareVM::class.java), LoraPrepareViewModelDefinition.INSTANCE, 2), module)
-        androidx.activity.n_2.e(kh.a_2<Any>(rh.b_2.c, ma.x_2.a(GalraNoViewModel::class.java), ConfigParamViewModel.INSTANCE, 2), module)
-        (app.util.a_2.b as hh.a_2).a(listOf(module), true)
+        ScreenViewModels.register(LoraPrepareVM::class.java, LoraPrepareViewModelDefinition.INSTANCE)
+        ScreenViewModels.register(GalraNoViewModel::class.java, ConfigParamViewModel.INSTANCE)
         // An order is a signed-in user's: signed in by SMS code, as the login dialog does.
         (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(PHONE).first()
         scope.get(null, SearchRepository::class, null).submitSearch("", PHONE, LocalServer.lastSmsCode(PHONE))
+    }
+
+    @After
+    fun forgetPick() {
+        picker.PictureSelectionModel.gallery = null
     }
 
     private fun open(): Activity {
@@ -64,7 +67,7 @@ class LoraTrainingTest {
     private fun pick(page: Activity, n: Int) {
         val file = File(application.cacheDir, "train$n.png")
         ImageIO.write(BufferedImage(40 + n, 30, BufferedImage.TYPE_INT_RGB), "png", file)
-        h0.n_2.supplied = Uri.fromFile(file)
+        picker.PictureSelectionModel.gallery = file.path
         UserRun.click(page, "ic_common_plus_select")
         waitFor(page, "train$n.png")
     }

@@ -18,9 +18,17 @@ import app.ui.lora.LoraFilesSubmitter;
 import com.baiyou.like2d.R;
 import com.blankj.utilcode.util.ToastUtils;
 
+import factories.LazyFactory;
+
 import i0.a2_2;
 import i0.i_2;
 import i0.j_2;
+
+import java.util.ArrayList;
+
+import picker.PictureSelectionModel;
+
+import pickerconfig.SelectorConfig;
 
 import route.contract.GalraNoContract;
 
@@ -141,13 +149,13 @@ public final class LoraPrepareActivity extends ComposeScreen<ComposeScreen.LoraP
             OrderEffect effect = (OrderEffect) this.effect;
             if (effect instanceof OrderEffect.SelectImg) {
                 OrderEffect.SelectImg select = (OrderEffect.SelectImg) effect;
-                h0.n_2 selection = hg.c_2.g(activity);
-                selection.e(2);
-                u7.a_2 config = (u7.a_2) selection.b;
+                PictureSelectionModel selection = LazyFactory.openGallery(activity);
+                selection.setSelectionMode(2);
+                SelectorConfig config = (SelectorConfig) selection.selectionConfig;
                 config.minSelectNum = select.minNum;
                 config.maxSelectNum = select.maxNum;
-                config.selectedResult = new java.util.ArrayList<>(select.curList);
-                selection.a(new ResultListCallback(new LoraFilesSubmitter(activity)));
+                config.selectedResult = new ArrayList<>(select.curList);
+                selection.forResult(new ResultListCallback(new LoraFilesSubmitter(activity)));
             } else if (effect instanceof OrderEffect.CreateOrderSuccess) {
                 OrderEffect.CreateOrderSuccess order = (OrderEffect.CreateOrderSuccess) effect;
                 activity.payLauncher.a(new GalraNoArgs(order.title, order.subTitle, order.isOpen, order.orderInfo));
