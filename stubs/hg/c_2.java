@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** PictureSelector.create(activity).openGallery(images): the picker's selection model */
-    public static h0.n_2 g(android.content.Context activity) {
+    public static h0.n_2 g(androidx.fragment.app.u_2 activity) {
         return new h0.n_2(activity);
     }
 }
