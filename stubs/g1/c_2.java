@@ -94,6 +94,19 @@ public final class c_2 {
         return ((Context) composer.consume(p0_2.b_4)).getResources().getString(id);
     }
 
+    /**
+     * Compose UI: the modifier sized from an image's intrinsic size (packed width and height); the
+     * renderer measures nothing, so it is the modifier given.
+     */
+    public static t0.f_2 p(t0.f_2 modifier, long intrinsicSize) {
+        return modifier;
+    }
+
+    /** Koin: parametersOf(values), a parameters holder of the given values */
+    public static ph.a_2 e0(Object[] values) {
+        return new ph.a_2(aa.j_2.t0(values));
+    }
+
     /** Compose UI: stringResource(id, formatArgs) */
     public static String s0(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(p0_2.b_4)).getResources().getString(id, formatArgs);
