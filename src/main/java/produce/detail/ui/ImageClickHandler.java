@@ -22,8 +22,8 @@ public final class ImageClickHandler extends ma.j_2 implements la.a_2 {
     @Override
     public final Object H() {
         MediaSource.OssList ossList = new MediaSource.OssList(0, g1.c_2.T(imageInfo), OssImageLevel.XLarge.INSTANCE);
-        int activityStability = ImagePreviewActivity.stability;
-        int routeStability = BaseRouteActivity.stability;
+        int activityStability = ImagePreviewActivity.NO_FLAG;
+        int routeStability = BaseRouteActivity.defaultFlags;
         Intent intent = new Intent(com.blankj.utilcode.util.f_2.a(), ImagePreviewActivity.class);
         intent.putExtra("routeArgs", ossList);
         com.blankj.utilcode.util.a_2.a(intent);
