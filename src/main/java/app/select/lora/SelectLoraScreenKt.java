@@ -51,17 +51,17 @@ import u.z0_2;
 
 import app.orbit.simple.FlowKt;
 
-import vm.ChangeInputReducer;
-import vm.LoadFailReducer;
+import lora.select.SetInput;
+import lora.select.WithOpenGroupIds;
 import lora.select.LoadListCoroutine;
-import vm.LoadSuccessReducer;
-import vm.LoadingReducer;
-import vm.ResetInputReducer;
+import lora.select.WithLoadAsync;
+import lora.select.LoadAsyncSelector;
+import lora.select.ClearInput;
 import vm.SelectItemCoroutine;
 import lora.select.SelectLoraIntent;
 import lora.select.SelectLoraState;
 import lora.select.SelectLoraViewModel;
-import vm.ToggleGroupReducer;
+import lora.select.ToggleGroup;
 
 import lazygrid.placement.y0_2;
 
@@ -236,7 +236,7 @@ public final class SelectLoraScreenKt {
 
       a2_2 scopeUpdateScope = composer.V();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, z9.i_2>) (nextComposer, ignored) -> {
+         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, kotlin.Unit>) (nextComposer, ignored) -> {
             // The restart entry re-runs this function with the same onIntent and bit 0 set in the
             // flags, so the skip check above cannot pass on that run.
             FilterBar(onIntent, nextComposer, g1.c_2.x0(changed | 1));
@@ -467,7 +467,7 @@ public final class SelectLoraScreenKt {
 
       a2_2 scopeUpdateScope = composer.V();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, z9.i_2>) (nextComposer, ignored) -> {
+         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, kotlin.Unit>) (nextComposer, ignored) -> {
             SelectLoraScreen(nextComposer, g1.c_2.x0(changed | 1));
             return z9.i_2.a;
          };
@@ -547,7 +547,7 @@ public final class SelectLoraScreenKt {
 
          // Copied into a final local so the body lambda can capture the flags computed above.
          final int dirtyFlags = dirty;
-         la.p_2<i0.i_2, Integer, z9.i_2> body = (innerComposer, innerChanged) -> {
+         la.p_2<i0.i_2, Integer, kotlin.Unit> body = (innerComposer, innerChanged) -> {
             if ((innerChanged & 0xb) == 2 && innerComposer.x()) {
                innerComposer.e();
             } else {
@@ -588,7 +588,7 @@ public final class SelectLoraScreenKt {
 
       a2_2 scopeUpdateScope = composer.V();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, z9.i_2>) (nextComposer, ignored) -> {
+         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, kotlin.Unit>) (nextComposer, ignored) -> {
             SelectLoraContent(onIntent, loadAsync, empty, items, nextComposer, g1.c_2.x0(changed | 1));
             return z9.i_2.a;
          };
@@ -718,14 +718,14 @@ public final class SelectLoraScreenKt {
          a1.c_2.N(composer, layoutDirection, n1.g_2.a_2.f);
          m0_2.h(0, boxContent, l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
 
-         t0_2.b(item.title, null, DayNightColor.resolve(colors.itemTitleTextColor), c3.m_2.v(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         t0_2.b(item.groupId, null, DayNightColor.resolve(colors.itemTitleTextColor), c3.m_2.v(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 3072, 0, 131058);
          p0_2.c(composer, false, true, false, false);
       }
 
       a2_2 scopeUpdateScope = composer.V();
       if (scopeUpdateScope != null) {
-         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, z9.i_2>) (nextComposer, ignored) -> {
+         scopeUpdateScope.d = (la.p_2<i0.i_2, Integer, kotlin.Unit>) (nextComposer, ignored) -> {
             GroupTitleItem(item, onClick, nextComposer, g1.c_2.x0(changed | 1));
             return z9.i_2.a;
          };
@@ -816,21 +816,21 @@ public final class SelectLoraScreenKt {
          // and ToggleGroup carry data and are matched by type. An intent matching none of these
          // changes nothing.
          if (ma.i_2.a(intent, SelectLoraIntent.Reset.INSTANCE)) {
-            ViewModelExt.setState(viewModel, ResetInputReducer.INSTANCE);
+            ViewModelExt.setState(viewModel, ClearInput.INSTANCE);
          } else {
-            la.l_2<SelectLoraState, SelectLoraState> reducer;
+            kotlin.jvm.functions.Function1<SelectLoraState, SelectLoraState> reducer;
             if (intent instanceof SelectLoraIntent.ChangeInput) {
-               reducer = new ChangeInputReducer((SelectLoraIntent.ChangeInput) intent);
+               reducer = new SetInput((SelectLoraIntent.ChangeInput) intent);
                ViewModelExt.setState(viewModel, reducer);
-            } else if (intent instanceof SelectLoraIntent.SelectItem) {
+            } else if (intent instanceof SelectLoraIntent.ConfirmLoraIntent) {
                // Selecting an item launches a coroutine instead of applying a reducer, so the
                // state change it makes is not applied before this call returns.
-               FlowKt.launch(viewModel, new SelectItemCoroutine((SelectLoraIntent.SelectItem) intent, null));
+               FlowKt.launch(viewModel, new SelectItemCoroutine((SelectLoraIntent.ConfirmLoraIntent) intent, null));
             } else if (ma.i_2.a(intent, SelectLoraIntent.Dismiss.INSTANCE)) {
-               ViewModelExt.execute(viewModel, LoadingReducer.INSTANCE, LoadSuccessReducer.INSTANCE, null, LoadFailReducer.INSTANCE, null, null, null, null, null,
+               ViewModelExt.execute(viewModel, LoadAsyncSelector.INSTANCE, WithLoadAsync.INSTANCE, null, WithOpenGroupIds.INSTANCE, null, null, null, null, null,
                      new LoadListCoroutine(viewModel, null), 2036);
-            } else if (intent instanceof SelectLoraIntent.ToggleGroup) {
-               reducer = new ToggleGroupReducer((SelectLoraIntent.ToggleGroup) intent);
+            } else if (intent instanceof SelectLoraIntent.ToggleGroupStatus) {
+               reducer = new ToggleGroup((SelectLoraIntent.ToggleGroupStatus) intent);
                ViewModelExt.setState(viewModel, reducer);
             }
          }

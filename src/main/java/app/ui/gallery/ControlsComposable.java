@@ -23,7 +23,7 @@ public final class ControlsComposable extends ma.j_2 implements la.p_2 {
         ((Number) obj2).intValue();
         // The low bit is forced on before x0; the boolean fills the slot that ListSectionItem sets
         // from sections.isEmpty().
-        LoraDetailPageKt.LoraDetailContent(this.state, this.enabled, this.paddingStart, this.paddingEnd, (i0.i_2) obj, g1.c_2.x0(this.modifierFlags | 1));
+        LoraDetailPageKt.LoraDetailHeader(this.state, this.enabled, this.paddingStart, this.paddingEnd, (i0.i_2) obj, g1.c_2.x0(this.modifierFlags | 1));
         return z9.i_2.a;
     }
 }

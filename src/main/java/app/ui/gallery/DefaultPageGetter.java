@@ -14,6 +14,6 @@ public final class DefaultPageGetter extends ma.j_2 implements la.a_2 {
     @Override
     public final Object H() {
         // Always asks for the XLarge level; coverInfo is read when H() runs, not at construction.
-        return this.state.coverInfo.getUrl(OssImageLevel.XLarge.INSTANCE);
+        return this.state.coverInfo.urlFor(OssImageLevel.XLarge.INSTANCE);
     }
 }

@@ -3,14 +3,13 @@ package app.ui.gallery;
 import i0.f0_2;
 import i0.o1_2;
 import java.util.List;
-import util.readonly.ReadOnlyList;
-import task.TaskData;
+import produce.ProduceInfo;
 import produce.ui.TaskCardContent;
 
 public final class GridItemsContent extends ma.j_2 implements la.r_2 {
     public final List items;
 
-    public GridItemsContent(ReadOnlyList readOnlyList) {
+    public GridItemsContent(va.a_2 readOnlyList) {
         super(4);
         this.items = readOnlyList;
     }
@@ -35,7 +34,7 @@ public final class GridItemsContent extends ma.j_2 implements la.r_2 {
         // and a true x().
         if ((i & 731) != 146 || !composer.x()) {
             o1_2 value = f0_2.a;
-            TaskCardContent.TaskCard((TaskData) this.items.get(intValue), true, composer, 56);
+            TaskCardContent.TaskCard((ProduceInfo) this.items.get(intValue), true, composer, 56);
         } else {
             composer.e();
         }

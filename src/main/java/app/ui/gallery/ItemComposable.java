@@ -15,7 +15,7 @@ public final class ItemComposable extends ma.j_2 implements la.q_2 {
         ((Number) obj3).intValue();
         ma.i_2.f((y.n_2) obj, "$this$item");
         o1_2 value = f0_2.a;
-        LoraDetailPageKt.LoraDetailTitle((i0.i_2) obj2, 0);
+        LoraDetailPageKt.LoraDetailProduceTitle((i0.i_2) obj2, 0);
         return z9.i_2.a;
     }
 }

@@ -3,18 +3,17 @@ package app.ui.gallery;
 import i0.f0_2;
 import i0.o1_2;
 import lora.detail.args.LoraDetailArgs;
-import util.readonly.ReadOnlyList;
-import task.TaskData;
+import produce.ProduceInfo;
 
 public final class ListSectionItem extends ma.j_2 implements la.q_2 {
     public final u.n_2 gridState;
-    public final ReadOnlyList<TaskData> sections;
+    public final va.a_2<ProduceInfo> sections;
     public final LoraDetailArgs state;
 
     /**
      * The list and gridState are kept as references and read at each composition.
      */
-    public ListSectionItem(LoraDetailArgs loraDetailArgs, ReadOnlyList<TaskData> readOnlyList, u.n_2 gridState) {
+    public ListSectionItem(LoraDetailArgs loraDetailArgs, va.a_2<ProduceInfo> readOnlyList, u.n_2 gridState) {
         super(3);
         this.state = loraDetailArgs;
         this.sections = readOnlyList;
@@ -28,7 +27,7 @@ public final class ListSectionItem extends ma.j_2 implements la.q_2 {
         o1_2 value = f0_2.a;
         // The boolean is sections.isEmpty(), so an empty list still renders this block; incoming
         // flags are ignored and 8 is always passed.
-        LoraDetailPageKt.LoraDetailContent(this.state, this.sections.isEmpty(), this.gridState.a(), this.gridState.c(), (i0.i_2) obj2, 8);
+        LoraDetailPageKt.LoraDetailHeader(this.state, this.sections.isEmpty(), this.gridState.a(), this.gridState.c(), (i0.i_2) obj2, 8);
         return z9.i_2.a;
     }
 }

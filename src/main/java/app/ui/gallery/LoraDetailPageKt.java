@@ -18,7 +18,7 @@ import com.baiyou.like2d.R;
 import d0.l0_2;
 import d0.p0_2;
 
-import draw.DrawInfo;
+import lora.info.LoraInfo;
 
 import ext.ExtKt;
 
@@ -34,7 +34,7 @@ import i0.l1_2;
 import i0.o1_2;
 import i0.w0_2;
 
-import item.LoraItem;
+import produce.ProduceInfo;
 
 import l1.a0_2;
 
@@ -42,19 +42,19 @@ import lora.detail.args.LoraDetailArgs;
 
 import lora.colors.LoraDetailColors;
 
-import loravm.DrawRequestCall;
-import loravm.DrawRequestSelector;
-import loravm.DrawRequestSuccess;
-import loravm.DrawRequestUpdater;
-import loravm.LoraDetailIntent;
+import app.lora.detail.LoraProduceErrorHandler;
+import app.lora.detail.LoraInfoAsyncSelector;
+import app.lora.detail.StartProduceContinuation;
+import app.lora.detail.LoraInfoAsyncUpdater;
+import app.lora.detail.LoraDetailEffect;
 import app.lora.detail.LoraDetailUiState;
 import app.lora.detail.LoraDetailVM;
-import loravm.ShareRequestCall;
-import loravm.ShareRequestError;
-import loravm.ShareRequestSelector;
-import loravm.ShareRequestSuccess;
-import loravm.ShareRequestUpdater;
-import loravm.StartDrawJob;
+import app.lora.detail.LoraShareInfoSuccessHandler;
+import app.lora.detail.LoraShareInfoFailureHandler;
+import app.lora.detail.ShareIdleSelector;
+import app.lora.detail.LoadShareInfoContinuation;
+import app.lora.detail.ShareAsyncUpdater;
+import app.lora.detail.LoraProduceStartHandler;
 
 import ma.x_2;
 
@@ -104,10 +104,10 @@ public final class LoraDetailPageKt {
      * draw button. State arrives as providers, so values are read where they are used, and events
      * leave only through onIntent and onPagingAction.
      */
-    public static final void LoraDetailPage(la.l_2<? super LoraDetailIntent, z9.i_2> onIntent,
+    public static final void LoraDetailPage(la.l_2<? super LoraDetailEffect, z9.i_2> onIntent,
             la.l_2<? super BasePagingVM.PagingIntent, z9.i_2> onPagingAction, LoraDetailArgs args,
             la.a_2<Boolean> isRefreshing, la.a_2<? extends LoadState> loadState,
-            la.a_2<? extends va.a_2<LoraItem>> items, la.a_2<Boolean> isLoading, i0.i_2 parent, int changed) {
+            la.a_2<? extends va.a_2<ProduceInfo>> items, la.a_2<Boolean> isLoading, i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(-832943478);
         LoraDetailColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loraDetailColors;
         SizeInfo sizeInfo = (SizeInfo) composer.n(LocalSizeInfo.local);
@@ -187,7 +187,7 @@ public final class LoraDetailPageKt {
                     o1_2 trace = f0_2.a;
                     // Only the rowScope bits (intValue & 0xe) are forwarded. UserInfo's userInfo
                     // bits start at 0, so UserInfo compares that argument itself.
-                    LoraDetailPageKt.UserInfo(rowScope, new ArgsUserInfo(args), innerComposer, intValue & 0xe);
+                    LoraDetailPageKt.UserInfo(rowScope, new PageStateGetter(args), innerComposer, intValue & 0xe);
                 }
                 return z9.i_2.a;
             }
@@ -212,7 +212,7 @@ public final class LoraDetailPageKt {
                     o1_2 trace = f0_2.a;
                     // UsedNum gets the page's changed & 0xe, not intValue. From the route this is
                     // 512 & 0xe = 0, so UsedNum checks both onIntent and usedCount on its own.
-                    LoraDetailPageKt.UsedNum(args.usedCount, changed & 0xe, innerComposer, onIntent);
+                    LoraDetailPageKt.UsedNum(args.usedNum, changed & 0xe, innerComposer, onIntent);
                 }
                 return z9.i_2.a;
             }
@@ -221,7 +221,7 @@ public final class LoraDetailPageKt {
                 super(3);
             }
         }
-        ToolbarKt.TopBar(null, LoraDetailComposables.topBarTitle, p0.b_2.b(composer, 242337663, new TopBarUser()),
+        ToolbarKt.TopBar(null, PageComposables.topBarContent, p0.b_2.b(composer, 242337663, new TopBarUser()),
                 p0.b_2.b(composer, 124700894, new TopBarActions()), composer, 3504, 1);
         composer.f(1157296644);
         boolean pagingChanged = composer.D(onPagingAction);
@@ -247,7 +247,7 @@ public final class LoraDetailPageKt {
         }
         composer.S(false);
         // The flags come from changed >> 9 & 0xe. From the route, 512 >> 9 = 1 and 1 & 0xe = 0.
-        g0.o_2 refreshState = g1.c_2.g0(isRefreshing, (la.a_2) refreshAction, composer, changed >> 9 & 0xe);
+        g0.o_2 refreshState = g1.c_2.g0(isRefreshing.H(), (la.a_2) refreshAction, composer, changed >> 9 & 0xe);
         k0_2 gridState = c3.m_2.F(composer);
         q0.o_2 gridStateSaver = k0_2.u;
         // The same gridState instance goes to loadMoreBar and to the grid below, so both work from
@@ -285,7 +285,7 @@ public final class LoraDetailPageKt {
                     f1_2 contentPadding = new f1_2(horizontal, vertical, horizontal, vertical);
                     t0.f_2 gridModifier = a5.a_2.l(t0.f_2.a_2.a, DayNightColor.resolve(colors.pageBgColor), h0_2.a);
                     k0_2 state = gridState;
-                    GridContent content = new GridContent(itemList, loadState, onPagingAction, args, boxScope);
+                    StaggeredGridContent content = new StaggeredGridContent(itemList, loadState, onPagingAction, args, boxScope);
                     q0.o_2 stateSaver = k0_2.u;
                     y.b_2.a(columns, gridModifier, state, contentPadding, false, vertical, spacing, null, false, content,
                             innerComposer, 1769984, 400);
@@ -319,7 +319,7 @@ public final class LoraDetailPageKt {
             final class DrawClick extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    onIntent.j0(LoraDetailIntent.Completed.INSTANCE);
+                    onIntent.j0(LoraDetailEffect.Completed.INSTANCE);
                     return z9.i_2.a;
                 }
 
@@ -391,7 +391,7 @@ public final class LoraDetailPageKt {
             final class LoadStateOf extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).paging.getLoadState();
+                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).pagingData.getFooterState();
                 }
 
                 public LoadStateOf() {
@@ -409,7 +409,7 @@ public final class LoraDetailPageKt {
             final class RefreshingOf extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).paging.isRefreshing();
+                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).pagingData.isRefreshLoading();
                 }
 
                 public RefreshingOf() {
@@ -427,7 +427,7 @@ public final class LoraDetailPageKt {
             final class ItemsOf extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).paging.items;
+                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).pagingData.list;
                 }
 
                 public ItemsOf() {
@@ -445,7 +445,7 @@ public final class LoraDetailPageKt {
             final class LoadingOf extends ma.j_2 implements la.a_2 {
                 @Override
                 public final Object H() {
-                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).drawState.loading;
+                    return ((LoraDetailUiState) ((a3_2) uiState).getValue()).loraInfoAsync.isFullPage;
                 }
 
                 public LoadingOf() {
@@ -460,7 +460,7 @@ public final class LoraDetailPageKt {
         final class IntentReference extends ma.h_2 implements la.l_2 {
             @Override
             public final Object j0(Object value) {
-                LoraDetailIntent intent = (LoraDetailIntent) value;
+                LoraDetailEffect intent = (LoraDetailEffect) value;
                 ma.i_2.f(intent, "p0");
                 LoraDetailVM receiver = (LoraDetailVM) this.b;
                 receiver.getClass();
@@ -468,24 +468,24 @@ public final class LoraDetailPageKt {
                 // drawInfo, the draw job starts from it at once. Only when drawInfo is null is the
                 // draw request made first, with DrawRequestSuccess as its follow-up. Any intent
                 // other than Completed or Share falls through and does nothing.
-                if (ma.i_2.a(intent, LoraDetailIntent.Completed.INSTANCE)) {
+                if (ma.i_2.a(intent, LoraDetailEffect.Completed.INSTANCE)) {
                     // drawInfo is read from the view model's container when the intent arrives,
                     // not from the uiState captured by the route, so a value that landed after the
                     // last pass is still seen.
-                    DrawInfo drawInfo = ((LoraDetailUiState) receiver.container.b().getValue()).drawInfo;
+                    LoraInfo drawInfo = ((LoraDetailUiState) receiver.a().b().getValue()).loraInfo;
                     if (drawInfo != null) {
-                        ExtKt.launch(receiver, new StartDrawJob(drawInfo, null));
+                        ExtKt.launch(receiver, new LoraProduceStartHandler(drawInfo));
                     } else {
-                        RequestKt.request(receiver, DrawRequestSelector.INSTANCE, DrawRequestUpdater.INSTANCE, null,
-                                null, null, null, new DrawRequestCall(null), null, null,
-                                new DrawRequestSuccess(receiver, null), 1916);
+                        RequestKt.request(receiver, LoraInfoAsyncSelector.INSTANCE, LoraInfoAsyncUpdater.INSTANCE, null,
+                                null, null, null, new LoraProduceErrorHandler(), null, null,
+                                new StartProduceContinuation(receiver, null), 1916);
                     }
-                } else if (ma.i_2.a(intent, LoraDetailIntent.Share.INSTANCE)) {
+                } else if (ma.i_2.a(intent, LoraDetailEffect.Dismissed.INSTANCE)) {
                     // Share is the only request here that gets an error handler; the draw request
                     // passes null in that position.
-                    RequestKt.request(receiver, ShareRequestSelector.INSTANCE, ShareRequestUpdater.INSTANCE, null,
-                            null, null, null, new ShareRequestCall(null), new ShareRequestError(null), null,
-                            new ShareRequestSuccess(receiver, null), 1660);
+                    RequestKt.request(receiver, ShareIdleSelector.INSTANCE, ShareAsyncUpdater.INSTANCE, null,
+                            null, null, null, new LoraShareInfoSuccessHandler(), new LoraShareInfoFailureHandler(), null,
+                            new LoadShareInfoContinuation(receiver, null), 1660);
                 }
                 return z9.i_2.a;
             }
@@ -681,7 +681,7 @@ public final class LoraDetailPageKt {
         n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
         skippable.d0(l0_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.f(2058660585);
-        PreviewImageModel imageModel = new PreviewImageModel(args);
+        DefaultPageGetter imageModel = new DefaultPageGetter(args);
         f2.e_2 sizeDp = new f2.e_2(imageSize);
         composer.f(1157296644);
         boolean sizeChanged = composer.D(sizeDp);
@@ -689,13 +689,13 @@ public final class LoraDetailPageKt {
         // PreviewLayout is keyed on imageSize wrapped in f2.e_2. A new size rebuilds it; the same
         // size reuses the earlier instance.
         if (sizeChanged || layoutSlot == emptySlot) {
-            layoutSlot = new PreviewLayout(imageSize);
+            layoutSlot = new MeasureLayoutBlock(imageSize);
             composer.L0(layoutSlot);
         }
         composer.S(false);
         y8.d_2.a(imageModel,
                 ExtKt.click(eb.a_2.e(r1_2.e(androidx.compose.ui.layout.a_2.a(modifier, (la.q_2) layoutSlot)),
-                        args.previewShape), false, new PreviewClick(args), 31),
+                        args.coverInfo), false, new OpenImagePreviewAction(args), 31),
                 null, null, null, null, null, null, null, R.drawable.ic_common_preview, null,
                 null, null, composer, 0, 0, 7676);
         t0.f_2 rowModifier = a5.a_2.I(a5.a_2.I(r1_2.d(modifier, 1.0F), sizeInfo.horizontalPadding, 0.0F, 2), 0.0F, 42, 1);
@@ -729,7 +729,7 @@ public final class LoraDetailPageKt {
         // Both header texts get the same rowScope modifier with 1.0F, so they are sized alike on
         // either side of the divider.
         t0.f_2 startModifier = rowScope.a(modifier, 1.0F, true);
-        LambdaTextKt.LambdaText(new HeaderStartText(args), startColor, startSize, startModifier, null, fontWeight,
+        LambdaTextKt.LambdaText(new StateEGetter(args), startColor, startSize, startModifier, null, fontWeight,
                 null, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer,
                 196992, 0, 130512);
         a5.a_2.g(a5.a_2.m(r1_2.k(r1_2.f(a5.a_2.I(modifier, padding, 0.0F, 2), 40), 2),
@@ -737,7 +737,7 @@ public final class LoraDetailPageKt {
         long endColor = DayNightColor.resolve(colors.loraTitleTextColor);
         long endSize = c3.m_2.v(42);
         t0.f_2 endModifier = rowScope.a(modifier, 1.0F, true);
-        LambdaTextKt.LambdaText(new HeaderEndText(args), endColor, endSize, endModifier, null, bold, null, 0L, null,
+        LambdaTextKt.LambdaText(new StateFGetter(args), endColor, endSize, endModifier, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196992,
                 0, 131024);
         p0_2.c(composer, false, true, false, false);
@@ -781,7 +781,7 @@ public final class LoraDetailPageKt {
         composer.S(false);
         a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(args, isEmpty, imageSize, emptyHeight, changed);
+            restartScope.d = new ControlsComposable(args, isEmpty, imageSize, emptyHeight, changed);
         }
     }
 
@@ -801,7 +801,7 @@ public final class LoraDetailPageKt {
         }
         a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new ProduceTitleRestart(changed);
+            restartScope.d = new ControlsIntComposable(changed);
         }
     }
 
@@ -867,10 +867,10 @@ public final class LoraDetailPageKt {
                 a1.c_2.N(composer, layoutDirection, n1.g_2.a_2.f);
                 skippable.d0(l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
                 composer.f(2058660585);
-                AvatarKt.Avatar(new AvatarModel(info), r1_2.i(modifier, 72), null, null, 0.0F, null, null, composer, 48,
+                AvatarKt.Avatar(new DetailsGetter(info), r1_2.i(modifier, 72), null, null, 0.0F, null, null, composer, 48,
                         124);
                 a5.a_2.g(r1_2.k(modifier, gap), composer, 6);
-                LambdaTextKt.LambdaText(new NicknameText(info), DayNightColor.resolve(produceColors.authorTextColor),
+                LambdaTextKt.LambdaText(new DetailsSecondGetter(info), DayNightColor.resolve(produceColors.authorTextColor),
                         c3.m_2.v(36), null, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 131064);
                 p0_2.c(composer, false, true, false, false);
@@ -879,7 +879,7 @@ public final class LoraDetailPageKt {
         }
         a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new UserInfoRestart(rowScope, userInfo, changed);
+            restartScope.d = new ToolbarComposable(rowScope, userInfo, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public final class LoraDetailPageKt {
             // Keyed on onIntent, so a new callback from the caller rebuilds the click handler; the
             // same callback reuses it.
             if (usedNumChanged || usedNumClick == emptySlot) {
-                usedNumClick = new UsedNumClick(onIntent);
+                usedNumClick = new ClickActionOne(onIntent);
                 composer.L0(usedNumClick);
             }
             composer.S(false);
@@ -987,7 +987,7 @@ public final class LoraDetailPageKt {
             Object shareClick = composer.c0();
             // Same keying as the badge click, so both buttons follow the current onIntent.
             if (shareChanged || shareClick == emptySlot) {
-                shareClick = new ShareClick(onIntent);
+                shareClick = new ClickActionTwo(onIntent);
                 composer.L0(shareClick);
             }
             composer.S(false);
@@ -1017,7 +1017,7 @@ public final class LoraDetailPageKt {
         }
         a2_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new UsedNumRestart(usedCount, changed, onIntent);
+            restartScope.d = new NavComposable(usedCount, changed, onIntent);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class NavComposable extends ma.j_2 implements la.p_2 {
         int nextChangedFlags = g1.c_2.x0(this.flags | 1);
         // The argument order differs from the other wrappers: the composer is third and onClick is
         // last, with the low bit forced via x0.
-        LoraDetailPageKt.LoraDetailUsedNum(this.rowCount, nextChangedFlags, (i0.i_2) obj, this.onClick);
+        LoraDetailPageKt.UsedNum(this.rowCount, nextChangedFlags, (i0.i_2) obj, this.onClick);
         return z9.i_2.a;
     }
 }

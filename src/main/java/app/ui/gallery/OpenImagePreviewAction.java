@@ -23,8 +23,8 @@ public final class OpenImagePreviewAction extends ma.j_2 implements la.a_2 {
         // XLarge matches the level DefaultPageGetter uses for the cover URL.
         OssImageLevel.XLarge level = OssImageLevel.XLarge.INSTANCE;
         MediaSource.OssList ossList = new MediaSource.OssList(0, imageList, level);
-        int activityStability = ImagePreviewActivity.stability;
-        int routeStability = BaseRouteActivity.stability;
+        int activityStability = ImagePreviewActivity.NO_FLAG;
+        int routeStability = BaseRouteActivity.defaultFlags;
         Intent intent = new Intent(com.blankj.utilcode.util.f_2.a(), ImagePreviewActivity.class);
         // The OssList travels under "routeArgs"; the receiving activity has to read that same key.
         intent.putExtra("routeArgs", ossList);

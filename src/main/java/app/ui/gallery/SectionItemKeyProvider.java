@@ -1,8 +1,7 @@
 package app.ui.gallery;
 
 import java.util.List;
-import util.readonly.ReadOnlyList;
-import task.TaskData;
+import produce.ProduceInfo;
 
 public final class SectionItemKeyProvider extends ma.j_2 implements la.l_2 {
     public final List items;
@@ -10,14 +9,14 @@ public final class SectionItemKeyProvider extends ma.j_2 implements la.l_2 {
     @Override
     public final Object j0(Object obj) {
         int intValue = ((Number) obj).intValue();
-        TaskData item = (TaskData) this.items.get(intValue);
+        ProduceInfo item = (ProduceInfo) this.items.get(intValue);
         ma.i_2.f(item, "it");
         // The key comes from the item itself, so it stays with the item if the list reorders; a
         // bad index throws from get.
         return item.key;
     }
 
-    public SectionItemKeyProvider(ReadOnlyList readOnlyList) {
+    public SectionItemKeyProvider(va.a_2 readOnlyList) {
         super(1);
         this.items = readOnlyList;
     }

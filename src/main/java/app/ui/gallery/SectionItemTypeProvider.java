@@ -1,7 +1,6 @@
 package app.ui.gallery;
 
 import java.util.List;
-import util.readonly.ReadOnlyList;
 
 public final class SectionItemTypeProvider extends ma.j_2 implements la.l_2 {
     public final List items;
@@ -15,7 +14,7 @@ public final class SectionItemTypeProvider extends ma.j_2 implements la.l_2 {
         return null;
     }
 
-    public SectionItemTypeProvider(ReadOnlyList readOnlyList) {
+    public SectionItemTypeProvider(va.a_2 readOnlyList) {
         super(1);
         this.items = readOnlyList;
     }

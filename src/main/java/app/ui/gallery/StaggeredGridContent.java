@@ -4,8 +4,7 @@ import lora.detail.args.LoraDetailArgs;
 import app.paging5.BaseViewModel;
 import app.paging5.LoadState;
 import app.paging.compose.PagingComposables;
-import util.readonly.ReadOnlyList;
-import task.TaskData;
+import produce.ProduceInfo;
 
 /**
  * The grid is built in a fixed order: the header first, then the title, items and paging only when
@@ -15,10 +14,10 @@ public final class StaggeredGridContent extends ma.j_2 implements la.l_2 {
     public final u.n_2 gridState;
     public final la.l_2<BaseViewModel.Event, z9.i_2> onItemClick;
     public final la.a_2<LoadState> onRefresh;
-    public final ReadOnlyList<TaskData> sections;
+    public final va.a_2<ProduceInfo> sections;
     public final LoraDetailArgs state;
 
-    public StaggeredGridContent(ReadOnlyList<TaskData> readOnlyList, la.a_2<? extends LoadState> function0, la.l_2<? super BaseViewModel.Event, z9.i_2> function1, LoraDetailArgs loraDetailArgs, u.n_2 gridState) {
+    public StaggeredGridContent(va.a_2<ProduceInfo> readOnlyList, la.a_2<? extends LoadState> function0, la.l_2<? super BaseViewModel.Event, z9.i_2> function1, LoraDetailArgs loraDetailArgs, u.n_2 gridState) {
         super(1);
         this.sections = readOnlyList;
         this.onRefresh = (la.a_2<LoadState>) function0;

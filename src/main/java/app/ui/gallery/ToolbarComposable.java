@@ -21,7 +21,7 @@ public final class ToolbarComposable extends ma.j_2 implements la.p_2 {
         // The low bit is forced on before x0; the supplier is passed on without being called, so
         // LoraDetailInfo decides when to read the user.
         int nextChangedFlags = g1.c_2.x0(this.flags | 1);
-        LoraDetailPageKt.LoraDetailInfo(this.modifier, this.state, (i0.i_2) obj, nextChangedFlags);
+        LoraDetailPageKt.UserInfo(this.modifier, this.state, (i0.i_2) obj, nextChangedFlags);
         return z9.i_2.a;
     }
 }

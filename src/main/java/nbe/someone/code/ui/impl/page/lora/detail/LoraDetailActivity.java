@@ -35,7 +35,7 @@ public final class LoraDetailActivity extends ComposeScreen<LoraDetailArgs> {
 
         // The page gets the raw route arguments, and the view model gets loraId through
         // ArgsProvider.
-        LoraDetailPageKt.LoraDetailPage(getArgs(), composerImpl, 8);
+        LoraDetailPageKt.LoraDetailRoute(getArgs(), composerImpl, 8);
 
         a2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {

@@ -26,7 +26,7 @@ import produce.prepare.sameinfo.SameInfo;
 
 import share.ShareParams;
 
-import shareinfo.ShareInfo;
+import share.ShareInfo;
 
 /**
  * Handles one LoraDetailEvent per instance. Event types other than the three below are ignored.
@@ -56,10 +56,10 @@ public final class RouteEventHandler extends i_2 implements p_2 {
         }
         else if (loraDetailEvent instanceof LoraDetailEvent.StartShare) {
             ShareInfo shareInfo = ((LoraDetailEvent.StartShare) loraDetailEvent).shareInfo;
-            OssImageInfo imageInfo = shareInfo.imageInfo;
+            OssImageInfo imageInfo = shareInfo.image;
             String title = shareInfo.title;
             String desc = shareInfo.desc;
-            String url = shareInfo.url;
+            String url = shareInfo.shareUrl;
             ShareParams shareParams = new ShareParams(title, desc, url, imageInfo);
             Intent intent = new Intent(f_2.a(), ShareActivity.class);
             intent.putExtra("routeArgs", shareParams);

@@ -36,7 +36,7 @@ import queueargs.ProduceQueueArgs;
 
 import route.contract.SelectLoraContract;
 
-import selectlora.SelectLoraInput;
+import app.selectlora.SelectLoraInput;
 
 /**
  * Screen that gathers inputs for a produce task and reacts to PrepareEffect values from

@@ -10,7 +10,7 @@ import i0.j_2;
 import app.function.p_2;
 
 import lora.info.LoraInfo;
-import loraargs.SelectLoraInput;
+import app.selectlora.SelectLoraInput;
 import lora.select.SelectLoraEffect;
 import lora.select.SelectLoraViewModel;
 import app.select.lora.SelectLoraScreenKt;
@@ -35,7 +35,7 @@ public final class SelectLoraActivity extends ComposeScreen<SelectLoraInput> {
         // Bit 0 of changed forces SelectLoraRoute to run. With it clear, x() decides whether e()
         // is called instead.
         if ((changed & 1) != 0 || !startRestartGroup.x()) {
-            SelectLoraScreenKt.SelectLoraRoute(startRestartGroup, 0);
+            SelectLoraScreenKt.SelectLoraScreen(startRestartGroup, 0);
         } else {
             startRestartGroup.e();
         }
@@ -96,7 +96,7 @@ public final class SelectLoraActivity extends ComposeScreen<SelectLoraInput> {
             if (selectLoraEffect instanceof SelectLoraEffect.ConfirmLora) {
                 SelectLoraContract selectLora = SelectLoraContract.INSTANCE;
                 SelectLoraActivity selectLoraActivity = SelectLoraActivity.this;
-                LoraInfo loraInfo = ((SelectLoraEffect.ConfirmLora) selectLoraEffect).loraInfo;
+                LoraInfo loraInfo = ((SelectLoraEffect.ConfirmLora) selectLoraEffect).info;
                 selectLora.getClass();
                 ma.i_2.f(selectLoraActivity, "activity");
                 ma.i_2.f(loraInfo, "result");
