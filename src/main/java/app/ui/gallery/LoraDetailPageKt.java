@@ -46,6 +46,7 @@ import app.lora.detail.LoraProduceErrorHandler;
 import app.lora.detail.LoraInfoAsyncSelector;
 import app.lora.detail.StartProduceContinuation;
 import app.lora.detail.LoraInfoAsyncUpdater;
+import app.lora.detail.LoraInfoUpdater;
 import app.lora.detail.LoraDetailEffect;
 import app.lora.detail.LoraDetailUiState;
 import app.lora.detail.LoraDetailVM;
@@ -477,7 +478,7 @@ public final class LoraDetailPageKt {
                         ExtKt.launch(receiver, new LoraProduceStartHandler(drawInfo));
                     } else {
                         RequestKt.request(receiver, LoraInfoAsyncSelector.INSTANCE, LoraInfoAsyncUpdater.INSTANCE, null,
-                                null, null, null, new LoraProduceErrorHandler(), null, null,
+                                LoraInfoUpdater.INSTANCE, null, null, new LoraProduceErrorHandler(), null, null,
                                 new StartProduceContinuation(receiver, null), 1916);
                     }
                 } else if (ma.i_2.a(intent, LoraDetailEffect.Dismissed.INSTANCE)) {
