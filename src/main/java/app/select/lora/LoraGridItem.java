@@ -70,6 +70,7 @@ public final class LoraGridItem extends ma.j_2 implements la.r_2 {
         composer.f(isTitle ? -1894216288 : -1894215733);
         t0.f_2 nodeModifier;
         a0_2 measurePolicy;
+        composer.f(isTitle ? 693286680 : -483455358);
         if (isTitle) {
             nodeModifier = a5.a_2.I(r1_2.d(modifier, 1.0F), 0.0F, 20, 1);
             measurePolicy = u.k1_2.a(u.b_2.a, t0.a_2.a_3.k, composer);
