@@ -26,9 +26,9 @@ import n1.z_2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real View that hosts a composition. It
- * composes its content when the content is set on a view attached to a window, else when the view
- * is attached (as the platform's does, so an activity's onCreate has run first), and composes the whole content again (posted to
- * the main looper) when a state the last composition read is set to a new value. It measures and
+ * composes its content once the content is set and the view is attached to a window, and composes
+ * the whole content again (posted to the main looper) when a state the last composition read is
+ * set to a new value. It measures and
  * draws nothing: what the screen shows is the tree of nodes under {@link #getRoot()} (printed,
  * clicked and typed into with ScreenText). The composition ends, its remembered values forgotten
  * and its effects cancelled, when the view is detached from its window or the lifecycle owner it
@@ -65,7 +65,10 @@ public class ComposeView extends ViewGroup {
         this(context, attrs);
     }
 
-    /** content: a composable function of composer and changed flags. It is composed at once when attached. */
+    /**
+     * content: a composable function of composer and changed flags. It is composed at once when
+     * the view is attached to a window, else when it is attached.
+     */
     public final void setContent(Object content) {
         this.content = content;
         if (isAttachedToWindow()) {
