@@ -24,7 +24,7 @@ import f0.t0_2;
 
 import f2.l_2;
 
-import formatting.CountFormatKt;
+import format.CountFormatKt;
 
 import i0.a2_2;
 import i0.a3_2;
