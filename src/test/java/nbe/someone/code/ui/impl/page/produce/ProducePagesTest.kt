@@ -1,0 +1,165 @@
+package nbe.someone.code.ui.impl.page.produce
+
+import android.content.ContentUris
+import android.provider.MediaStore
+import app.di.viewmodels.DormeTroViewModelDefinition
+import app.di.viewmodels.ProducePrepareViewModelDefinition
+import app.di.viewmodels.ProduceQueueViewModelDefinition
+import app.produce.detail.DormeTroUiState
+import app.produce.detail.DormeTroVM
+import app.produce.model.ProduceRatio
+import app.repository.common.CommonRepository
+import app.repository.common.HomeLoraCacheKey
+import androidx.compose.ui.platform.ScreenText
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import launch.ScreenViewModels
+import launch.UserRun
+import lora.repo.LoraRepository
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
+import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity
+import nbe.someone.code.ui.impl.page.produce.queue.ProduceQueueActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import produce.prepare.sameinfo.SameInfo
+import produce.prepare2.ProducePrepareVM
+import queueargs.ProduceQueueArgs
+import search.SearchRepository
+import server.LocalServer
+import ui.produce.queue.ProduceQueueViewModel
+
+/** The produce queue and the work's detail page, from a task submitted through the app's repository. */
+@RunWith(RobolectricTestRunner::class)
+class ProducePagesTest {
+    private lateinit var works: LoraRepository
+
+    @Before
+    fun start() {
+        UserRun.start()
+        ScreenViewModels.register(ProduceQueueViewModel::class.java, ProduceQueueViewModelDefinition.INSTANCE)
+        ScreenViewModels.register(DormeTroVM::class.java, DormeTroViewModelDefinition.INSTANCE)
+        ScreenViewModels.register(ProducePrepareVM::class.java, ProducePrepareViewModelDefinition.INSTANCE)
+        works = (jh.a_2.b as data.CacheDatabase).registry.scope.get(null, LoraRepository::class, null)
+    }
+
+    private fun login(phone: String) = runBlocking {
+        val scope = (jh.a_2.b as data.CacheDatabase).registry.scope
+        (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
+        scope.get(null, SearchRepository::class, null).submitSearch("", phone, LocalServer.lastSmsCode(phone))
+    }
+
+    private fun submit(prompt: String): String = runBlocking {
+        val style = works.observeLoraConfig().first().styleList[0]
+        works.observeGeneratedText(prompt, ProduceRatio(1, 1), null, null, style).first()
+    }
+
+    private fun detail(taskId: String) = runBlocking { works.observeLoraTags(taskId).first() }
+
+    @Test
+    fun queueShowsPositionThenPercentThenOpensTheWork() {
+        login("13900000031")
+        val taskId = submit("a red kite")
+        val queue = UserRun.open(ProduceQueueActivity::class.java, ProduceQueueArgs(taskId))
+        assertTrue(UserRun.waitFor(queue, "前面还有").contains("排队中，请稍候"))
+        assertTrue(UserRun.waitFor(queue, "30%").contains("完成后将自动打开作品"))
+        UserRun.until { queue.isFinishing }
+        val work = UserRun.next(queue) as DormeTroActivity
+        assertEquals(taskId, (work.args as DormeTroArgs).taskId)
+        assertTrue(UserRun.waitFor(work, "继续创作").contains("user0031"))
+    }
+
+    @Test
+    fun failedTaskStopsWithoutOpeningAWork() {
+        login("13900000032")
+        val queue = UserRun.open(ProduceQueueActivity::class.java, ProduceQueueArgs(submit("a storm #fail")))
+        UserRun.waitFor(queue, "30%")
+        UserRun.until { !ScreenText.of(queue).contains("30%") }
+        assertTrue(UserRun.waitFor(queue, "正在努力绘制中…").contains("返回继续创作"))
+        Thread.sleep(1500)
+        UserRun.idle()
+        assertFalse(queue.isFinishing)
+        assertNull(shadowOf(queue.application).nextStartedActivity)
+    }
+
+    private fun finishedWork(prompt: String): String {
+        val taskId = submit(prompt)
+        runBlocking { while (works.fetchLoraDetail(taskId) !is app.produce.queue.QueueState.Completed) Unit }
+        return taskId
+    }
+
+    private fun openWork(taskId: String): DormeTroActivity {
+        val page = UserRun.open(DormeTroActivity::class.java, DormeTroArgs(taskId, DormeTroArgs.FromPage.FromPageSimple.INSTANCE))
+        UserRun.waitFor(page, "做同款")
+        return page
+    }
+
+    @Test
+    fun detailLikesSavesSharesAndTheOwnerHidesIt() {
+        login("13900000033")
+        val taskId = finishedWork("a blue whale")
+        val page = openWork(taskId)
+        val screen = ScreenText.of(page)
+        assertTrue(screen, screen.contains("user0033") && screen.contains("app/v1/produce/$taskId.png"))
+
+        UserRun.click(page, "ic_common_like_false")
+        UserRun.until { detail(taskId).likeInfo.likeNum == 1 }
+        // the page takes no second like while the first is on its way
+        UserRun.until { ((page.viewModel.value as DormeTroVM).container.stateFlow.value as DormeTroUiState).updateLikeAsync.complete }
+        UserRun.waitFor(page, count("ic_common_like_true", 1))
+        UserRun.click(page, "ic_common_like_true")
+        UserRun.until { detail(taskId).likeInfo.likeNum == 0 }
+
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        UserRun.click(page, "ic_produce_detail_save")
+        UserRun.until { UserRun.toast() == "图片已保存到相册" }
+        assertEquals(1, detail(taskId).downloadNum)
+        val saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.use { rows ->
+            assertEquals(1, rows.count)
+            rows.moveToFirst()
+            ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.getLong(0))
+        }
+        val png = resolver.openInputStream(saved)!!.use { it.readBytes() }
+        assertEquals("PNG", String(png, 1, 3))
+        UserRun.waitFor(page, count("ic_produce_detail_save", 1))
+
+        UserRun.click(page, "ic_produce_detail_share")
+        assertTrue(UserRun.waitFor(page, "分享到").contains("隐藏"))
+        UserRun.click(page, "隐藏")
+        UserRun.until { !detail(taskId).isWatchOpen }
+        UserRun.waitFor(page, "公开")
+        UserRun.click(page, "公开")
+        UserRun.until { detail(taskId).isWatchOpen }
+        UserRun.click(page, "作品信息")
+        assertTrue(UserRun.waitFor(page, "关键词").contains("a blue whale"))
+    }
+
+    @Test
+    fun drawSameOpensTheProducePageAndOthersCannotHide() {
+        login("13900000034")
+        val taskId = finishedWork("a green hill")
+        login("13900000035")
+        val page = openWork(taskId)
+        UserRun.click(page, "做同款")
+        UserRun.until { shadowOf(page.application).peekNextStartedActivity() != null }
+        val intent = shadowOf(page.application).nextStartedActivity
+        assertEquals(ProducePrepareActivity::class.java.name, intent.component!!.className)
+        val same = intent.getParcelableExtra<SameInfo.SameInfoWithRatio>("routeArgs")!!
+        assertEquals("a green hill", same.keywords)
+        assertEquals("1:1", same.ratio)
+        UserRun.click(page, "ic_produce_detail_share")
+        val dialog = UserRun.waitFor(page, "分享到")
+        assertFalse(dialog, dialog.contains("隐藏") || dialog.contains("公开"))
+    }
+
+    /** An action button: its icon and the count under it. */
+    private fun count(icon: String, n: Int) = "[image $icon]\n  \"$n\""
+}
