@@ -64,6 +64,9 @@ class ProducePagesTest {
 
     private fun detail(taskId: String) = runBlocking { works.observeLoraTags(taskId).first() }
 
+    /** The work's owner hides it again, so the feeds other tests page keep the server's own works. */
+    private fun hide(taskId: String) = runBlocking { works.observeDetailColorsForPage(taskId, true).first() }
+
     @Test
     fun queueShowsPositionThenPercentThenOpensTheWork() {
         login("13900000031")
@@ -75,6 +78,7 @@ class ProducePagesTest {
         val work = UserRun.next(queue) as DormeTroActivity
         assertEquals(taskId, (work.args as DormeTroArgs).taskId)
         assertTrue(UserRun.waitFor(work, "继续创作").contains("user0031"))
+        hide(taskId)
     }
 
     @Test
@@ -140,6 +144,7 @@ class ProducePagesTest {
         UserRun.until { detail(taskId).isWatchOpen }
         UserRun.click(page, "作品信息")
         assertTrue(UserRun.waitFor(page, "关键词").contains("a blue whale"))
+        hide(taskId)
     }
 
     @Test
@@ -158,6 +163,8 @@ class ProducePagesTest {
         UserRun.click(page, "ic_produce_detail_share")
         val dialog = UserRun.waitFor(page, "分享到")
         assertFalse(dialog, dialog.contains("隐藏") || dialog.contains("公开"))
+        login("13900000034")
+        hide(taskId)
     }
 
     /** An action button: its icon and the count under it. */
