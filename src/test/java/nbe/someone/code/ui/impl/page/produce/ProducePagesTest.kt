@@ -78,6 +78,9 @@ class ProducePagesTest {
         val work = UserRun.next(queue) as DormeTroActivity
         assertEquals(taskId, (work.args as DormeTroArgs).taskId)
         assertTrue(UserRun.waitFor(work, "继续创作").contains("user0031"))
+        UserRun.click(work, "继续创作")
+        UserRun.until { work.isFinishing }
+        assertTrue(UserRun.next(work) is ProducePrepareActivity)
         hide(taskId)
     }
 
@@ -158,8 +161,8 @@ class ProducePagesTest {
         val intent = shadowOf(page.application).nextStartedActivity
         assertEquals(ProducePrepareActivity::class.java.name, intent.component!!.className)
         val same = intent.getParcelableExtra<SameInfo.SameInfoWithRatio>("routeArgs")!!
-        assertEquals("a green hill", same.keywords)
         assertEquals("1:1", same.ratio)
+        UserRun.waitFor(UserRun.open(ProducePrepareActivity::class.java, intent), "a green hill")
         UserRun.click(page, "ic_produce_detail_share")
         val dialog = UserRun.waitFor(page, "分享到")
         assertFalse(dialog, dialog.contains("隐藏") || dialog.contains("公开"))
