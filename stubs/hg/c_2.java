@@ -5,7 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stand-in for a class into which R8 merged static helpers of several libraries. Member i is
  * kotlin.LazyKt.lazy(mode, initializer), the mode given as R8 unboxed it (ordinal + 1); g is
- * PictureSelector.create(activity).openGallery(images).
+ * PictureSelector.create(activity).openGallery(images); j is constraintlayout-compose's
+ * HorizontalAnchorable.linkTo(anchor, margin)$default.
  */
 public final class c_2 {
     private c_2() {
@@ -19,5 +20,10 @@ public final class c_2 {
     /** PictureSelector.create(activity).openGallery(images): the picker's selection model */
     public static h0.n_2 g(androidx.fragment.app.u_2 activity) {
         return new h0.n_2(activity);
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin)$default: goneMargin 0 */
+    public static void j(j2.h_2.HorizontalAnchorable anchorable, j2.l_2.c_2 anchor, float margin, int defaults) {
+        anchorable.linkTo(anchor, margin, 0f);
     }
 }
