@@ -23,7 +23,7 @@ import app.theme.colors.DayNightColor;
 import app.theme.colors.DefineColors;
 import app.ui.colors.HomeMineColors;
 import app.widget.AvatarKt;
-import app.widget.ResButtonKt;
+import app.async.ui.LoadingButtonKt;
 
 import d0.l0_2;
 import d0.p0_2;
@@ -56,10 +56,10 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 import n1.z_2$a;
 
-import nbe.someone.code.ui.impl.page.home.ui.mine.vm.HomeMineIntent;
-import nbe.someone.code.ui.impl.page.home.ui.mine.vm.HomeMineIntentTask;
-import nbe.someone.code.ui.impl.page.home.ui.mine.vm.HomeMineState;
-import nbe.someone.code.ui.impl.page.home.ui.mine.vm.HomeMineViewModel;
+import home.mine.HomeMineAction;
+import home.mine.HomeMineUS;
+import home.mine.HomeMineVM;
+import home.mine.OnIntentHandler;
 
 import u.b_2$i;
 import u.k1_2;
@@ -102,11 +102,12 @@ public final class MinePageKt {
             sh.a_2 koinScope = (sh.a_2) composer2.n(gh.a_2.a_5);
             // The view model is looked up by class in the scope read from the composition, using
             // the owner's store and the extras from the line above.
-            b0_2 resolveViewModel = dh.a_2.a(x_2.a(HomeMineViewModel.class), current.s(), null, extras, null, koinScope,
+            b0_2 resolveViewModel = dh.a_2.a(x_2.a(HomeMineVM.class), current.s(), null, extras, null, koinScope,
                     null);
             composer2.S(false);
-            HomeMineViewModel vm = (HomeMineViewModel) resolveViewModel;
+            HomeMineVM vm = (HomeMineVM) resolveViewModel;
             l1_2 state = g1.c_2.w(vm, composer2);
+            w0_2.e(vm, new CopyInviteCodeEffect(vm), composer2);
             composer2.f(-492369756);
             Object cachedTopInfo = composer2.c0();
             i_2$a_2$a empty = i0.i_2.a_2.a;
@@ -116,7 +117,7 @@ public final class MinePageKt {
                 final class TopInfoSelector extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((HomeMineState) ((a3_2) state).getValue()).topInfo;
+                        return ((HomeMineUS) ((a3_2) state).getValue()).topInfo;
                     }
 
                     public TopInfoSelector() {
@@ -134,7 +135,7 @@ public final class MinePageKt {
                 final class TotalScoreSelector extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((HomeMineState) ((a3_2) state).getValue()).totalScore;
+                        return ((HomeMineUS) ((a3_2) state).getValue()).totalScore;
                     }
 
                     public TotalScoreSelector() {
@@ -153,11 +154,11 @@ public final class MinePageKt {
                 // pager both index this one list, so reordering moves both together.
                 cachedTabs = bi.c_2.P(new TabConfig[]{
                         new TabConfig(com.baiyou.like2d.R.string.string_home_mine_tab_produce,
-                                MineTabContents.produceContent),
+                                TabContents.shopTab),
                         new TabConfig(com.baiyou.like2d.R.string.string_home_mine_tab_like,
-                                MineTabContents.likeContent),
+                                TabContents.orderTab),
                         new TabConfig(com.baiyou.like2d.R.string.string_home_mine_tab_lora,
-                                MineTabContents.loraContent)});
+                                TabContents.profileTab)});
                 composer2.L0(cachedTabs);
             }
             composer2.S(false);
@@ -167,18 +168,18 @@ public final class MinePageKt {
             final class MineScreenContent$onIntent$1 extends ma.h_2 implements l_2 {
                 @Override
                 public final Object j0(Object o2) {
-                    HomeMineIntent p0 = (HomeMineIntent) o2;
+                    HomeMineAction p0 = (HomeMineAction) o2;
                     ma.i_2.f(p0, "p0");
-                    HomeMineViewModel viewModel = (HomeMineViewModel) this.b;
+                    HomeMineVM viewModel = (HomeMineVM) this.b;
                     viewModel.getClass();
-                    if (p0 instanceof HomeMineIntent.CopyInviteCode) {
-                        ExtKt.launch(viewModel, new HomeMineIntentTask(p0, null));
+                    if (p0 instanceof HomeMineAction.CopyInviteCodeAction) {
+                        ExtKt.launch(viewModel, new OnIntentHandler(p0));
                     }
                     return z9.i_2.a;
                 }
 
-                public MineScreenContent$onIntent$1(HomeMineViewModel receiver) {
-                    super(1, receiver, HomeMineViewModel.class, "onIntent",
+                public MineScreenContent$onIntent$1(HomeMineVM receiver) {
+                    super(1, receiver, HomeMineVM.class, "onIntent",
                             "onIntent(Lnbe/someone/code/ui/impl/page/home/ui/mine/vm/HomeMineIntent;)V", 0);
                 }
             }
@@ -196,7 +197,7 @@ public final class MinePageKt {
 
                     @Override
                     public final Object H() {
-                        return (HomeMineState.TopInfo) topInfo.getValue();
+                        return (HomeMineUS.TopInfo) topInfo.getValue();
                     }
                 }
                 cachedTopInfoGetter = new TopInfoGetter();
@@ -253,8 +254,8 @@ public final class MinePageKt {
      * that order. Each parameter has a three-bit group in changed and dirty: onIntent 0xe, topInfo
      * 0x70, totalScore 0x380, list 0x1c00. Bit 0 is kept apart.
      */
-    public static final void MineScreenContent(l_2<? super HomeMineIntent, z9.i_2> onIntent,
-            la.a_2<HomeMineState.TopInfo> topInfo, la.a_2<Integer> totalScore, va.a_2<TabConfig> list,
+    public static final void MineScreenContent(l_2<? super HomeMineAction, z9.i_2> onIntent,
+            la.a_2<HomeMineUS.TopInfo> topInfo, la.a_2<Integer> totalScore, va.a_2<TabConfig> list,
             i0.i_2 composer, int changed) {
         i0.j_2 composer2 = composer.t(1500420804);
         int dirty;
@@ -376,7 +377,7 @@ public final class MinePageKt {
             HomeMineColors colors = ((DefineColors) composer2.n(LocalCommonColors.current)).homeMineColors;
             // Top info is read once here. The avatar, nickname and copy providers capture this
             // value and are rebuilt only when the check on it is true.
-            HomeMineState.TopInfo info = (HomeMineState.TopInfo) topInfo.H();
+            HomeMineUS.TopInfo info = (HomeMineUS.TopInfo) topInfo.H();
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             t0.f_2 rowModifier = a5.a_2.H(androidx.activity.p_2.m(r1_2.d(modifier, 1.0F)), dimens.horizontalPadding,
                     30);
@@ -420,7 +421,7 @@ public final class MinePageKt {
             Object cachedAvatar = composer2.c0();
             i_2$a_2$a empty = i0.i_2.a_2.a;
             if (avatarChanged || cachedAvatar == empty) {
-                cachedAvatar = new MineInviteCard$AvatarProvider(info);
+                cachedAvatar = new AvatarProvider(info);
                 composer2.L0(cachedAvatar);
             }
             composer2.S(false);
@@ -455,7 +456,7 @@ public final class MinePageKt {
             boolean nicknameChanged = composer2.D(info);
             Object cachedNickname = composer2.c0();
             if (nicknameChanged || cachedNickname == empty) {
-                cachedNickname = new MineInviteCard$NicknameProvider(info);
+                cachedNickname = new NicknameProvider(info);
                 composer2.L0(cachedNickname);
             }
             composer2.S(false);
@@ -497,7 +498,7 @@ public final class MinePageKt {
             boolean copyChanged = composer2.D(onIntent) | composer2.D(info);
             Object cachedCopy = composer2.c0();
             if (copyChanged || cachedCopy == empty) {
-                cachedCopy = new MineInviteCard$CopyAction(onIntent, info);
+                cachedCopy = new SaveUserInfoAction((kotlin.jvm.functions.Function1) onIntent, info);
                 composer2.L0(cachedCopy);
             }
             composer2.S(false);
@@ -510,7 +511,7 @@ public final class MinePageKt {
         }
         a2_2 restartScope = composer2.V();
         if (restartScope != null) {
-            restartScope.d = new MineInviteCard$Recompose(changed, topInfo, onIntent);
+            restartScope.d = new TabLayoutContent(changed, topInfo, onIntent);
         }
     }
 
@@ -552,7 +553,7 @@ public final class MinePageKt {
                         TabConfig tabConfig = (TabConfig) aa.r_2.J0(intValue, list);
                         p_2<i0.i_2, Integer, z9.i_2> content;
                         if (tabConfig != null) {
-                            content = tabConfig.content;
+                            content = (p_2) tabConfig.pageContent;
                         } else {
                             content = null;
                         }
@@ -667,7 +668,7 @@ public final class MinePageKt {
             modifier.I(weight);
             a5.a_2.g(weight, composer2, 0);
             // The button gets the shared constant-false function and the shared no-op action.
-            ResButtonKt.ResButton(com.baiyou.like2d.R.string.string_home_mine_score_btn, 438, 16, composer2,
+            LoadingButtonKt.LoadingButtonWithResource(com.baiyou.like2d.R.string.string_home_mine_score_btn, 438, 16, composer2,
                     r1_2.f(r1_2.k(modifier, 264), 84), MineScoreFalse.INSTANCE, MineScoreEmptyAction.INSTANCE, null);
             p0_2.c(composer2, false, true, false, false);
         }
@@ -759,7 +760,7 @@ public final class MinePageKt {
                         g1.c_2.t0();
                         throw null;
                     }
-                    int nameRes = ((TabConfig) item).titleRes;
+                    int nameRes = ((TabConfig) item).textRes;
                     composer2.f(1157296644);
                     boolean stateChanged = composer2.D(columnScope);
                     Object cachedPage = composer2.c0();
@@ -787,7 +788,7 @@ public final class MinePageKt {
                             int intValue = ((Number) page).intValue();
                             // Each click launches its own scroll task in the stored scope, aimed
                             // at the clicked index.
-                            MineTabRow$ScrollTask task = new MineTabRow$ScrollTask(columnScope, intValue, null);
+                            app.home.tabs.ScrollToPage task = new app.home.tabs.ScrollToPage(columnScope, intValue, null);
                             g1.c_2.S(scope, null, 0, task, 3);
                             return z9.i_2.a;
                         }

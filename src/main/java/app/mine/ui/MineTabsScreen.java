@@ -27,7 +27,7 @@ public final class MineTabsScreen extends Lambda implements Function2 {
                     new TabConfig(R.string.string_home_mine_tab_lora, TabContents.loraTab)});
             // Actions are discarded, and user info and id come from fixed defaults, so this screen
             // shows no live data.
-            MinePageKt.MineContent( IgnoreUserInfoHandler.INSTANCE,DefaultUserInfoProvider.INSTANCE,DefaultIdProvider.INSTANCE,tabs,p0, 438);
+            MinePageKt.MineScreenContent((app.function.l_2) IgnoreUserInfoHandler.INSTANCE::invoke,(la.a_2) DefaultUserInfoProvider.INSTANCE::invoke,(la.a_2) DefaultIdProvider.INSTANCE::invoke,tabs,(i0.i_2) p0, 438);
         } else {
             p0.skipToGroupEnd();
         }

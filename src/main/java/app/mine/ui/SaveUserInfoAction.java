@@ -1,7 +1,7 @@
 package app.mine.ui;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import home.mine.HomeMineAction;
 import home.mine.HomeMineUS;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.mine.ui;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g1.c_2;
 import home.mine.HomeMineAction;
@@ -31,7 +31,7 @@ public final class TabLayoutContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Uses the stored flags with the lowest bit set, whatever flags the caller passes; e.g. 6
         // becomes 7 before c_2.x0 is applied.
-        MinePageKt.MineInviteCard(c_2.x0(this.$changedFlags | 1), composer, this.$contentProvider,this.$onAction);
+        MinePageKt.MineInviteCard(c_2.x0(this.$changedFlags | 1), (i0.i_2) composer, (la.a_2) this.$contentProvider,(app.function.l_2) this.$onAction);
         return Unit.INSTANCE;
     }
 }
