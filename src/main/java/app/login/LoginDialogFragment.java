@@ -95,7 +95,7 @@ public final class LoginDialogFragment extends ComposeBottomSheetFragment {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoginStateCollector) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoginStateCollector) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -104,23 +104,23 @@ public final class LoginDialogFragment extends ComposeBottomSheetFragment {
                 LoginEffect event = (LoginEffect) this.effect;
                 // Dismiss is compared by equality as a singleton. Effects that match none of the
                 // branches are ignored.
-                if (Intrinsics.areEqual(event, LoginEffect.Dismiss.INSTANCE)) {
+                if (Intrinsics.areEqual(event, LoginEffect.CloseEffect.INSTANCE)) {
                     LoginDialogFragment.this.U();
-                } else if (event instanceof LoginEffect.LoginFailed) {
-                    Throwable error = ((LoginEffect.LoginFailed) event).error;
+                } else if (event instanceof LoginEffect.ErrorEffect) {
+                    Throwable error = ((LoginEffect.ErrorEffect) event).throwable;
                     // The known LoginException singletons each map to their own string toast. Any
                     // other error goes to eb.a_2.g with the generic failure string.
                     if (error instanceof LoginException) {
                         LoginException exception = (LoginException) error;
                         int messageId;
-                        if (Intrinsics.areEqual(exception, LoginException.NoAgreement.INSTANCE)) {
+                        if (Intrinsics.areEqual(exception, LoginException.NotFoundException.INSTANCE)) {
                             messageId = com.baiyou.like2d.R.string.string_login_agree_toast;
-                        } else if (Intrinsics.areEqual(exception, LoginException.NoPhone.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(exception, LoginException.UnauthorizedException.INSTANCE)) {
                             messageId = com.baiyou.like2d.R.string.string_login_hint_phone;
                         } else {
                             // A LoginException other than these three throws, so a new case needs
                             // its own branch here.
-                            if (!Intrinsics.areEqual(exception, LoginException.NoCode.INSTANCE)) {
+                            if (!Intrinsics.areEqual(exception, LoginException.TimeoutException.INSTANCE)) {
                                 throw new b4.c_2();
                             }
                             messageId = com.baiyou.like2d.R.string.string_login_hint_code;
@@ -129,8 +129,8 @@ public final class LoginDialogFragment extends ComposeBottomSheetFragment {
                     } else {
                         eb.a_2.g(error, com.baiyou.like2d.R.string.string_common_failed, hg.b_2.b);
                     }
-                } else if (event instanceof LoginEffect.OpenUrl) {
-                    UrlOpener.open(((LoginEffect.OpenUrl) event).url);
+                } else if (event instanceof LoginEffect.Go2AgreementEffect) {
+                    UrlOpener.openUrl(((LoginEffect.Go2AgreementEffect) event).url);
                 }
                 return Unit.INSTANCE;
             }

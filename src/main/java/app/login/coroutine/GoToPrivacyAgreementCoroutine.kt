@@ -5,7 +5,7 @@ package app.login.coroutine
  */
 suspend fun LoginVM.go2PrivacyAgreement() {
     // A null URL ends silently without posting any effect.
-    val url = repository.getPrivacyAgreementUrl() ?: return
+    val url = repository.value.getPrivacyAgreementUrl() ?: return
     intent {
         postSideEffect(LoginEffect.Go2AgreementEffect(url))
     }

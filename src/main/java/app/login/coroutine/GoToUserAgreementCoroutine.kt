@@ -5,7 +5,7 @@ package app.login.coroutine
  */
 suspend fun LoginVM.go2UserAgreement() {
     // A null URL ends silently without posting any effect.
-    val url = repository.getUserAgreementUrl() ?: return
+    val url = repository.value.getUserAgreementUrl() ?: return
     intent {
         postSideEffect(LoginEffect.Go2AgreementEffect(url))
     }

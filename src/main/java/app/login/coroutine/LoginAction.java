@@ -8,8 +8,8 @@ public abstract class LoginAction extends a1.g_2 {
     /**
      * Data-free actions are singletons; without equals overrides they compare by identity.
      */
-    public static final class ClearAction extends LoginAction {
-        public static final ClearAction INSTANCE = new ClearAction();
+    public static final class OpenFirstLinkAction extends LoginAction {
+        public static final OpenFirstLinkAction INSTANCE = new OpenFirstLinkAction();
     }
 
 

@@ -1,6 +1,6 @@
 package app.login.coroutine;
 
-import api.LoginApi;
+import search.SearchRepository;
 
 import ma.x_2;
 
@@ -17,7 +17,7 @@ public final class LoginApiProvider extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        ma.e_2 kclass = x_2.a(LoginApi.class);
+        ma.e_2 kclass = x_2.a(SearchRepository.class);
         return this.scope.a(null, kclass, null);
     }
 }

@@ -1,10 +1,12 @@
 package app.login.coroutine;
 
 import app.mvi.BaseMviSimpleViewModel;
+import app.repository.common.HomeLoraCacheKey;
+import search.SearchRepository;
 
 public final class LoginViewModel extends BaseMviSimpleViewModel<LoginUsState, LoginEffect, LoginAction> {
-    public final z9.c_2 api;
-    public final z9.c_2 repository;
+    public final z9.c_2<SearchRepository> api;
+    public final z9.c_2<HomeLoraCacheKey> repository;
     public final xh.m_2 container;
 
     public LoginViewModel(hh.a_2 di) {

@@ -8,7 +8,7 @@ suspend fun LoginVM.sendSmsCode() {
     intent {
         postSideEffect(
             LoginEffect.ErrorEffect(
-                LoginException.UnauthorizedException
+                LoginException.UnauthorizedException.INSTANCE
             )
         )
     }

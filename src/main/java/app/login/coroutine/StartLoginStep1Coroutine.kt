@@ -8,7 +8,7 @@ suspend fun LoginVM.startLoginStep1() {
     intent {
         postSideEffect(
             LoginEffect.ErrorEffect(
-                LoginException.UnauthorizedException
+                LoginException.UnauthorizedException.INSTANCE
             )
         )
     }

@@ -8,7 +8,7 @@ suspend fun LoginVM.startLoginStep2() {
     intent {
         postSideEffect(
             LoginEffect.ErrorEffect(
-                LoginException.TimeoutException
+                LoginException.TimeoutException.INSTANCE
             )
         )
     }

@@ -8,7 +8,7 @@ suspend fun LoginVM.startLoginStep3() {
     intent {
         postSideEffect(
             LoginEffect.ErrorEffect(
-                LoginException.NotFoundException
+                LoginException.NotFoundException.INSTANCE
             )
         )
     }

@@ -10,10 +10,10 @@ suspend fun LoginVM.startLoginStep4(params: LoginUsState) {
     // 开始等待
     setState {
         // Initial marks the wait before the request starts.
-        copy(loginAsync = ItemState.Initial)
+        copy(loginAsync = ItemState.Initial.INSTANCE)
     }
     // runCatching catches every Throwable, so any failure reaches onFailure.
-    api.runCatching {
+    api.value.runCatching {
         submitSearch(
             params.inviteCode,
             params.phone,
@@ -22,9 +22,9 @@ suspend fun LoginVM.startLoginStep4(params: LoginUsState) {
     }.fold(onSuccess = {
         // 成功则关闭界面
         setStateAndIntent({
-            copy(loginAsync = ItemState.Idle)
+            copy(loginAsync = ItemState.Idle.INSTANCE)
         }) {
-            postSideEffect(LoginEffect.CloseEffect)
+            postSideEffect(LoginEffect.CloseEffect.INSTANCE)
         }
     }, onFailure = {
         // 失败则提示错误

@@ -1,11 +1,11 @@
 package app.login.coroutine;
 
-import repo.UserRepo;
+import app.repository.common.HomeLoraCacheKey;
 
 import ma.x_2;
 
 /**
- * Despite its name, this looks up UserRepo in the captured scope, not an API type.
+ * Despite its name, this looks up the common repository (HomeLoraCacheKey) in the captured scope, not an API type.
  */
 public final class UserApiProvider extends ma.j_2 implements la.a_2 {
     public final sh.a_2 scope;
@@ -17,7 +17,7 @@ public final class UserApiProvider extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object H() {
-        ma.e_2 kclass = x_2.a(UserRepo.class);
+        ma.e_2 kclass = x_2.a(HomeLoraCacheKey.class);
         return this.scope.a(null, kclass, null);
     }
 }

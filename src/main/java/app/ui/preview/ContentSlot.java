@@ -33,7 +33,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         // The captured $changed has bit 0 forced on before x0 is applied; for example, 6 becomes
         // 7.
         int changed = g1.c_2.x0(this.$changed | 1);
-        LoginDialogKt.SmsCodeField(this.$onAction, this.$selected, this.$modifier, compose, changed);
+        LoginDialogKt.SmsCodeField((la.l_2) this.$onAction, (la.a_2) this.$selected, this.$modifier, compose, changed);
         return Unit.INSTANCE;
     }
 }

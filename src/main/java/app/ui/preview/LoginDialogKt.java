@@ -45,10 +45,11 @@ import u.r1_2;
 import app.login.coroutine.GoToPrivacyAgreementCoroutine;
 import app.login.coroutine.GoToUserAgreementCoroutine;
 import app.login.coroutine.LoginCoroutine;
-import app.login.coroutine.LoginIntent;
-import app.login.coroutine.LoginUiState;
+import app.login.coroutine.LoginVMKt;
+import app.login.coroutine.LoginAction;
+import app.login.coroutine.LoginUsState;
 import app.login.coroutine.LoginViewModel;
-import app.login.coroutine.SendSmsCodeResultHandler;
+import app.login.coroutine.SendSmsCodeEffect;
 import app.login.coroutine.SetInviteCodeReducer;
 import app.login.coroutine.SetPhoneReducer;
 import app.login.coroutine.SetSmsCodeReducer;
@@ -67,9 +68,9 @@ import app.rentetro.ResourceText;
 import app.async.ui.TextInputFieldKt;
 import app.async.ui.LoadingButtonKt;
 import app.mvi.ViewModelStateKt;
-import app.repository.LoginRepository;
+import app.paging5.ItemState;
+import app.repository.common.CommonRepository;
 import app.session.TimerState;
-import app.util.AppUtils;
 
 /**
  * Composable login dialog. LoginDialogContent connects to LoginViewModel, and LoginInputContent is
@@ -158,11 +159,11 @@ public final class LoginDialogKt {
             Object toggleClick = composer.c0();
             // Rebuilt whenever onIntent changes, so a tap never reaches an older handler.
             if (onIntentChanged || toggleClick == empty) {
-                toggleClick = new AgreementToggleClick(onIntent);
+                toggleClick = new ClickCallbackAction(onIntent);
                 composer.L0(toggleClick);
             }
             composer.S(false);
-            t0.f_2 clickableIcon = AppUtils.noRippleClickable(iconModifier, false, (la.a_2) toggleClick, 31);
+            t0.f_2 clickableIcon = app.modifier.ClickableKt.clickable(iconModifier, false, (la.a_2) toggleClick, 31);
             int index = 0;
             ResourceImage.show(iconId, clickableIcon, null, null, null, 0.0F, null, composer, 0, 124);
             String tip1 = g1.c_2.r0(com.baiyou.like2d.R.string.string_login_tip1, composer);
@@ -201,7 +202,7 @@ public final class LoginDialogKt {
             }
             Object textClick = composer.c0();
             if (keysChanged || textClick == empty) {
-                textClick = new AgreementTextClick(tip1, tip2, onIntent, tip3, tip4, tip5);
+                textClick = new TextRangeMapper(tip1, tip2, onIntent, tip3, tip4, tip5);
                 composer.L0(textClick);
             }
             composer.S(false);
@@ -212,7 +213,7 @@ public final class LoginDialogKt {
         // onIntent and changed.
         a2_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new AgreementRowRestart(changed, agree, onIntent);
+            scope.d = new ToggleContent(changed, agree, onIntent);
         }
     }
 
@@ -280,7 +281,7 @@ public final class LoginDialogKt {
         } else {
             // The swap happens only when the body runs; the restart below reuses whatever
             // trailingContent holds at that point.
-            trailingContent = trailingDefault != 0 ? ComposableSingletons$LoginDialogKt.emptyTrailingContent
+            trailingContent = trailingDefault != 0 ? PreviewCache.previewContent
                     : trailingContent;
             LoginDialogColors colors = ((DefineColors) composer.n(LocalCommonColors.local)).loginDialogColors;
             CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.local);
@@ -327,7 +328,7 @@ public final class LoginDialogKt {
                 composer.L0(requestFocus);
             }
             composer.S(false);
-            t0.f_2 boxModifier = AppUtils.noRippleClickable(background, false, (la.a_2) requestFocus, 31);
+            t0.f_2 boxModifier = app.modifier.ClickableKt.clickable(background, false, (la.a_2) requestFocus, 31);
             t0.b_2 centerStart = t0.a_2.a_3.e;
             l1_2 fieldState = textState;
             w0.q_2 fieldFocusRequester = focusRequester;
@@ -382,7 +383,7 @@ public final class LoginDialogKt {
                         innerTextField.f0(boxComposer, boxChanged & 0xe);
                         // dirtyFlags >> 3 & 0xe moves hintRes's group (0x70) into ResourceText's
                         // first slot. 0x180 marks the next group as fixed.
-                        if (ua.h_2.f0(fieldState.getValue())) {
+                        if (ua.h_2.f0((CharSequence) fieldState.getValue())) {
                             ResourceText.show(hintRes, DayNightColor.resolve(fieldColors.inputHintColor),
                                     LoginDialogKt.TitleTextSize, null, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, boxComposer, dirtyFlags >> 3 & 0xe | 0x180, 0, 131064);
@@ -535,7 +536,7 @@ public final class LoginDialogKt {
                 final class LoadingSelector extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return LoginDialogKt.toUiState((a3_2) uiState).loginAsync.loading;
+                        return ((ItemState) LoginDialogKt.toUiState((a3_2) uiState).loginAsync).isFullPage;
                     }
 
                     public LoadingSelector() {
@@ -569,28 +570,28 @@ public final class LoginDialogKt {
             final class OnIntentReference extends ma.h_2 implements la.l_2 {
                 @Override
                 public final Object j0(Object intentArg) {
-                    LoginIntent intent = (LoginIntent) intentArg;
+                    LoginAction intent = (LoginAction) intentArg;
                     ma.i_2.f(intent, "p0");
                     LoginViewModel receiver = (LoginViewModel) this.b;
                     receiver.getClass();
-                    la.l_2<LoginUiState, LoginUiState> reducer;
+                    la.l_2<LoginUsState, LoginUsState> reducer;
                     // Dispatch order: SetSmsCode, SetInviteCode and SetPhone update state through
                     // a reducer. Login, SendSmsCode, ToggleAgree and the two agreement links go
                     // through the middle branch. Any other intent does nothing.
-                    if (intent instanceof LoginIntent.SetSmsCode) {
+                    if (intent instanceof LoginAction.ChangeSmsCodeAction) {
                         reducer = new SetSmsCodeReducer(intent);
                         ViewModelStateKt.setState(receiver, reducer);
-                    } else if (intent instanceof LoginIntent.SetInviteCode) {
+                    } else if (intent instanceof LoginAction.ChangeInviteCodeAction) {
                         reducer = new SetInviteCodeReducer(intent);
                         ViewModelStateKt.setState(receiver, reducer);
-                    } else if (!(intent instanceof LoginIntent.SetPhone)) {
-                        boolean isLogin = ma.i_2.a(intent, LoginIntent.Login.INSTANCE);
+                    } else if (!(intent instanceof LoginAction.ChangePhoneAction)) {
+                        boolean isLogin = ma.i_2.a(intent, LoginAction.SubmitAction.INSTANCE);
                         xh.m_2 container = receiver.container;
                         if (isLogin) {
-                            LoginUiState value = (LoginUiState) container.b().getValue();
+                            LoginUsState value = (LoginUsState) container.b().getValue();
                             // Login is ignored unless loginAsync is idle, so repeated taps during
                             // a request start nothing new.
-                            if (value.loginAsync.idle) {
+                            if (((ItemState) value.loginAsync).hasMore) {
                                 la.p_2 effect;
                                 // Checks run in this order and only the first failure posts a tip.
                                 // The phone must be exactly 11 characters, the code exactly 6, and
@@ -598,42 +599,42 @@ public final class LoginDialogKt {
                                 // Only length is tested here.
                                 if (value.phone.length() != 11) {
                                     effect = new ShowPhoneInvalidTip(null);
-                                    AppUtils.postEffect(receiver, effect);
+                                    LoginVMKt.postEffect(receiver, effect);
                                 } else if (value.smsCode.length() != 6) {
                                     effect = new ShowSmsCodeInvalidTip(null);
-                                    AppUtils.postEffect(receiver, effect);
+                                    LoginVMKt.postEffect(receiver, effect);
                                 } else if (value.agree) {
                                     // LoginCoroutine receives the state read above, not one read
                                     // later.
                                     g1.c_2.S(jh.a_2.o(receiver), j0_2.c, 0, new LoginCoroutine(receiver, value, null), 2);
                                 } else {
                                     effect = new ShowAgreementTip(null);
-                                    AppUtils.postEffect(receiver, effect);
+                                    LoginVMKt.postEffect(receiver, effect);
                                 }
                             }
-                        } else if (ma.i_2.a(intent, LoginIntent.SendSmsCode.INSTANCE)) {
-                            LoginUiState value = (LoginUiState) container.b().getValue();
+                        } else if (ma.i_2.a(intent, LoginAction.SendSmsCodeAction.INSTANCE)) {
+                            LoginUsState value = (LoginUsState) container.b().getValue();
                             // While the timer is not Idle, for example during a countdown,
                             // SendSmsCode is ignored.
                             if (value.smsCodeStatus instanceof TimerState.Idle) {
                                 String phone = value.phone;
                                 // Uses the same 11-character rule as login, but posts its own tip.
                                 if (phone.length() != 11) {
-                                    AppUtils.postEffect(receiver, new ShowSmsPhoneInvalidTip(null));
+                                    LoginVMKt.postEffect(receiver, new ShowSmsPhoneInvalidTip(null));
                                 } else {
                                     // The request flow is passed to SendSmsCodeResultHandler
                                     // together with the view model.
-                                    kotlinx.coroutines.flow.l0_2 request = ((LoginRepository) receiver.repository
+                                    kotlinx.coroutines.flow.Flow request = ((CommonRepository) receiver.repository
                                             .getValue()).sendSmsCode(phone);
-                                    SendSmsCodeResultHandler handler = new SendSmsCodeResultHandler(receiver, null);
+                                    SendSmsCodeEffect handler = new SendSmsCodeEffect(receiver, null);
                                     bi.c_2.O(new f0_2(handler, request), jh.a_2.o(receiver));
                                 }
                             }
-                        } else if (ma.i_2.a(intent, LoginIntent.ToggleAgree.INSTANCE)) {
+                        } else if (ma.i_2.a(intent, LoginAction.AgreeAction.INSTANCE)) {
                             ViewModelStateKt.setState(receiver, ToggleAgreeReducer.INSTANCE);
-                        } else if (ma.i_2.a(intent, LoginIntent.GoToPrivacyAgreement.INSTANCE)) {
+                        } else if (ma.i_2.a(intent, LoginAction.LoginSubmitAction.INSTANCE)) {
                             g1.c_2.S(jh.a_2.o(receiver), j0_2.c, 0, new GoToPrivacyAgreementCoroutine(receiver, null), 2);
-                        } else if (ma.i_2.a(intent, LoginIntent.GoToUserAgreement.INSTANCE)) {
+                        } else if (ma.i_2.a(intent, LoginAction.OpenFirstLinkAction.INSTANCE)) {
                             g1.c_2.S(jh.a_2.o(receiver), j0_2.c, 0, new GoToUserAgreementCoroutine(receiver, null), 2);
                         }
                     } else {
@@ -792,7 +793,7 @@ public final class LoginDialogKt {
      * Stateless column with a top bar, the invite, phone and SMS fields, the login button and the
      * agreement row. Every input arrives as a lambda and every edit leaves as a LoginIntent.
      */
-    public static final void LoginInputContent(la.l_2<? super LoginIntent, z9.i_2> onIntent, la.a_2<String> inviteCode,
+    public static final void LoginInputContent(la.l_2<? super LoginAction, z9.i_2> onIntent, la.a_2<String> inviteCode,
             la.a_2<String> phone, la.a_2<String> smsCode, la.a_2<? extends TimerState> smsCodeStatus,
             la.a_2<Boolean> loading, la.a_2<Boolean> agree, i0.i_2 outerComposer, int changed) {
         int dirty = changed;
@@ -873,7 +874,7 @@ public final class LoginDialogKt {
                     public final Object j0(Object textArg) {
                         String text = (String) textArg;
                         ma.i_2.f(text, "it");
-                        LoginIntent.SetInviteCode intent = new LoginIntent.SetInviteCode(text);
+                        LoginAction.ChangeInviteCodeAction intent = new LoginAction.ChangeInviteCodeAction(text);
                         onIntent.j0(intent);
                         return z9.i_2.a;
                     }
@@ -901,7 +902,7 @@ public final class LoginDialogKt {
                     public final Object j0(Object textArg) {
                         String text = (String) textArg;
                         ma.i_2.f(text, "it");
-                        LoginIntent.SetPhone intent = new LoginIntent.SetPhone(text);
+                        LoginAction.ChangePhoneAction intent = new LoginAction.ChangePhoneAction(text);
                         onIntent.j0(intent);
                         return z9.i_2.a;
                     }
@@ -927,7 +928,7 @@ public final class LoginDialogKt {
                     public final Object j0(Object textArg) {
                         String text = (String) textArg;
                         ma.i_2.f(text, "it");
-                        LoginIntent.SetSmsCode intent = new LoginIntent.SetSmsCode(text);
+                        LoginAction.ChangeSmsCodeAction intent = new LoginAction.ChangeSmsCodeAction(text);
                         onIntent.j0(intent);
                         return z9.i_2.a;
                     }
@@ -984,7 +985,7 @@ public final class LoginDialogKt {
                 final class LoginClick extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        onIntent.j0(LoginIntent.Login.INSTANCE);
+                        onIntent.j0(LoginAction.SubmitAction.INSTANCE);
                         return z9.i_2.a;
                     }
 
@@ -1063,12 +1064,12 @@ public final class LoginDialogKt {
             if (onIntentChanged || sendClick == empty) {
                 // Rebuilt whenever onIntent changes, so the send tap never reaches an older
                 // handler.
-                sendClick = new SendSmsCodeClick(onIntent);
+                sendClick = new SelectActionHandler(onIntent);
                 composer.L0(sendClick);
             }
             composer.S(false);
             // Clickable only while no countdown is running.
-            t0.f_2 clickableModifier = AppUtils.noRippleClickable(sizedModifier, isIdle, (la.a_2) sendClick, 25);
+            t0.f_2 clickableModifier = app.modifier.ClickableKt.clickable(sizedModifier, isIdle, (la.a_2) sendClick, 25);
             float dividerWidth = 2;
             t0.f_2 rowModifier = a5.a_2.J(clickableModifier, 0.0F, 0.0F, DialogWidth / dividerWidth, 0.0F, 11);
             u.b_2.h_2 arrangement = u.b_2.g;
@@ -1127,15 +1128,15 @@ public final class LoginDialogKt {
         }
         a2_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new SmsCodeFieldRestart(onIntent, smsCodeStatus, modifier, changed);
+            scope.d = new ContentSlot(onIntent, smsCodeStatus, modifier, changed);
         }
     }
 
     /**
      * Reads the state's current value. Throws ClassCastException if it holds anything other than
-     * LoginUiState.
+     * LoginUsState.
      */
-    public static final LoginUiState toUiState(a3_2 state) {
-        return (LoginUiState) state.getValue();
+    public static final LoginUsState toUiState(a3_2 state) {
+        return (LoginUsState) state.getValue();
     }
 }

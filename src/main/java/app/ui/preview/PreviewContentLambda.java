@@ -26,14 +26,14 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             i0.o1_2 composerKey = i0.f0_2.a;
             // The arguments are positional, so the seven providers must stay in this order to
             // match LoginDialog's parameters.
-            LoginDialogKt.LoginDialog(
-                    NoOpClickHandler.INSTANCE,
-                    SampleCodeProvider.INSTANCE,
-                    EmptyTextProvider.INSTANCE,
-                    EmptyLabelProvider.INSTANCE,
-                    DefaultValueProvider.INSTANCE,
-                    FalseProvider.INSTANCE,
-                    DisabledFlagProvider.INSTANCE,
+            LoginDialogKt.LoginInputContent(
+                    (la.l_2) NoOpClickHandler.INSTANCE::invoke,
+                    (la.a_2) SampleCodeProvider.INSTANCE::invoke,
+                    (la.a_2) EmptyTextProvider.INSTANCE::invoke,
+                    (la.a_2) EmptyLabelProvider.INSTANCE::invoke,
+                    (la.a_2) DefaultValueProvider.INSTANCE::invoke,
+                    (la.a_2) FalseProvider.INSTANCE::invoke,
+                    (la.a_2) DisabledFlagProvider.INSTANCE::invoke,
                     compose, 1797558);
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         ((Number) i6).intValue();
         // Bit 0 is set on the captured $changed before x0 is applied. AgreementRow takes its
         // arguments in a different order from this constructor.
-        LoginDialogKt.AgreementRow(g1.c_2.x0(this.$changed | 1), compose, this.$toggleOn, this.$onToggle);
+        LoginDialogKt.AgreementRow(g1.c_2.x0(this.$changed | 1), compose, (la.a_2) this.$toggleOn, (la.l_2) this.$onToggle);
         return Unit.INSTANCE;
     }
 }
