@@ -1,12 +1,9 @@
 package app.setting
 
-import app.di.viewmodels.PersonalSelfViewModelDefinition
-import app.di.viewmodels.SettingViewModelDefinition
 import app.repository.common.CommonRepository
 import app.repository.common.HomeLoraCacheKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import launch.ScreenViewModels
 import launch.UserRun
 import personal.self.PersonalSelfVM
 import search.SearchRepository
@@ -19,8 +16,6 @@ import server.LocalServer
 object SettingRun {
     fun start(phone: String): SearchRepository {
         UserRun.start()
-        ScreenViewModels.register(SettingViewModel::class.java, SettingViewModelDefinition.INSTANCE)
-        ScreenViewModels.register(PersonalSelfVM::class.java, PersonalSelfViewModelDefinition.INSTANCE)
         return login(phone)
     }
 

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import app.di.viewmodels.FeedbackViewModelDefinition;
 import app.feedback.FeedbackViewModel;
 import app.mine.ui.MineFeedbackNavigator;
 import java.util.Map;
-import launch.ScreenViewModels;
 import launch.UserRun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +22,6 @@ public class FeedbackActivityTest {
     /** Opened by Mine's feedback button (MineFeedbackNavigator). */
     private static FeedbackActivity open() throws Exception {
         Application app = UserRun.start();
-        ScreenViewModels.register(FeedbackViewModel.class, FeedbackViewModelDefinition.INSTANCE);
         MineFeedbackNavigator.INSTANCE.H();
         FeedbackActivity activity = UserRun.open(FeedbackActivity.class, shadowOf(app).getNextStartedActivity());
         UserRun.waitFor(activity, "意见反馈");

@@ -2,9 +2,6 @@ package nbe.someone.code.ui.impl.page.produce
 
 import android.content.ContentUris
 import android.provider.MediaStore
-import app.di.viewmodels.DormeTroViewModelDefinition
-import app.di.viewmodels.ProducePrepareViewModelDefinition
-import app.di.viewmodels.ProduceQueueViewModelDefinition
 import app.produce.detail.DormeTroUiState
 import app.produce.detail.DormeTroVM
 import app.produce.model.ProduceRatio
@@ -13,7 +10,6 @@ import app.repository.common.HomeLoraCacheKey
 import androidx.compose.ui.platform.ScreenText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import launch.ScreenViewModels
 import launch.UserRun
 import lora.repo.LoraRepository
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
@@ -45,9 +41,6 @@ class ProducePagesTest {
     @Before
     fun start() {
         UserRun.start()
-        ScreenViewModels.register(ProduceQueueViewModel::class.java, ProduceQueueViewModelDefinition.INSTANCE)
-        ScreenViewModels.register(DormeTroVM::class.java, DormeTroViewModelDefinition.INSTANCE)
-        ScreenViewModels.register(ProducePrepareVM::class.java, ProducePrepareViewModelDefinition.INSTANCE)
         works = (jh.a_2.b as data.CacheDatabase).registry.scope.get(null, LoraRepository::class, null)
     }
 

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import app.di.viewmodels.SearchResultViewModelDefinition;
-import app.di.viewmodels.SearchViewModelDefinition;
 import app.home.tabs.SearchLauncher;
-
-import java.util.Collections;
 
 import launch.UserRun;
 
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import search.SearchResultViewModel;
 import search2.SearchViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +24,6 @@ public class SearchActivityTest {
     @Before
     public void start() throws Exception {
         application = UserRun.start();
-        // ViewModelModule is not in the build yet: its two search entries, as it writes them.
-        oh.a_2 module = new oh.a_2(false);
-        androidx.activity.n_2.e(new kh.a_2<>(rh.b_2.c, ma.x_2.a(SearchViewModel.class), SearchViewModelDefinition.INSTANCE, 2), module);
-        androidx.activity.n_2.e(new kh.a_2<>(rh.b_2.c, ma.x_2.a(SearchResultViewModel.class), SearchResultViewModelDefinition.instance, 2), module);
-        ((hh.a_2) app.util.a_2.b).a(Collections.singletonList(module), true);
     }
 
     /** Opens the page as Home's search icon does. */

@@ -5,14 +5,12 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.util.Base64
 import app.data.AppRepository
-import app.di.viewmodels.ShareParamViewModel
 import app.paging3.PagingParam
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import home.repository.HomeLoraWriterKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import launch.ScreenViewModels
 import launch.UserRun
 import model.item.ItemTag
 import model.item.LoraItemState
@@ -38,7 +36,6 @@ class ShareActivityTest {
     /** Opened as RouteEventHandler opens it, with a LoRA's share info from the server; packages: the apps installed. */
     private fun open(vararg packages: String): ShareActivity {
         val app = UserRun.start()
-        ScreenViewModels.register(ShareViewModel::class.java, ShareParamViewModel.INSTANCE)
         for (name in packages) {
             shadowOf(app.packageManager).installPackage(PackageInfo().apply {
                 packageName = name

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.di.viewmodels.ShareParamViewModel;
 import cache.CacheStringReader;
-import launch.ScreenViewModels;
 import launch.UserRun;
 import model.OssImageInfo;
 import org.junit.Test;
@@ -23,7 +21,6 @@ public class ShareResultTest {
     @Test
     public void qqResultShowsItsTip() throws Exception {
         UserRun.start();
-        ScreenViewModels.register(ShareViewModel.class, ShareParamViewModel.INSTANCE);
         String base = CacheStringReader.getString("baseUrl");
         ShareActivity activity = UserRun.open(ShareActivity.class, new ShareParams("Title", "Text", base + "share/lora/1",
                 new OssImageInfo(null, base + "app-images/seed/avatar.png", 128, 128)));

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenText
-import app.di.viewmodels.ConfigParamViewModel
-import app.di.viewmodels.LoraPrepareViewModelDefinition
 import app.galrano.GalraNoViewModel
 import app.home.tools.LoraPrepareLauncher
 import app.lora.submit.LoraPrepareVM
@@ -21,7 +19,6 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import launch.ScreenViewModels
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.lora.task.pay.LoraPayActivity
 import nbe.someone.code.ui.impl.page.lora.task.prepare.LoraPrepareActivity
@@ -46,8 +43,6 @@ class LoraTrainingTest {
     @Before
     fun start(): Unit = runBlocking {
         application = UserRun.start()
-        ScreenViewModels.register(LoraPrepareVM::class.java, LoraPrepareViewModelDefinition.INSTANCE)
-        ScreenViewModels.register(GalraNoViewModel::class.java, ConfigParamViewModel.INSTANCE)
         // An order is a signed-in user's: signed in by SMS code, as the login dialog does.
         (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(PHONE).first()
         scope.get(null, SearchRepository::class, null).submitSearch("", PHONE, LocalServer.lastSmsCode(PHONE))
