@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
  * Stand-in for a class into which R8 merged static helpers of several libraries and of the app.
  * k is koin-android's getKoinScope (the root scope of the started Koin), n Koin's indexKey, f
  * Koin's bind; g is the app's error toast and h the same with its defaults; m the Uri of a
- * picked LocalMedia.
+ * picked LocalMedia; e the app's image modifier (the image's aspect ratio).
  */
 public final class a_2 {
     private a_2() {
@@ -56,6 +56,11 @@ public final class a_2 {
     }
 
     /** The Uri of a picked LocalMedia: its path as a content or file Uri, or a file path made one; null without a path. */
+    /** modifier.aspectRatio(image's width over height) */
+    public static t0.f_2 e(t0.f_2 modifier, model.OssImageInfo image) {
+        return a5.a_2.j((androidx.compose.ui.Modifier) modifier, app.orbit.simple.ComposeUtils.aspectRatio(image), false);
+    }
+
     public static android.net.Uri m(y7.a_2 media) {
         String path = media.f;
         if (path == null || path.isEmpty()) {
