@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.Lambdas;
  * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, ...).
  * The text is a node of the screen; each span of it with a style is a clickable node inside it
  * whose click passes the span's first offset to onClick (a function of the Int offset), as a tap
- * on that span would.
+ * on that span would; the text node takes taps at any offset (n1.z_2#clickAt).
  */
 public final class i_2 {
     private i_2() {
@@ -25,6 +25,8 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        n1.z_2.emit(composer, (defaults & 2) != 0 ? null : modifier, spans).setText(text.toString());
+        n1.z_2 node = n1.z_2.emit(composer, (defaults & 2) != 0 ? null : modifier, spans);
+        node.setText(text.toString());
+        node.setOnClickAt(onClick);
     }
 }

@@ -52,6 +52,7 @@ public class z_2 implements g_2, g_2.NodeTypes {
     private Object onValueChange;
     private Object imeAction;
     private Object onClick;
+    private Object onClickAt;
     private Boolean toggle;
 
     /**
@@ -165,6 +166,20 @@ public class z_2 implements g_2, g_2.NodeTypes {
     /** onClick: a function of no arguments. */
     public final void setOnClick(Object onClick) {
         this.onClick = onClick;
+    }
+
+    /** onClickAt: a function of the Int offset a tap hits in the node's text (ClickableText's onClick). */
+    public final void setOnClickAt(Object onClickAt) {
+        this.onClickAt = onClickAt;
+    }
+
+    /** Taps the node's text where part begins, as a finger on that part would; false if it cannot. */
+    public final boolean clickAt(String part) {
+        int offset = onClickAt == null || text == null ? -1 : text.toString().indexOf(part);
+        if (offset >= 0) {
+            Lambdas.invoke(onClickAt, offset);
+        }
+        return offset >= 0;
     }
 
     public final void setToggle(boolean on) {

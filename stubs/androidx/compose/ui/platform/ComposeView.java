@@ -146,6 +146,7 @@ public class ComposeView extends ViewGroup {
         values.add(h1_2.k_3.b(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.l_2.Rtl : f2.l_2.Ltr));
         values.add(h1_2.p_3.b(new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
         values.add(h1_2.f_4.b(focusManager));
+        values.add(v3.a_2.LOCAL.b(androidx.lifecycle.i0_2.a(this)));
         LifecycleOwner owner = lifecycleOwner();
         if (owner != null) {
             values.add(p0_2.d_4.b(owner));

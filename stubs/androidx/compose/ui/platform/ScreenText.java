@@ -33,13 +33,17 @@ public final class ScreenText {
 
     /**
      * Clicks the first node whose text, description or image name is text (or, if none is,
-     * contains it), or the nearest clickable node above it.
+     * contains it), or the nearest clickable node above it; a text that takes taps by offset
+     * (ClickableText) is tapped where text begins in it.
      */
     public static void click(Activity activity, String text) {
         List<z_2> nodes = nodes(activity);
         z_2 found = find(nodes, text, true);
         if (found == null) {
             found = find(nodes, text, false);
+        }
+        if (found != null && found.clickAt(text)) {
+            return;
         }
         while (found != null && !found.isClickable()) {
             found = found.getParent();

@@ -163,7 +163,7 @@ public final class LoginDialogKt {
                 composer.L0(toggleClick);
             }
             composer.S(false);
-            t0.f_2 clickableIcon = app.modifier.ClickableKt.clickable(iconModifier, false, (la.a_2) toggleClick, 31);
+            t0.f_2 clickableIcon = app.modifier.ClickableKt.clickable(iconModifier, false, toggleClick, 31);
             int index = 0;
             ResourceImage.show(iconId, clickableIcon, null, null, null, 0.0F, null, composer, 0, 124);
             String tip1 = g1.c_2.r0(com.baiyou.like2d.R.string.string_login_tip1, composer);
@@ -206,7 +206,7 @@ public final class LoginDialogKt {
                 composer.L0(textClick);
             }
             composer.S(false);
-            d0.i_2.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (la.l_2) textClick, composer, 438, 120);
+            d0.i_2.a(annotatedText, textModifier, textStyle, false, 0, 0, null, textClick, composer, 438, 120);
             p0_2.c(composer, false, true, false, false);
         }
         // With a restart scope, AgreementRowRestart reruns this row with the original agree,
@@ -1069,7 +1069,7 @@ public final class LoginDialogKt {
             }
             composer.S(false);
             // Clickable only while no countdown is running.
-            t0.f_2 clickableModifier = app.modifier.ClickableKt.clickable(sizedModifier, isIdle, (la.a_2) sendClick, 25);
+            t0.f_2 clickableModifier = app.modifier.ClickableKt.clickable(sizedModifier, isIdle, sendClick, 25);
             float dividerWidth = 2;
             t0.f_2 rowModifier = a5.a_2.J(clickableModifier, 0.0F, 0.0F, DialogWidth / dividerWidth, 0.0F, 11);
             u.b_2.h_2 arrangement = u.b_2.g;
