@@ -72,11 +72,27 @@ public final class a_2 {
      * the callback asks for a new measurement the way the library does, by flipping the state.
      */
     public static z9.Pair<l1.a0_2, la.a_2<kotlin.Unit>> K(j2.p_2 scope, i0.l1_2<Boolean> remeasureRequester, j2.y_2 measurer, Composer composer) {
-        la.a_2<kotlin.Unit> onHelpersChanged = () -> {
+        return new z9.Pair<>(new PlainMeasurePolicy("ConstraintLayout", measurer), new HelpersChanged(remeasureRequester));
+    }
+
+    /** The callback for changed helpers, under both function names its callers take it by. */
+    private static final class HelpersChanged implements la.a_2<kotlin.Unit>, app.function.Function0<kotlin.Unit> {
+        private final i0.l1_2<Boolean> remeasureRequester;
+
+        HelpersChanged(i0.l1_2<Boolean> remeasureRequester) {
+            this.remeasureRequester = remeasureRequester;
+        }
+
+        @Override
+        public kotlin.Unit H() {
             remeasureRequester.setValue(!remeasureRequester.getValue());
             return kotlin.Unit.INSTANCE;
-        };
-        return new z9.Pair<>(new PlainMeasurePolicy("ConstraintLayout", measurer), onHelpersChanged);
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            return H();
+        }
     }
 
     /** orbit-viewmodel: host.observe(owner, sideEffect = collector) */

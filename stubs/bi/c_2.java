@@ -79,9 +79,9 @@ public final class c_2 {
     }
 
     /** kotlinx.coroutines.flow.distinctUntilChanged */
-    public static <T> Flow<T> y(Flow<? extends T> flow) {
+    public static <T> kotlinx.coroutines.flow.f_2<T> y(Flow<? extends T> flow) {
         @SuppressWarnings("unchecked")
-        Flow<T> typed = (Flow<T>) flow;
-        return FlowKt.distinctUntilChanged(typed);
+        Flow<T> distinct = FlowKt.distinctUntilChanged((Flow<T>) flow);
+        return distinct::collect;
     }
 }

@@ -30,6 +30,14 @@ public final class e_2 extends fa.i_2 implements la.p_2 {
         return (da.d_2<z9.i_2>) (da.d_2) block;
     }
 
+    /** Run by callbackFlow with its producer scope, which is kept as it is (not wrapped as the app's scope type). */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        e_2 block = new e_2(lifecycle, minActiveState, flow, (da.d_2) da.d_2.adapt(completion));
+        block.producerScope = scope;
+        return block.l(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public Object f0(Object scope, Object completion) {
         return ((e_2) (Object) b(scope, (da.d_2) completion)).l(kotlin.Unit.INSTANCE);

@@ -22,6 +22,8 @@ class HomeMineVM(cacheDatabase: CacheDatabase) :
         }
     }
 
+    private val stateFlow = createStore(HomeMineUS())
+
     init {
         // Unconfined runs the coroutine on the constructing thread until its first suspension.
         viewModelScope.launch(Dispatchers.Unconfined) {
@@ -57,7 +59,6 @@ class HomeMineVM(cacheDatabase: CacheDatabase) :
         }
     }
 
-    private val stateFlow = createStore(HomeMineUS())
 
     override val container get() = stateFlow
 }

@@ -185,14 +185,14 @@ public final class HomeBottomBarComposables {
                 if (remembered == Composer.Companion.getEmpty()) {
                     // The tab fields are read here during composition, after the static
                     // initializer has filled them in.
-                    remembered = Extensions.immutableListOf(new TabConfig[]{new TabConfig(R.drawable.ic_home_bottom_index, R.string.string_home_bottom_tab_index, false, HomeBottomBarComposables.indexTab), new TabConfig(R.drawable.ic_home_bottom_lora, R.string.string_home_bottom_tab_lora, false, HomeBottomBarComposables.loraTab), new TabConfig(R.drawable.ic_home_bottom_tools, R.string.string_home_bottom_tab_tools, false, HomeBottomBarComposables.toolsTab), new TabConfig(R.drawable.ic_home_bottom_mine, R.string.string_home_bottom_tab_mine, false, HomeBottomBarComposables.mineTab)});
+                    remembered = bi.c_2.P(new TabConfig[]{new TabConfig(R.drawable.ic_home_bottom_index, R.string.string_home_bottom_tab_index, false, HomeBottomBarComposables.indexTab), new TabConfig(R.drawable.ic_home_bottom_lora, R.string.string_home_bottom_tab_lora, false, HomeBottomBarComposables.loraTab), new TabConfig(R.drawable.ic_home_bottom_tools, R.string.string_home_bottom_tab_tools, false, HomeBottomBarComposables.toolsTab), new TabConfig(R.drawable.ic_home_bottom_mine, R.string.string_home_bottom_tab_mine, false, HomeBottomBarComposables.mineTab)});
                     composer.updateRememberedValue(remembered);
                 }
                 // Must close the group opened above before anything else is emitted, or the
                 // composer's group structure is unbalanced.
                 composer.endReplaceableGroup();
                 // The cast relies on Extensions.immutableListOf returning a MutableListBuilder.
-                HomePageKt.HomePageContent(438, composer, DefaultSelectedIndexLambda.INSTANCE, TabSelectedLambda.INSTANCE, (MutableListBuilder) remembered);
+                HomePageKt.HomePage(438, (i0.i_2) composer, DefaultSelectedIndexLambda.INSTANCE::invoke, (app.function.l_2) e -> TabSelectedLambda.INSTANCE.invoke((ui.home.vm.HomeTabEvent) e), (va.a_2) remembered);
             } else {
                 composer.skipToGroupEnd();
             }

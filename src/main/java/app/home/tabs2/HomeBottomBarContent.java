@@ -16,16 +16,14 @@ import launch.LaunchUtils;
 
 import ui.home.vm.HomeTabEvent;
 
-import util.readonly.ReadOnlyList;
-
-/** Re-invokes HomePage with the captured arguments. */
+/** Re-invokes HomeBottomBar with the captured arguments. */
 public final class HomeBottomBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Integer> $selectedIndex;
-    public final ReadOnlyList<TabConfig> $tabs;
+    public final va.a_2<TabConfig> $tabs;
     public final Function1<HomeTabEvent, Unit> $onTabClick;
 
-    public HomeBottomBarContent(int changed, Function0<Integer> selectedIndex, Function1<HomeTabEvent, Unit> onTabClick, ReadOnlyList<TabConfig> tabs) {
+    public HomeBottomBarContent(int changed, Function0<Integer> selectedIndex, Function1<HomeTabEvent, Unit> onTabClick, va.a_2<TabConfig> tabs) {
         super(2);
         this.$onTabClick = onTabClick;
         this.$selectedIndex = selectedIndex;
@@ -43,7 +41,7 @@ public final class HomeBottomBarContent extends Lambda<Unit> implements Function
         // LaunchUtils.updateChangedFlags. HomePage takes the changed flags first, then the
         // composer, selectedIndex, onTabClick and tabs, which differs from the constructor's
         // order.
-        HomePageKt.HomePage(LaunchUtils.updateChangedFlags(this.$$changed | 1), composer, this.$selectedIndex, this.$onTabClick, this.$tabs);
+        HomePageKt.HomeBottomBar(LaunchUtils.updateChangedFlags(this.$$changed | 1), (i0.i_2) composer, (la.a_2) this.$selectedIndex, (app.function.l_2) this.$onTabClick, this.$tabs);
         return Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public final class HomePageKt {
         // original $changed.
         a2_2 endRestartGroup$iv = $composer$iv.V();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new HomeBottomBarRestart($changed, selectedIndex, onIntent, tabs);
+            endRestartGroup$iv.d = new HomeBottomBarContent($changed, selectedIndex, onIntent, tabs);
         }
     }
 
@@ -261,7 +261,7 @@ public final class HomePageKt {
                     final class SelectTabAction extends ma.j_2 implements la.a_2 {
                         @Override
                         public final Object H() {
-                            boolean flag = tabConfig.flag;
+                            boolean flag = tabConfig.needCheckLogin;
                             int index = clickedIndex;
                             HomeIntent.SelectTab intent = new HomeIntent.SelectTab(index, flag);
                             onIntent.j0(intent);
@@ -621,7 +621,7 @@ public final class HomePageKt {
             boolean invalid$iv3 = $composer$iv.D(onIntent);
             Object it$iv2 = $composer$iv.c0();
             if (invalid$iv3 || it$iv2 == empty) {
-                it$iv2 = new ProduceClickAction(onIntent);
+                it$iv2 = new TabSelectAction(onIntent);
                 $composer$iv.L0(it$iv2);
             }
             $composer$iv.S(false);
@@ -633,7 +633,7 @@ public final class HomePageKt {
         }
         a2_2 endRestartGroup$iv = $composer$iv.V();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new HomePageRestart($changed, selectedIndex, onIntent, tabs);
+            endRestartGroup$iv.d = new TabContent($changed, selectedIndex, onIntent, tabs);
         }
     }
 
@@ -698,25 +698,25 @@ public final class HomePageKt {
                                 R.drawable.ic_home_bottom_index,
                                 R.string.string_home_bottom_tab_index,
                                 false,
-                                HomeBottomBarComposables.indexTab
+                                HomeBottomBarComposables.tabBarBackground
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_lora,
                                 R.string.string_home_bottom_tab_lora,
                                 false,
-                                HomeBottomBarComposables.loraTab
+                                HomeBottomBarComposables.tabBarIndicator
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_tools,
                                 R.string.string_home_bottom_tab_tools,
                                 false,
-                                HomeBottomBarComposables.toolsTab
+                                HomeBottomBarComposables.tabBarLabel
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_mine,
                                 R.string.string_home_bottom_tab_mine,
                                 true,
-                                HomeBottomBarComposables.mineTab
+                                HomeBottomBarComposables.tabBarIcon
                         )
                 };
 

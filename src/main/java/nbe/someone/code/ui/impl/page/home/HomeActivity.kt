@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.f_2
 import events.collectInWithLifecycleOwner
-import homeui.HomeScreen
-import homevm.HomeEvent
-import homevm.HomeVM
+import app.home.tabs2.HomePageKt.HomeScreen
+import ui.home.vm.HomeSideEffect as HomeEvent
+import ui.home.vm.HomeVM
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.launchIn
@@ -69,7 +69,7 @@ class HomeActivity : ComposeScreen<EmptyArgs>() {
 
     @Composable
     override fun Content() {
-        HomeScreen()
+        HomeScreen(androidx.compose.runtime.ComposablesKt.getCurrentComposer() as i0.i_2, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,16 +77,16 @@ class HomeActivity : ComposeScreen<EmptyArgs>() {
 
         viewModel.collectInWithLifecycleOwner(this) {
             when (it) {
-                HomeEvent.Agreement -> {
+                HomeEvent.ShowAgreement -> {
                     AgreementDialog().Z(supportFragmentManager, "agreement")
                 }
-                HomeEvent.Login -> {
+                HomeEvent.CheckLogin -> {
                     LoginDialogFragment().Z(supportFragmentManager, "login")
                 }
-                is HomeEvent.OpenUrl -> {
+                is HomeEvent.OpenAgreement -> {
                     UrlOpener.openUrl(it.url)
                 }
-                HomeEvent.ProducePrepare -> {
+                HomeEvent.IntentReceived -> {
                     val intent = Intent(f_2.a(), ProducePrepareActivity::class.java)
                     intent.putExtra("routeArgs", SameInfo.EmptySameInfo.EMPTY)
                     a_2.a(intent)

@@ -105,7 +105,7 @@ public final class LauncherActivity extends ComposeScreen<Void> {
         // Collects the state flow only while the lifecycle is at least STARTED
         composerImpl.f(-1532705805);
         h_2.b_2 minActiveState = h_2.b_2.STARTED;
-        v0_2 stateFlow = launcherVM.store.b();
+        v0_2 stateFlow = launcherVM.a().b();
         n_2 lifecycleOwner = (n_2) composerImpl.n(p0_2.d_4);
         composerImpl.f(511388516);
         // The lifecycle-bound flow is rebuilt only when the state flow or the lifecycle owner
