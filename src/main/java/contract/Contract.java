@@ -3,8 +3,8 @@ package contract;
 /**
  * Declares no members of its own; everything it requires comes from BaseContract.
  */
-public interface Contract extends BaseContract {
+public interface Contract extends MviContract {
 
-    interface SubContract extends BaseContract {
+    interface SubContract extends MviContract {
     }
 }
