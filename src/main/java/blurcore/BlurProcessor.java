@@ -6,9 +6,10 @@ import android.graphics.Bitmap;
 /**
  * Blurs a picture with a box blur of the given radius, run twice (horizontal then vertical), on a
  * copy taken every sampling pixels: blur(source, target) draws the blurred source into target (of
- * source's size divided by sampling) and returns it.
+ * source's size divided by sampling) and returns it. As a transformation (blurring.BlurAlgorithm
+ * is its other name) transform is blur, and the key names radius and sampling.
  */
-public final class BlurProcessor {
+public class BlurProcessor extends transform.AbstractBase {
     public final Context context;
     public final int radius;
     public final int sampling;
@@ -32,6 +33,16 @@ public final class BlurProcessor {
         boxBlur(pass, pixels, height, width, width, 1);
         target.setPixels(pixels, 0, width, 0, 0, width, height);
         return target;
+    }
+
+    @Override
+    public Bitmap transform(Bitmap source, Bitmap target) {
+        return blur(source, target);
+    }
+
+    @Override
+    public String key() {
+        return "BlurProcessor(radius=" + radius + ", sampling=" + sampling + ")";
     }
 
     /** One pass along lines of count pixels (step apart), lines starting lineStep apart. */

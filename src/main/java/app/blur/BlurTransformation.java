@@ -160,10 +160,10 @@ public final class BlurTransformation extends BaseBlurTransformation {
     }
 
     @Override
-    public final Bitmap transform(Context context, BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(Context context, l5.c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The pooled bitmap has the requested size. The source is drawn at (0,0) without scaling,
         // so anything beyond outWidth x outHeight is cropped.
-        Bitmap transformed = pool.get(outWidth, outHeight, BitmapConfigs.bitmapConfig(toTransform));
+        Bitmap transformed = pool.d(outWidth, outHeight, BitmapConfigs.bitmapConfig(toTransform));
         return transformation.transform(toTransform, transformed);
     }
 }
