@@ -9,9 +9,13 @@ import androidx.compose.ui.graphics.Shape;
  * Stand-in for a bucket of static helpers that R8 merged from several libraries (the class name
  * is androidx.activity's). Compose's: f = clip(shape), m = statusBarsPadding (plain data), c =
  * Size(width, height) and j = a size's center (packed like x0.c_2: width or x high, height or y
- * low), q = rememberLazyListState().
+ * low), q = rememberLazyListState(). Material's text styleables: r (text view: text appearance,
+ * then the line height as android's and the app's attribute) and q (text appearance, the same).
  */
 public final class p_2 {
+    public static final int[] r = {android.R.attr.textAppearance, android.R.attr.lineHeight, com.baiyou.like2d.R.attr.lineHeight};
+    public static final int[] q = r;
+
     private p_2() {
     }
 
