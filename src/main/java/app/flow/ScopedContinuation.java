@@ -25,6 +25,11 @@ public final class ScopedContinuation<T> implements Continuation<T>, CoroutineSt
         return (continuation instanceof CoroutineStackFrame cs) ? cs : null;
     }
 
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     // Continuation
 
     @Override
