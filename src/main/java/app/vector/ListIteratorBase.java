@@ -8,7 +8,7 @@ import contract.a_2;
  * Index and size state shared by list iterators. Every switch on kind has identical branches, so
  * kind has no effect on behaviour here.
  */
-public abstract class ListIteratorBase implements ListIterator, a_2 {
+public abstract class ListIteratorBase<E> implements ListIterator, a_2 {
 	
 	public final int kind;
 	
