@@ -1,5 +1,8 @@
+@file:OptIn(org.orbitmvi.orbit.annotation.OrbitInternal::class)
+
 package app.orbit.simple
 
+import org.orbitmvi.orbit.idling.withIdling
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 // Runs the action inside the container's context, with idling registration as requested.
@@ -10,7 +13,7 @@ internal suspend fun <S : Any, E : Any> intent(
 ) {
     val store: uh.a_2<S, E> = container.a()
     store.c {
-        a5.a_2.O(this, blocking) {
+        withIdling(blocking) {
             // The action sees the container's context through a SimpleSyntax wrapper.
             action(SimpleSyntax(this))
         }
