@@ -26,4 +26,9 @@ public final class c_2 {
         return message == null || message.trim().isEmpty()
                 ? g1.c_2.r0(com.baiyou.like2d.R.string.string_common_failed, composer) : message;
     }
+
+    /** d under the name the paging rows call it by. */
+    public static String errorMessage(Throwable error, androidx.compose.runtime.Composer composer) {
+        return d(error, composer);
+    }
 }

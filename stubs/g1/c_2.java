@@ -160,4 +160,9 @@ public final class c_2 {
         ((progress.o_2) state).update(refreshing, onRefresh);
         return (progress.o_2) state;
     }
+
+    /** rememberPullRefreshState with refreshing read from its supplier now. */
+    public static progress.o_2 g0(kotlin.jvm.functions.Function0<Boolean> refreshing, Object onRefresh, Composer composer, int changed) {
+        return g0(refreshing.invoke(), onRefresh, composer, changed);
+    }
 }

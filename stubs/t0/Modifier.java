@@ -5,7 +5,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** The empty modifier under this alias's Companion (so Modifier.Companion.a reads it). */
     Companion Companion = f_2.a_2.a;
 
-    interface Companion extends androidx.compose.ui.Modifier.Companion {
+    interface Companion extends Modifier, androidx.compose.ui.Modifier.Companion {
         f_2.a_2 a = f_2.a_2.a;
     }
 }

@@ -20,4 +20,17 @@ sealed class ListState {
     object Done : ListState()
 
     class Fail(@JvmField val error: Throwable) : ListState()
+
+    companion object {
+        /** A paged list's footer LoadState as this state (a full-page load or error, an empty end, the list). */
+        @JvmStatic
+        fun of(state: Any?): ListState = when (state) {
+            is app.paging5.LoadState.Complete -> Empty
+            is app.paging5.LoadState.Failed -> if (state.isFullPage) Fail(state.error) else Idle
+            is app.paging5.LoadState.Loading -> if (state.isFullPage) Initial else Idle
+            is app.paging5.LoadState.Success -> Idle
+            is app.paging5.LoadState.Initial -> Done
+            else -> state as ListState
+        }
+    }
 }

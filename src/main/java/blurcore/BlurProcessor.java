@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  * copy taken every sampling pixels: blur(source, target) draws the blurred source into target (of
  * source's size divided by sampling) and returns it.
  */
-public final class BlurProcessor {
+public class BlurProcessor {
     public final Context context;
     public final int radius;
     public final int sampling;

@@ -7,17 +7,16 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import imaging.BitmapConfigs;
-import imaging.BitmapPool;
+import l5.c_2;
 
 import app.blur2.BaseBlurTransformation;
 
-import transform.AbstractBase;
 
 import blurring.BlurAlgorithm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyHolder;
+import kotlincore.LazyHolder;
 
 /**
  * Keeps the bitmap sharp and blurs a strip of blurSize pixels along one edge.
@@ -160,10 +159,10 @@ public final class BlurTransformation extends BaseBlurTransformation {
     }
 
     @Override
-    public final Bitmap transform(Context context, BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(Context context, c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The pooled bitmap has the requested size. The source is drawn at (0,0) without scaling,
         // so anything beyond outWidth x outHeight is cropped.
-        Bitmap transformed = pool.get(outWidth, outHeight, BitmapConfigs.bitmapConfig(toTransform));
+        Bitmap transformed = pool.d(outWidth, outHeight, BitmapConfigs.bitmapConfig(toTransform));
         return transformation.transform(toTransform, transformed);
     }
 }

@@ -7,13 +7,21 @@ import blurcore.BlurProcessor;
 
 /**
  * A picture transformation that blurs: transform gets the loaded bitmap and a pool to take the
- * target from, and draws it through blurProcessor.
+ * target from, and draws it through blurProcessor (or, for an edge blur, through transformation).
  */
 public abstract class BaseBlurTransformation {
     public final BlurProcessor blurProcessor;
 
     protected BaseBlurTransformation(BlurProcessor blurProcessor) {
         this.blurProcessor = blurProcessor;
+        this.transformation = null;
+    }
+
+    public final app.blur.AbstractBase transformation;
+
+    protected BaseBlurTransformation(app.blur.AbstractBase transformation) {
+        this.blurProcessor = null;
+        this.transformation = transformation;
     }
 
     public abstract Bitmap transform(Context context, l5.c_2 pool, Bitmap toTransform, int outWidth, int outHeight);

@@ -1,6 +1,6 @@
 package app.paging;
 
-import gallery.GalleryItem;
+import lora.info.LoraInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Returns the item's count as read at call time, not as it was at construction.
  */
 public final class CountGetter extends Lambda implements Function0 {
-    public final GalleryItem holder;
+    public final LoraInfo holder;
 
-    public CountGetter(GalleryItem item) {
+    public CountGetter(LoraInfo item) {
         super(0);
         this.holder = item;
     }
 
     @Override
     public final Object invoke() {
-        return this.holder.count;
+        return this.holder.subTitle;
     }
 }

@@ -1,6 +1,6 @@
 package app.paging;
 
-import gallery.GalleryItem;
+import lora.info.LoraInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Returns the item's data field as read at call time, not as it was at construction.
  */
 public final class DataGetter extends Lambda implements Function0 {
-    public final GalleryItem holder;
+    public final LoraInfo holder;
 
-    public DataGetter(GalleryItem item) {
+    public DataGetter(LoraInfo item) {
         super(0);
         this.holder = item;
     }
 
     @Override
     public final Object invoke() {
-        return this.holder.data;
+        return this.holder.title;
     }
 }

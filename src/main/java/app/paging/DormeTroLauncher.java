@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity;
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs;
-import produce.ProduceTask;
+import produce.ProduceInfo;
 
 /**
  * Opens the produce detail screen for the held task. The source page is always FromPageSimple.
  */
 public final class DormeTroLauncher extends Lambda implements Function0 {
-    public final ProduceTask produceArgs;
+    public final ProduceInfo produceArgs;
 
-    public DormeTroLauncher(ProduceTask task) {
+    public DormeTroLauncher(ProduceInfo task) {
         super(0);
         this.produceArgs = task;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String str = this.produceArgs.taskId;
+        String str = this.produceArgs.key;
         DormeTroArgs.FromPage.FromPageSimple from = DormeTroArgs.FromPage.FromPageSimple.INSTANCE;
         // A null taskId throws here, before any Intent is built.
         Intrinsics.checkNotNullParameter(str, "taskId");

@@ -1,6 +1,6 @@
 package app.paging;
 
-import gallery.GalleryItem;
+import lora.info.LoraInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.OssImageLevel;
@@ -9,15 +9,15 @@ import model.OssImageLevel;
  * Supplies the gallery image at the Thumbnail level, unlike ItemSupplier, which asks for XXLarge.
  */
 public final class FirstItemSupplier extends Lambda<Object> implements Function0<Object> {
-    public final GalleryItem holder;
+    public final LoraInfo holder;
 
-    public FirstItemSupplier(GalleryItem item) {
+    public FirstItemSupplier(LoraInfo item) {
         super(0);
         this.holder = item;
     }
 
     @Override
     public final Object invoke() {
-        return this.holder.image.forLevel(OssImageLevel.Thumbnail.INSTANCE);
+        return this.holder.imageInfo.urlFor(OssImageLevel.Thumbnail.INSTANCE);
     }
 }

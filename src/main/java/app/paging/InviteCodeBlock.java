@@ -3,18 +3,18 @@ package app.paging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import produce.ProduceTask;
+import produce.ProduceInfo;
 
 /**
  * Re-invokes PagingKt.PagingOverlay with the held task and modifier, so the overlay can be rebuilt
  * with its original arguments.
  */
 public final class InviteCodeBlock extends Lambda implements Function2 {
-    public final ProduceTask stateHolder;
+    public final ProduceInfo stateHolder;
     public final t0.f_2 modifier;
     public final int changedBits;
 
-    public InviteCodeBlock(ProduceTask task, t0.f_2 modifier, int i) {
+    public InviteCodeBlock(ProduceInfo task, t0.f_2 modifier, int i) {
         super(2);
         this.stateHolder = task;
         this.modifier = modifier;

@@ -23,7 +23,7 @@ public final class ItemKeyProvider extends ma.j_2 implements la.l_2 {
     }
 
     public ItemKeyProvider(va.a_2 items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 }

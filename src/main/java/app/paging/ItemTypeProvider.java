@@ -17,7 +17,7 @@ public final class ItemTypeProvider extends ma.j_2 implements la.l_2 {
     }
 
     public ItemTypeProvider(va.a_2 items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 }

@@ -49,7 +49,7 @@ public final class PagingItemsContent extends ma.j_2 implements la.r_2 {
             }
             composer.z();
             t0.f_2 modifier = (t0.f_2) remembered;
-            if (!ma.i_2.a(item, RemindState.NoneState.instance) && item instanceof RemindState.ProduceState) {
+            if (!ma.i_2.a(item, RemindState.NoneState.INSTANCE) && item instanceof RemindState.ProduceState) {
                 // The 8 sets bit 3, a literal flag passed in the caller-bits argument.
                 PagingKt.PagingOverlay(((RemindState.ProduceState) item).info, modifier, composer, 8);
             }
@@ -58,7 +58,7 @@ public final class PagingItemsContent extends ma.j_2 implements la.r_2 {
     }
 
     public PagingItemsContent(va.a_2 items) {
-        this.items = items;
         super(4);
+        this.items = items;
     }
 }

@@ -47,11 +47,10 @@ import app.paging5.LoadState;
 
 import app.remind.RemindState;
 
-import app.overlay.LoraOverlayState;
 
-import app.produce.ProduceInfo;
+import produce.ProduceInfo;
 
-import app.scroll.ScrollStateLambda;
+import app.ui.items.TailIndexCheck;
 
 import app.blur.BlurTransformation;
 
@@ -197,7 +196,7 @@ public final class PagingKt {
                 final class PagingDataSupplier extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((PagingUiState) ((a3_2) uiState).getValue()).paging.loadState();
+                        return ((PagingUiState) ((a3_2) uiState).getValue()).pagingData.getFooterState();
                     }
 
                     public PagingDataSupplier() {
@@ -216,7 +215,7 @@ public final class PagingKt {
                 final class LoadStateFlowSupplier extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((PagingUiState) ((a3_2) uiState).getValue()).paging.showLoading();
+                        return ((PagingUiState) ((a3_2) uiState).getValue()).pagingData.isRefreshLoading();
                     }
 
                     public LoadStateFlowSupplier() {
@@ -234,7 +233,7 @@ public final class PagingKt {
                 final class PagesHolderSupplier extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((PagingUiState) ((a3_2) uiState).getValue()).paging.items;
+                        return ((PagingUiState) ((a3_2) uiState).getValue()).pagingData.list;
                     }
 
                     public PagesHolderSupplier() {
@@ -348,8 +347,8 @@ public final class PagingKt {
      * Pull-to-refresh box holding the lazy list and a RefreshIndicator. Reaching the list end
      * sends a load-more intent through onPagingIntent.
      */
-    public static final void PagingList(la.l_2 onPagingIntent, la.a_2 showLoading, la.a_2 loadState,
-            la.a_2 pagesSupplier, i0.i_2 composer, int changedBits) {
+    public static final void PagingList(kotlin.jvm.functions.Function1 onPagingIntent, kotlin.jvm.functions.Function0 showLoading, kotlin.jvm.functions.Function0 loadState,
+            kotlin.jvm.functions.Function0 pagesSupplier, i0.i_2 composer, int changedBits) {
         i0.j_2 jVar = composer.t(1372243465);
         int i2;
         if ((changedBits & 0xe) == 0) {
@@ -385,7 +384,7 @@ public final class PagingKt {
             jVar.S(false);
             // showLoading's slot (0x70) is shifted into slot 0 because it is the first argument
             // here.
-            o_2 refreshState = g1.c_2.g0(showLoading, (la.a_2) u0, jVar, i2 >> 3 & 0xe);
+            o_2 refreshState = g1.c_2.g0(showLoading, (kotlin.jvm.functions.Function0) u0, jVar, i2 >> 3 & 0xe);
             u0_2 listState = androidx.activity.p_2.q(jVar);
             ma.i_2.f(listState, "<this>");
             ma.i_2.f(onPagingIntent, "onPagingIntent");
@@ -398,7 +397,7 @@ public final class PagingKt {
                 jVar.L0(u02);
             }
             jVar.S(false);
-            la.a_2 loadMore = (la.a_2) u02;
+            kotlin.jvm.functions.Function0 loadMore = (kotlin.jvm.functions.Function0) u02;
             ma.i_2.f(loadMore, "loadMore");
             jVar.f(-555334206);
             jVar.f(-587177596);
@@ -407,7 +406,7 @@ public final class PagingKt {
             // The trigger is created once, for the first listState only. listState is not part of
             // the key.
             if (u03 == empty) {
-                u03 = g1.c_2.B(new ScrollStateLambda(listState, 2));
+                u03 = g1.c_2.B(new TailIndexCheck(listState, 2));
                 jVar.L0(u03);
             }
             jVar.S(false);
@@ -465,7 +464,7 @@ public final class PagingKt {
                 jVar.L0(u05);
             }
             jVar.S(false);
-            v.e_2.a(listModifier, listState, null, false, null, null, null, false, (la.l_2) u05, jVar, 0, 252);
+            v.e_2.a(listModifier, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) u05, jVar, 0, 252);
             // showLoading keeps slot 0x70 because it is the second argument of RefreshIndicator
             // too.
             RefreshIndicatorKt.RefreshIndicator(boxScope, showLoading, refreshState, null, 0L, 0L, false, jVar,
@@ -485,7 +484,7 @@ public final class PagingKt {
      * One produce card. An image is always shown, blurred when info is present. A bottom bar with
      * two text cells separated by a divider is added only when info is present.
      */
-    public static final void PagingOverlay(LoraOverlayState overlayState, t0.f_2 modifier, i0.i_2 composer,
+    public static final void PagingOverlay(ProduceInfo overlayState, t0.f_2 modifier, i0.i_2 composer,
             int changedBits) {
         i0.j_2 jVar = composer.t(-1447964681);
         HomeIndexRemndColors colors = ((DefineColors) jVar.n(LocalCommonColors.current)).homeIndexRemndColors;
@@ -493,7 +492,7 @@ public final class PagingKt {
         CommonShapes shapes = (CommonShapes) jVar.n(LocalCommonShapes.current);
         b3_2 localDensity = h1_2.e_4;
         f2.c_2 density = (f2.c_2) jVar.n(localDensity);
-        ProduceInfo info = overlayState.info;
+        lora.info.LoraInfo info = overlayState.loraInfo;
         Integer zero = 0;
         // Request options are keyed only on whether info is null. Changing from one non-null info
         // to another reuses the same options.
@@ -593,7 +592,7 @@ public final class PagingKt {
             rowContent.d0(new n2_2<>(jVar), jVar, zero);
             jVar.f(2058660585);
             n1_2 rowScope = n1_2.a;
-            y8.d_2.a(new ItemSupplier2(info), a5.a_2.j(a5.a_2.I(companion, 0.0F, 20, 1), 1.0F, false), null, null,
+            y8.d_2.a(new FirstItemSupplier(info), a5.a_2.j(a5.a_2.I(companion, 0.0F, 20, 1), 1.0F, false), null, null,
                     null, null, null, null, null, 0, null, null, null, jVar, 48, 0, 8188);
             DataGetter dataGetter = new DataGetter(info);
             DayNightColor bottomTextColor = colors.bottomTextColor;
@@ -618,7 +617,7 @@ public final class PagingKt {
         jVar.S(false);
         a2_2 endRestartGroup = jVar.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverlayRestartBlock(overlayState, modifier, changedBits);
+            endRestartGroup.d = new InviteCodeBlock(overlayState, modifier, changedBits);
         }
     }
 }

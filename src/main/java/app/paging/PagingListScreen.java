@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.readonly.ReadOnlyList;
 
 /**
  * Re-invokes PagingKt.PagingList with the same four suppliers and the stored changed bits, so the
@@ -16,18 +15,18 @@ import util.readonly.ReadOnlyList;
  */
 public final class PagingListScreen extends Lambda implements Function2 {
 
-    public final Function0<ReadOnlyList<RemindState>> pagesSupplier;
+    public final Function0<va.a_2<RemindState>> pagesSupplier;
     public final Function1<BaseViewModel.Intent2, Unit> onPagingIntent;
     public final Function0<LoadState> loadState;
     public final Function0<Boolean> showLoading;
     public final int changedBits;
 
-    public PagingListScreen(Function1<? super BaseViewModel.Intent2, Unit> function1, Function0<Boolean> function0, Function0<? extends LoadState> function02, Function0<? extends ReadOnlyList<? extends RemindState>> function03, int i) {
+    public PagingListScreen(Function1<? super BaseViewModel.Intent2, Unit> function1, Function0<Boolean> function0, Function0<? extends LoadState> function02, Function0<? extends va.a_2<? extends RemindState>> function03, int i) {
         super(2);
         this.onPagingIntent = (Function1<BaseViewModel.Intent2, Unit>) function1;
         this.showLoading = function0;
         this.loadState = (Function0<LoadState>) function02;
-        this.pagesSupplier = (Function0<ReadOnlyList<RemindState>>) (Function0) function03;
+        this.pagesSupplier = (Function0<va.a_2<RemindState>>) (Function0) function03;
         this.changedBits = i;
     }
 

@@ -3,18 +3,10 @@ package app.paging4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import effects.EffectUtils;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import paging.PagingState;
-
-import lists.ListScrollState;
-
-import composeutil.LaunchUtils;
 
 import app.ui.items.LazyTailIndexCheck;
 
@@ -22,7 +14,7 @@ public final class PagingLoadMoreUiKt {
     /**
      * Connects a tail check on this list to an effect that calls onPagingIntent with LoadNextPage.
      */
-    public static final void loadMoreBar(ListScrollState $this$loadMoreBar, Function1 onPagingIntent, Composer composer) {
+    public static final void loadMoreBar(y.k0_2 $this$loadMoreBar, Function1 onPagingIntent, Composer composer) {
         Intrinsics.checkNotNullParameter($this$loadMoreBar, "<this>");
         Intrinsics.checkNotNullParameter(onPagingIntent, "onPagingIntent");
         // Every startReplaceableGroup below is closed by an endReplaceableGroup in reverse order.
@@ -40,7 +32,6 @@ public final class PagingLoadMoreUiKt {
         }
         composer.endReplaceableGroup();
         Function0 args$iv$iv = (Function0) value$iv$iv;
-        PagingState state$iv = ListScrollState.state;
         Intrinsics.checkNotNullParameter(args$iv$iv, "loadMore");
         composer.startReplaceableGroup(-392132608);
         composer.startReplaceableGroup(300160276);
@@ -49,7 +40,7 @@ public final class PagingLoadMoreUiKt {
         // The tail check is created once per composition and is not re-keyed on this list state.
         // It looks two items from the end.
         if (it$iv$iv == companion.getEmpty()) {
-            it$iv$iv = LaunchUtils.stableRef(new LazyTailIndexCheck($this$loadMoreBar, 2));
+            it$iv$iv = g1.c_2.B(new LazyTailIndexCheck($this$loadMoreBar, 2));
             composer.updateRememberedValue(it$iv$iv);
         }
         composer.endReplaceableGroup();
@@ -67,7 +58,7 @@ public final class PagingLoadMoreUiKt {
             composer.updateRememberedValue(it$iv$iv2);
         }
         composer.endReplaceableGroup();
-        EffectUtils.runEffect((Object) null, (Function2) it$iv$iv2, composer);
+        i0.w0_2.e((Object) null, (Function2) it$iv$iv2, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }

@@ -692,7 +692,7 @@ public final class AsyncLoaderKt {
     public static final void AsyncLoader(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
             la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
             la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+        PagingContent((la.a_2) () -> async.ListState.of(Lambdas.invoke(asyncProvider)), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
@@ -701,7 +701,7 @@ public final class AsyncLoaderKt {
     public static final void AsyncStateContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
             la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
             la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+        PagingContent((la.a_2) () -> async.ListState.of(Lambdas.invoke(asyncProvider)), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }
@@ -710,7 +710,7 @@ public final class AsyncLoaderKt {
     public static final void LoadingContainer(Object asyncProvider, Object onPagingIntent, t0.f_2 modifier,
             la.a_2<z9.i_2> loadAction, la.p_2 emptyTitle, la.q_2 errorContent, la.p_2 emptyContent,
             la.p_2 successContent, i0.i_2 composer, int changed, int defaults) {
-        PagingContent((la.a_2) () -> Lambdas.invoke(asyncProvider), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
+        PagingContent((la.a_2) () -> async.ListState.of(Lambdas.invoke(asyncProvider)), (la.l_2) intent -> Lambdas.invoke(onPagingIntent, intent),
                 modifier, loadAction, emptyTitle, errorContent, emptyContent, successContent, composer, changed,
                 defaults);
     }

@@ -8,7 +8,7 @@ import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
 import i0.f0_2;
 import i0.o1_2;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.Function2;
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.paging.compose;
 
-import app.function.l_2;
+import la.l_2;
 import app.function.q_2;
 
 import paging.PagingContract;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m0_2;
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.h1_2;
 
-import async.AsyncStateItem;
+import app.ui.items.ResultItemContent;
 
 import c3.m_2;
 
@@ -25,7 +25,7 @@ import l1.a0_2;
 
 import n1.z_2$a;
 
-import paging.AsyncState;
+import app.paging5.LoadState;
 
 import q.o1_2;
 
@@ -195,14 +195,14 @@ public final class PagingComposables {
         ma.i_2.f(onPagingIntent, "onPagingIntent");
         ma.i_2.f(loadingItem, "loadingItem");
         // The state is read once per call, and the added item captures this state object.
-        AsyncState state = (AsyncState) asyncProvider.H();
+        LoadState state = (LoadState) asyncProvider.H();
         // Nothing is added when the state is complete or endReached is set, so a finished list
         // gets no extra row.
-        if (!state.isComplete() && !state.endReached) {
+        if (!state.isFullPage() && !state.hasMore) {
             // The state's class name is the item key, so each state type gets its own key. The
             // content type is null.
             String name = state.getClass().getName();
-            p0.a_2 stateItem = p0.b_2.c(new AsyncStateItem(companion, state, errorItem, loadingItem), 1593478651, true);
+            p0.a_2 stateItem = p0.b_2.c(new ResultItemContent(companion, state, errorItem, loadingItem), 1593478651, true);
             receiver.a(name, null, g1.c_2.g, stateItem);
         }
     }

@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import java.util.List;
 
-import app.feed.ProduceItem;
+import produce.ProduceInfo;
 
 import app.function.l_2;
 
@@ -17,7 +17,7 @@ public final class ItemContentTypeProvider extends j_2 implements l_2 {
     @Override
     public final Object j0(Object index) {
         int position = ((Number) index).intValue();
-        return ((ProduceItem) items.get(position)).contentType;
+        return ((ProduceInfo) items.get(position)).contentType;
     }
 
     public ItemContentTypeProvider(va.a_2 list) {

@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import java.util.List;
 
-import app.feed.ProduceItem;
+import produce.ProduceInfo;
 
 import app.function.l_2;
 
@@ -18,7 +18,7 @@ public final class ItemKeyProvider extends j_2 implements l_2 {
     @Override
     public final Object j0(Object index) {
         int position = ((Number) index).intValue();
-        ProduceItem item = (ProduceItem) items.get(position);
+        ProduceInfo item = (ProduceInfo) items.get(position);
         ma.i_2.f(item, "item");
         return item.key;
     }

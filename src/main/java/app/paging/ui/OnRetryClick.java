@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import app.paging5.BaseViewModel;
 
-import app.function.l_2;
+import la.l_2;
 
 import ma.j_2;
 

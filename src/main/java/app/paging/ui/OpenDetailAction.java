@@ -9,21 +9,21 @@ import ma.j_2;
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity;
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs;
 
-import task.TaskItem;
+import produce.ProduceInfo;
 
 public final class OpenDetailAction extends j_2 implements la.a_2 {
-    public final TaskItem item;
+    public final ProduceInfo item;
 
-    public OpenDetailAction(TaskItem item) {
+    public OpenDetailAction(ProduceInfo item) {
         super(0);
         this.item = item;
     }
 
     @Override
     public final Object H() {
-        TaskItem item = this.item;
+        ProduceInfo item = this.item;
 
-        String taskId = item.taskId;
+        String taskId = item.key;
         DormeTroArgs.FromPage.FromPageSimple fromPage = DormeTroArgs.FromPage.FromPageSimple.INSTANCE;
 
         ma.i_2.f(taskId, "taskId");

@@ -1,6 +1,6 @@
 package app.paging.ui;
 
-import app.feed.ProduceItem;
+import produce.ProduceInfo;
 
 import i0.f0_2;
 import i0.o1_2;
@@ -40,7 +40,7 @@ public final class PagingItemsBlock extends j_2 implements r_2 {
             composer.e();
         } else {
             o1_2 trace = f0_2.a;
-            PagingScreenKt.ListItem((ProduceItem) items.get(index), composer, 8);
+            PagingScreenKt.ListItem((ProduceInfo) items.get(index), composer, 8);
         }
         return z9.i_2.a;
     }

@@ -14,7 +14,7 @@ import app.paging5.LoadState;
 import app.component.LambdaTextKt;
 import app.component.ResImageKt;
 import app.ext.OrbitSimple;
-import app.feed.ProduceItem;
+import produce.ProduceInfo;
 import app.quatavel.QuataVelUsState;
 import app.quatavel.QuataVelUsViewModel;
 import app.paging4.PagingLoadMoreUiKt;
@@ -67,7 +67,6 @@ import u.k1_2;
 import u.r1_2;
 import u.z0_2;
 
-import util.CountFormatter;
 
 import y.k0_2;
 import y.o0_2;
@@ -84,7 +83,7 @@ public final class PagingScreenKt {
     public static final void ItemRow(SimpleUserInfo info, ProduceLikeInfo likeInfo, i0.i_2 composer, int changed) {
         j_2 group = composer.t(1297902033);
         HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVelColors;
-        Integer likeCount = likeInfo.likeCount;
+        Integer likeCount = likeInfo.likeNum;
         // The formatted like count is remembered and keyed on likeCount, so CountFormatter runs
         // only when the count changes.
         group.f(1157296644);
@@ -94,7 +93,7 @@ public final class PagingScreenKt {
         // The empty sentinel means the slot has never been written, which is the case on first
         // composition.
         if (countChanged || countText == empty) {
-            countText = CountFormatter.format(likeInfo.likeCount);
+            countText = format.CountFormatKt.formatCount(likeInfo.likeNum);
             group.L0(countText);
         }
         group.S(false);
@@ -142,7 +141,7 @@ public final class PagingScreenKt {
 
             @Override
             public final Object H() {
-                return info.avatar;
+                return info.avatarUrl;
             }
         }
         final class AvatarPlaceholder extends ma.j_2 implements la.p_2 {
@@ -171,7 +170,7 @@ public final class PagingScreenKt {
 
             @Override
             public final Object H() {
-                return info.nickname;
+                return info.nickName;
             }
         }
         NicknameText nickname = new NicknameText();
@@ -186,7 +185,7 @@ public final class PagingScreenKt {
         t0.f_2 nicknameModifier = a5.a_2.I(weight, 16, 0.0F, 2);
         LambdaTextKt.LambdaText(nickname, nicknameColor, nicknameSize, nicknameModifier, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, group, 384, 0, 131056);
-        boolean liked = likeInfo.liked;
+        boolean liked = likeInfo.isLiked;
         // The icon resource is remembered per liked value and recomputed only when liked flips.
         boolean likedChanged = b0_2.c(liked, group, 1157296644);
         Object iconRes = group.c0();
@@ -270,7 +269,7 @@ public final class PagingScreenKt {
             @Override
             public final Object H() {
                 OssImageLevel.Large level = OssImageLevel.Large.INSTANCE;
-                return image.url(level);
+                return image.urlFor(level);
             }
         }
         // The large image level is requested, shown full width at the image's aspect ratio, with
@@ -301,7 +300,7 @@ public final class PagingScreenKt {
 
     public static final void PagingContent(la.l_2<? super BasePagingVM.PagingIntent, z9.i_2> onEvent,
             la.a_2<? extends LoadState> loadState, la.a_2<Boolean> refreshing,
-            la.a_2<? extends va.a_2<ProduceItem>> items, i0.i_2 composer, int changed) {
+            la.a_2<? extends va.a_2<ProduceInfo>> items, i0.i_2 composer, int changed) {
         int dirty = changed;
         j_2 group = composer.t(-1864291100);
         // Mark each argument as changed or unchanged unless the caller already knows
@@ -409,7 +408,7 @@ public final class PagingScreenKt {
                 final class LoadStateOf extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((QuataVelUsState) ((a3_2) state).getValue()).paging.loadState();
+                        return ((QuataVelUsState) ((a3_2) state).getValue()).pagingData.getFooterState();
                     }
 
                     public LoadStateOf() {
@@ -427,7 +426,7 @@ public final class PagingScreenKt {
                 final class RefreshingOf extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((QuataVelUsState) ((a3_2) state).getValue()).paging.isRefreshing();
+                        return ((QuataVelUsState) ((a3_2) state).getValue()).pagingData.isRefreshLoading();
                     }
 
                     public RefreshingOf() {
@@ -445,7 +444,7 @@ public final class PagingScreenKt {
                 final class ItemsOf extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((QuataVelUsState) ((a3_2) state).getValue()).paging.items;
+                        return ((QuataVelUsState) ((a3_2) state).getValue()).pagingData.list;
                     }
 
                     public ItemsOf() {
@@ -584,7 +583,7 @@ public final class PagingScreenKt {
             i_2$a_2$a empty = i0.i_2.a_2.a;
             if (eventChanged || onRefresh == empty) {
                 // The refresh callback is rebuilt only when onEvent changes.
-                onRefresh = new StaggeredGridKey(onEvent);
+                onRefresh = new OnRetryClick(onEvent);
                 group.L0(onRefresh);
             }
             group.S(false);
@@ -594,7 +593,7 @@ public final class PagingScreenKt {
             q0.o_2 stateSaver = k0_2.u;
             // Load-more is driven by this grid state, so it must be the same gridState passed to
             // the grid below.
-            PagingLoadMoreUiKt.PagingLoadMore(gridState, onEvent, group);
+            PagingLoadMoreUiKt.loadMoreBar(gridState, onEvent, group);
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             t0.f_2 boxModifier = a5.a_2.m(k_2.a(r1_2.c(modifier), refreshState),
                     DayNightColor.resolve(colors.pageBgColor));
@@ -634,7 +633,7 @@ public final class PagingScreenKt {
             Object gridContent = group.c0();
             if (gridChanged || gridContent == empty) {
                 // The grid content is rebuilt only when items, loadState or onEvent changes.
-                gridContent = new StaggeredGridItems(items, loadState, onEvent);
+                gridContent = new StaggeredGridContent(items, loadState, onEvent);
                 group.L0(gridContent);
             }
             group.S(false);
@@ -650,18 +649,18 @@ public final class PagingScreenKt {
         if (scope != null) {
             // The restart lambda reuses the original changed, not dirty, and reruns PagingList
             // with the same four arguments.
-            scope.d = new PagingListUpdate(onEvent, refreshing, loadState, items, changed);
+            scope.d = new StaggeredGridScreen(onEvent, refreshing, loadState, items, changed);
         }
     }
 
-    public static final void ListItem(ProduceItem item, i0.i_2 composer, int changed) {
+    public static final void ListItem(ProduceInfo item, i0.i_2 composer, int changed) {
         j_2 group = composer.t(-1444562358);
         CommonShapes shapes = (CommonShapes) group.n(LocalCommonShapes.local);
         HomeQuataVelColors colors = ((DefineColors) group.n(LocalCommonColors.local)).homeQuataVelColors;
         t0.f_2 itemModifier = OrbitSimple.clickable(
                 a5.a_2.m(androidx.activity.p_2.f(r1_2.d(t0.f_2.a_2.a, 1.0F), shapes.roundedCornerShape24),
                         DayNightColor.resolve(colors.itemBgColor)),
-                false, new ItemClick(item), 30);
+                false, new OpenDetailAction(item), 30);
         group.f(-483455358);
         a0_2 measurePolicy = u.p_2.a(u.b_2.c, t0.a_2.a_3.m, group);
         group.f(-1323940314);
@@ -687,16 +686,16 @@ public final class PagingScreenKt {
         a1.c_2.N(group, layoutDirection, n1.g_2.a_2.f);
         m0_2.h(0, content, l0_2.b(group, viewConfiguration, n1.g_2.a_2.g, group), group, 2058660585);
         // The preview image comes above the user row in the item's column.
-        PreviewImage(item.image, group, 8);
-        ProduceLikeInfo likeInfo = item.likeInfo;
-        ItemRow(item.user, likeInfo, group, 72);
+        PreviewImage(item.cover, group, 8);
+        ProduceLikeInfo likeInfo = new ProduceLikeInfo(item.likeNum, item.liked);
+        ItemRow(item.author, likeInfo, group, 72);
         group.S(false);
         group.S(true);
         group.S(false);
         group.S(false);
         a2_2 scope = group.V();
         if (scope != null) {
-            scope.d = new ListItemUpdate(item, changed);
+            scope.d = new ScreenWrapper(item, changed);
         }
     }
 }

@@ -4,13 +4,13 @@ import app.function.p_2;
 
 import ma.j_2;
 
-import task.TaskItem;
+import produce.ProduceInfo;
 
 public final class ScreenWrapper extends j_2 implements p_2 {
-    public final TaskItem item;
+    public final ProduceInfo item;
     public final int changedFlags;
 
-    public ScreenWrapper(TaskItem item, int changedFlags) {
+    public ScreenWrapper(ProduceInfo item, int changedFlags) {
         super(2);
         this.item = item;
         this.changedFlags = changedFlags;

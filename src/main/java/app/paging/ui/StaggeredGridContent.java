@@ -5,11 +5,11 @@ import app.paging.compose.PagingComposables;
 import app.paging5.BaseViewModel;
 import app.paging5.LoadState;
 
-import app.function.l_2;
+import la.l_2;
 
 import ma.j_2;
 
-import task.TaskItem;
+import produce.ProduceInfo;
 
 import y.b0_2;
 
@@ -21,16 +21,16 @@ public final class StaggeredGridContent extends j_2 implements l_2 {
      * Item count, keys and content types are all read from one list per pass, so they always agree
      * in size.
      */
-    public final la.a_2<va.a_2<TaskItem>> itemsProvider;
+    public final la.a_2<va.a_2<ProduceInfo>> itemsProvider;
     public final la.a_2<LoadState> stateProvider;
     public final l_2<BaseViewModel.Intent2, z9.i_2> onEvent;
 
     public StaggeredGridContent(
-            la.a_2<? extends va.a_2<TaskItem>> itemsProvider,
+            la.a_2<? extends va.a_2<ProduceInfo>> itemsProvider,
             la.a_2<? extends LoadState> stateProvider,
             l_2<? super BaseViewModel.Intent2, z9.i_2> onEvent) {
         super(1);
-        this.itemsProvider = (la.a_2<va.a_2<TaskItem>>) (la.a_2) itemsProvider;
+        this.itemsProvider = (la.a_2<va.a_2<ProduceInfo>>) (la.a_2) itemsProvider;
         this.stateProvider = (la.a_2<LoadState>) stateProvider;
         this.onEvent = (l_2<BaseViewModel.Intent2, z9.i_2>) onEvent;
     }
@@ -44,7 +44,7 @@ public final class StaggeredGridContent extends j_2 implements l_2 {
         ItemSectionsKt.itemHeader(lazylist);
         // The list is fetched once here so that the size, key and content-type lambdas all see the
         // same snapshot.
-        va.a_2<TaskItem> items = itemsProvider.H();
+        va.a_2<ProduceInfo> items = itemsProvider.H();
         lazylist.b(
                 items.size(),
                 new ItemKeyProvider(items),

@@ -95,7 +95,7 @@ public final class ResultItemContent extends j_2 implements q_2 {
                 composer.f(1870365288);
                 // The flag value 8 is fixed. The throwable comes from the same result that was
                 // tested above.
-                errorContent.d0(((LoadState.Failed) result).throwable, composer, 8);
+                errorContent.d0(((LoadState.Failed) result).error, composer, 8);
                 composer.z();
             } else if (loadState instanceof LoadState.Loading) {
                 composer.f(1870365352);

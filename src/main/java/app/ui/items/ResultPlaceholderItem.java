@@ -92,7 +92,7 @@ public final class ResultPlaceholderItem extends j_2 implements q_2 {
         // closes the same number.
         if (loadState instanceof LoadState.Failed) {
             composer.f(1870366548);
-            Throwable throwable = ((LoadState.Failed) loadState).throwable;
+            Throwable throwable = ((LoadState.Failed) loadState).error;
             Integer changedFlags = 8;
             errorContent.d0(throwable, composer, changedFlags);
         } else if (loadState instanceof LoadState.Loading) {

@@ -1,0 +1,67 @@
+package app.home.tabs
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ScreenText
+import app.di.viewmodels.DormeTroViewModelDefinition
+import app.produce.detail.DormeTroVM
+import app.paging.state.PagingViewModel
+import app.quatavel.QuataVelUsViewModel
+import launch.ScreenViewModels
+import launch.UserRun
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The home and mine lists, each hosted as the home screen composes it, paging the local server's works. */
+@RunWith(RobolectricTestRunner::class)
+class FeedsTest {
+    private val koin get() = jh.a_2.b as data.CacheDatabase
+
+    @Before
+    fun start() {
+        UserRun.start()
+        ScreenViewModels.register(DormeTroVM::class.java, DormeTroViewModelDefinition.INSTANCE)
+    }
+
+    private fun host(content: Any): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(la.p_2<Any?, Any?, Any?> { c, _ ->
+            app.ui.theme.ThemeWrappers.ScaledContent(@Suppress("UNCHECKED_CAST") (content as (i0.i_2, Int) -> Unit), c as i0.i_2, 0)
+            kotlin.Unit
+        })
+        UserRun.idle()
+        return activity
+    }
+
+    /** Waits until the screen lists the works' pictures (both pages: 30), clicks the first and returns the page it opened. */
+    private fun openFirstOf(activity: ComponentActivity, works: Int): Pair<String, DormeTroActivity> {
+        val picture = Regex("work-(\\d+)-0")
+        UserRun.until { picture.findAll(ScreenText.of(activity)).count() == works }
+        val first = picture.find(ScreenText.of(activity))!!
+        UserRun.click(activity, first.value)
+        return first.groupValues[1] to UserRun.next(activity) as DormeTroActivity
+    }
+
+    @Test
+    fun squareFeedPagesWorksAndOpensOne() {
+        ScreenViewModels.register(QuataVelUsViewModel::class.java) { _: Any?, _: Any? -> QuataVelUsViewModel(koin) }
+        val (id, work) = openFirstOf(host(SquareTabContent.INSTANCE), 30)
+        assertEquals(id, (work.args as DormeTroArgs).taskId)
+    }
+
+    @Test
+    fun recommendFeedPagesWorksAndOpensOne() {
+        ScreenViewModels.register(PagingViewModel::class.java) { _: Any?, _: Any? -> PagingViewModel(koin) }
+        val (id, work) = openFirstOf(host(RecommendTabContent.INSTANCE), 30)
+        assertEquals(id, (work.args as DormeTroArgs).taskId)
+    }
+}
