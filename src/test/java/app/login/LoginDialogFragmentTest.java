@@ -11,6 +11,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di.viewmodels.UserViewModel;
+import app.login.coroutine.LoginUsState;
 import app.login.coroutine.LoginViewModel;
 import cache.CacheStringReader;
 import launch.ScreenViewModels;
@@ -32,26 +33,39 @@ public class LoginDialogFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new LoginDialogFragment().Z(activity.F(), "login");
         UserRun.waitFor(activity, "获取验证码");
+        com.blankj.utilcode.util.ToastUtils.lastText = null;
         return activity;
+    }
+
+    /** Types into a field and waits until the view model's state (updated off the main thread) holds it. */
+    private static void type(FragmentActivity activity, String field, String value) {
+        UserRun.type(activity, field, value);
+        LoginDialogFragment dialog = (LoginDialogFragment) activity.F().findFragmentByTag("login");
+        xh.m_2<?, ?> container = ((LoginViewModel) dialog.viewModel$delegate.getValue()).container;
+        UserRun.until(() -> {
+            LoginUsState state = (LoginUsState) container.b().getValue();
+            return value.equals(state.phone) || value.equals(state.smsCode);
+        });
     }
 
     @Test
     public void sendsTheCodeCountsDownAndLogsInWithTheRightCode() throws Exception {
         FragmentActivity activity = open();
-        UserRun.type(activity, "请输入手机号", PHONE);
+        type(activity, "请输入手机号", PHONE);
         UserRun.click(activity, "获取验证码");
         UserRun.until(() -> LocalServer.lastSmsCode(PHONE) != null);
         UserRun.waitFor(activity, "60S");
         String code = LocalServer.lastSmsCode(PHONE);
         UserRun.click(activity, "ic_login_agreement_normal");
+        UserRun.waitFor(activity, "ic_login_agreement_checked");
 
         String wrong = "999999".equals(code) ? "888888" : "999999";
-        UserRun.type(activity, "请输入验证码", wrong);
+        type(activity, "请输入验证码", wrong);
         UserRun.click(activity, "登录");
         UserRun.until(() -> "wrong SMS code".equals(UserRun.toast()));
         assertNotNull(activity.F().findFragmentByTag("login"));
 
-        UserRun.type(activity, wrong, code);
+        type(activity, wrong, code);
         UserRun.click(activity, "登录");
         UserRun.until(() -> activity.F().findFragmentByTag("login") == null);
         assertNotNull(CacheStringReader.getString("token"));
@@ -63,10 +77,10 @@ public class LoginDialogFragmentTest {
         FragmentActivity activity = open();
         UserRun.click(activity, "获取验证码");
         UserRun.until(() -> "请输入手机号".equals(UserRun.toast()));
-        UserRun.type(activity, "请输入手机号", "13812340000");
+        type(activity, "请输入手机号", "13812340000");
         UserRun.click(activity, "登录");
         UserRun.until(() -> "请输入验证码".equals(UserRun.toast()));
-        UserRun.type(activity, "请输入验证码", "123456");
+        type(activity, "请输入验证码", "123456");
         UserRun.click(activity, "登录");
         UserRun.until(() -> "请先阅读并同意《用户协议》和《隐私政策》".equals(UserRun.toast()));
         assertNull(LocalServer.lastSmsCode("13812340000"));
