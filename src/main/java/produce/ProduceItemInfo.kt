@@ -9,7 +9,7 @@ import nbe.someone.code.data.network.entity.produce.item.RespProduceSimpleItem
 class ProduceItemInfo(
     @JvmField val taskId: String,
     @JvmField val cover: OssImageInfo,
-    @JvmField val type: String?,
+    @JvmField val type: bc.ProduceType,
 ) : PagedItem, model.SearchItem {
     override fun key(): String = taskId
 
@@ -18,6 +18,6 @@ class ProduceItemInfo(
     /** Builds one from the server's item. */
     class Converter : Transform<RespProduceSimpleItem, ProduceItemInfo> {
         override fun invoke(value: RespProduceSimpleItem): ProduceItemInfo =
-            ProduceItemInfo(value.taskId, OssImageInfo.Factory.convert(value.coverInfo), value.sourceType)
+            ProduceItemInfo(value.taskId, OssImageInfo.Factory.convert(value.coverInfo), bc.ProduceType.of(value.sourceType))
     }
 }

@@ -47,7 +47,7 @@ public final class PagingListContent extends Lambda implements Function1 {
         t0.f_2.a_2 companion = t0.f_2.a_2.a;
         p0.a_2 loadingItem = ComposableSingletons.pagingLambda;
         Function1<BaseViewModel.Intent2, Unit> function1 = this.onPagingIntent;
-        p0.a_2 c = p0.b_2.c(new ErrorRetryLambda((la.l_2) function1), 1559723274, true);
+        p0.a_2 c = p0.b_2.c(new ErrorRetryLambda((Function1) function1), 1559723274, true);
         Function0<LoadState> async = this.loadStateSupplier;
         Intrinsics.checkNotNullParameter(async, "asyncProvider");
         Intrinsics.checkNotNullParameter(function1, "onPagingIntent");

@@ -11,7 +11,7 @@ import app.function.Function4;
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.TaskItem;
+import produce.ProduceInfo;
 
 import produce.ui.TaskCardContent;
 
@@ -45,7 +45,7 @@ public final class GridItemContent extends Lambda implements Function4 {
          composer.e();
       } else {
          o1_2 trace = f0_2.a;
-         TaskCardContent.TaskCard((TaskItem) items.get(index), true, composer, 56);
+         TaskCardContent.TaskCard((ProduceInfo) items.get(index), true, composer, 56);
       }
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ import app.function.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.TaskItem;
+import produce.ProduceInfo;
 
 /**
  * Index must be below the size given to scope.b, which is taken from the same captured list.
@@ -17,7 +17,7 @@ public final class ItemContentTypeFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int index = ((Number) o).intValue();
-      return ((TaskItem) items.get(index)).contentType;
+      return ((ProduceInfo) items.get(index)).contentType;
    }
 
    public ItemContentTypeFunction(va.a_2 list) {

@@ -7,7 +7,7 @@ import app.function.Function1;
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.TaskItem;
+import produce.ProduceInfo;
 
 /**
  * Maps a grid index to that item's id, reading the list captured at construction rather than a
@@ -19,9 +19,9 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int index = ((Number) o).intValue();
-      TaskItem item = (TaskItem) items.get(index);
+      ProduceInfo item = (ProduceInfo) items.get(index);
       Intrinsics.f(item, "it");
-      return item.id;
+      return item.key;
    }
 
    public ItemKeyFunction(va.a_2 list) {

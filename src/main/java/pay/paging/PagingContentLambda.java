@@ -8,7 +8,7 @@ import app.function.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.TaskItem;
+import produce.ProduceInfo;
 
 import vm.BasePagingVM;
 import app.paging5.LoadState;
@@ -24,7 +24,7 @@ public final class PagingContentLambda extends Lambda implements Function2 {
    public final Function1<BasePagingVM.PagingIntent, Unit> onPagingAction;
    public final Function0<Boolean> isLoading;
    public final Function0<LoadState> loadState;
-   public final Function0<va.a_2<TaskItem>> items;
+   public final Function0<va.a_2<ProduceInfo>> items;
    public final int changed;
 
    @Override
@@ -36,12 +36,12 @@ public final class PagingContentLambda extends Lambda implements Function2 {
    }
 
    public PagingContentLambda(Function1<? super BasePagingVM.PagingIntent, Unit> action, Function0<Boolean> loading,
-         Function0<? extends LoadState> state, Function0<? extends va.a_2<TaskItem>> list, int changedFlags) {
+         Function0<? extends LoadState> state, Function0<? extends va.a_2<ProduceInfo>> list, int changedFlags) {
       super(2);
       onPagingAction = (Function1<BasePagingVM.PagingIntent, Unit>) action;
       isLoading = loading;
       loadState = (Function0<LoadState>) state;
-      items = (Function0<va.a_2<TaskItem>>) (Function0) list;
+      items = (Function0<va.a_2<ProduceInfo>>) (Function0) list;
       changed = changedFlags;
    }
 }

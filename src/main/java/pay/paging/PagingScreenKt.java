@@ -37,14 +37,13 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 
-import loadmore.LoadMoreKt;
 
 import ma.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ma.Reflection;
 import ma.h_2;
 
-import model.TaskItem;
+import produce.ProduceInfo;
 
 import n1.z_2$a;
 
@@ -102,7 +101,7 @@ public final class PagingScreenKt {
             final class LoadStateSelector extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.getLoadState();
+                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.getFooterState();
                }
 
                public LoadStateSelector() {
@@ -120,7 +119,7 @@ public final class PagingScreenKt {
             final class RefreshingSelector extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.isRefreshing();
+                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.isRefreshLoading();
                }
 
                public RefreshingSelector() {
@@ -138,7 +137,7 @@ public final class PagingScreenKt {
             final class ItemsSelector extends Lambda implements Function0 {
                @Override
                public final Object invoke() {
-                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.items;
+                  return ((HomeMineLikeState) ((a3_2) uiState).getValue()).pagingData.list;
                }
 
                public ItemsSelector() {
@@ -252,7 +251,7 @@ public final class PagingScreenKt {
 
    public static final void PagingContent(Function1<? super BasePagingVM.PagingIntent, Unit> onPagingAction,
          Function0<? extends LoadState> loadState, Function0<Boolean> refreshing,
-         Function0<? extends va.a_2<TaskItem>> items, i_2 composer, int changed) {
+         Function0<? extends va.a_2<ProduceInfo>> items, i_2 composer, int changed) {
       int dirty = changed;
       j_2 restart = composer.t(-1863631460);
       // Each parameter owns a 3-bit slot: 0xe, 0x70, 0x380, 0x1c00. An empty slot is filled here
@@ -287,7 +286,7 @@ public final class PagingScreenKt {
                   Function1<? super BasePagingVM.PagingIntent, Unit> action = onPagingAction;
                   Function0<Boolean> refreshingProvider = refreshing;
                   Function0<? extends LoadState> loadStateProvider = loadState;
-                  Function0<? extends va.a_2<TaskItem>> itemsProvider = items;
+                  Function0<? extends va.a_2<ProduceInfo>> itemsProvider = items;
                   // PagingBody takes refreshing before loadState, so slots 1 and 2 swap. For
                   // example, loadState 0x20 and refreshing 0x80 become 0x10 in slot 1 and 0x100 in
                   // slot 2.
@@ -371,7 +370,7 @@ public final class PagingScreenKt {
          o_2 pullRefreshState = g1.c_2.g0(refreshing, (Function0) refreshAction, restart, dirty >> 3 & 0xe);
          k0_2 gridState = c3.m_2.F(restart);
          q0.o_2 saver = k0_2.u;
-         LoadMoreKt.LoadMoreEffect(gridState, onPagingAction, restart);
+         app.paging4.PagingLoadMoreUiKt.loadMoreBar(gridState, onPagingAction, restart);
          t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
          t0.f_2 boxModifier = k_2.a(r1_2.c(modifierCompanion), pullRefreshState);
          // pull-to-refresh box holding the grid and the refresh indicator

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.h1_2;
 
 import app.orbit.simple.ComposeUtils;
 
-import bc.ProduceItemInfo;
+import produce.ProduceItemInfo;
 
 import app.theme.CommonShapes;
 import app.theme.LocalCommonShapes;

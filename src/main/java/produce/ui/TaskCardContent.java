@@ -54,10 +54,9 @@ import y1.n_2;
 
 import z5.h_2;
 
-import task.ProduceTaskInfo;
-import task.ProduceType;
+import produce.ProduceInfo;
+import bc.ProduceType;
 
-import format.NumberFormats;
 
 import model.OssImageInfo;
 import model.OssImageLevel;
@@ -94,7 +93,7 @@ public final class TaskCardContent {
         // stored slot still holds the empty marker. Otherwise the earlier string is reused and
         // formatCount is not called again.
         if (likeNumChanged || likeText == i_2.a_2.a) {
-            likeText = NumberFormats.formatCount(likeInfo.likeNum);
+            likeText = format.CountFormatKt.formatCount(likeInfo.likeNum);
             composer.L0(likeText);
         }
         composer.S(false);
@@ -170,7 +169,7 @@ public final class TaskCardContent {
         composer.S(false);
         // The liked flag picks the icon: true selects ic_common_like_true, false selects
         // ic_common_like_false.
-        ResImageKt.ResImage(likeInfo.liked ? com.baiyou.like2d.R.drawable.ic_common_like_true
+        ResImageKt.ResImage(likeInfo.isLiked ? com.baiyou.like2d.R.drawable.ic_common_like_true
                 : com.baiyou.like2d.R.drawable.ic_common_like_false, r1_2.f(modifier, 38), null, null, null, 0.0F, null, composer,
                 48, 124);
         long likeCountColor = DayNightColor.resolve(colors.likeCountColor);
@@ -312,7 +311,7 @@ public final class TaskCardContent {
         y8.d_2.a(new ImageUrl(), r1_2.c(modifier), null, null, new ImageOptions(), null, null, null, null,
                 com.baiyou.like2d.R.drawable.ic_common_preview, null, null, null, composer, 48, 0, 7660);
         // The type tag is aligned to the same top start corner used by the box measure policy.
-        LazyGridPlacementLayout.ProduceTypeTag(produceType, a5.a_2.J(new u.g_2(topStart), 24, 12, 0.0F, 0.0F, 12), composer, 8);
+        TypeLabel.RenderTypeLabel(produceType, a5.a_2.J(new u.g_2(topStart), 24, 12, 0.0F, 0.0F, 12), composer, 8);
         t0.b_2 bottomCenter = t0.a_2.a_3.h;
         // When loraInfo is null, OwnerInfoRow draws nothing, so only the image and type tag
         // remain.
@@ -576,7 +575,7 @@ public final class TaskCardContent {
      * Builds the whole card as a column: the preview section, then the tag, then the like row. A
      * click anywhere on the card opens the detail page for item.
      */
-    public static final void TaskCard(ProduceTaskInfo item, boolean showUser, i_2 parent, int changed) {
+    public static final void TaskCard(ProduceInfo item, boolean showUser, i_2 parent, int changed) {
         ma.i_2.f(item, "item");
         j_2 composer = parent.t(-225072406);
         CommonShapes shapes = (CommonShapes) composer.n(LocalCommonShapes.current);
@@ -587,13 +586,13 @@ public final class TaskCardContent {
             public final Object H() {
                 // taskId is read at click time, so it reflects the item captured when the card was
                 // composed.
-                String taskId = item.taskId;
+                String taskId = item.key;
                 DormeTroArgs.FromPage.FromPageSimple fromPage = DormeTroArgs.FromPage.FromPageSimple.INSTANCE;
                 ma.i_2.f(taskId, "taskId");
                 ma.i_2.f(fromPage, "fromPage");
                 DormeTroArgs args = new DormeTroArgs(taskId,
                         fromPage);
-                int routeCode = DormeTroActivity.routeCode;
+                int routeCode = DormeTroActivity.NO_FLAG;
                 int defaultFlags = BaseRouteActivity.defaultFlags;
                 Intent intent = new Intent(com.blankj.utilcode.util.f_2.a(), DormeTroActivity.class);
                 // The args travel under the extra key "routeArgs" with fromPage set to
@@ -635,14 +634,14 @@ public final class TaskCardContent {
         a1.c_2.N(composer, density, g_2.a_2.d_4);
         a1.c_2.N(composer, layoutDirection, g_2.a_2.f);
         m0_2.h(0, skippableUpdate, l0_2.b(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
-        ProduceType produceType = item.produceType;
+        ProduceType produceType = ProduceType.of(item.contentType);
         LoraInfo loraInfo = item.loraInfo;
         // TaskDetailsSection reads imageInfo.width directly, so item.imageInfo must be non-null.
-        TaskDetailsSection(item.imageInfo, produceType, loraInfo, composer, 584);
+        TaskDetailsSection(item.cover, produceType, loraInfo, composer, 584);
         // Passing 0 leaves the 0xe bits clear, so TagLabel derives them from the tag.
-        TagLabel(0, composer, item.tag);
+        TagLabel(0, composer, item.title);
         // With showUser false the row gets null and shows only the like icon and count.
-        LikeCounter(showUser ? item.userInfo : noUser, item.likeInfo, composer, 72);
+        LikeCounter(showUser ? item.author : noUser, new ProduceLikeInfo(item.likeNum, item.liked), composer, 72);
         composer.S(false);
         composer.S(true);
         composer.S(false);

@@ -6,7 +6,7 @@ import i0.f0_2;
 import i0.o1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import paypaging.PagingScreenKt;
+import pay.paging.PagingScreenKt;
 
 /**
  * Order tab. It uses paypaging.PagingScreenKt, which shares its name with the shop tab's class.
@@ -24,7 +24,7 @@ public final class OrderTabScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !p0.getSkipping()) {
             o1_2 marker = f0_2.a;
             // Switching the import to the other PagingScreenKt would show a different screen.
-            PagingScreenKt.PagingScreen(p0,0);
+            PagingScreenKt.PagingScreen((i0.i_2) p0,0);
         } else {
             p0.skipToGroupEnd();
         }

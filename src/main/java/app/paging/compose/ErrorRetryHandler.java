@@ -1,19 +1,19 @@
 package app.paging.compose;
 
-import la.l_2;
+import kotlin.jvm.functions.Function1;
 import app.function.q_2;
 
 import paging.PagingContract;
 
 /** Error item used by pagingItems; its click requests the next page again. */
 public final class ErrorRetryHandler extends ma.j_2 implements q_2 {
-    public final l_2<PagingContract.Intent2, z9.i_2> $onRetry;
+    public final Function1<PagingContract.Intent2, z9.i_2> $onRetry;
 
     @SuppressWarnings("unchecked")
-    public ErrorRetryHandler(l_2<? super PagingContract.Intent2, z9.i_2> onRetry) {
+    public ErrorRetryHandler(Function1<? super PagingContract.Intent2, z9.i_2> onRetry) {
         super(3);
         // The cast only narrows the generic type. Only Intent2 values are ever passed to it.
-        this.$onRetry = (l_2<PagingContract.Intent2, z9.i_2>) onRetry;
+        this.$onRetry = (Function1<PagingContract.Intent2, z9.i_2>) onRetry;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ErrorRetryHandler extends ma.j_2 implements q_2 {
         ((Number) changedArg).intValue();
         ma.i_2.f(th, "it");
         composer.f(1157296644);
-        l_2<PagingContract.Intent2, z9.i_2> onRetry = this.$onRetry;
+        Function1<PagingContract.Intent2, z9.i_2> onRetry = this.$onRetry;
         // A new RetryClickHandler is created only when D reports a change or the slot holds the
         // sentinel a. Otherwise the stored handler is reused.
         boolean changed = composer.D(onRetry);

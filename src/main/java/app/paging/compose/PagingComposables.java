@@ -184,7 +184,7 @@ public final class PagingComposables {
      * Adds an item showing the current paging state (loading or error with retry),
      * unless the state is complete or the end was reached.
      */
-    public static void pagingItems(b0_2 receiver, la.a_2 asyncProvider, la.l_2 onPagingIntent) {
+    public static void pagingItems(b0_2 receiver, kotlin.jvm.functions.Function0 asyncProvider, kotlin.jvm.functions.Function1 onPagingIntent) {
         t0.f_2.a_2 companion = t0.f_2.a_2.a;
         p0.a_2 loadingItem = ComposableSingletons.loadingLambda;
         // A new error lambda wrapping onPagingIntent is built on every call. The loading item is
@@ -195,7 +195,7 @@ public final class PagingComposables {
         ma.i_2.f(onPagingIntent, "onPagingIntent");
         ma.i_2.f(loadingItem, "loadingItem");
         // The state is read once per call, and the added item captures this state object.
-        LoadState state = (LoadState) asyncProvider.H();
+        LoadState state = (LoadState) asyncProvider.invoke();
         // Nothing is added when the state is complete or endReached is set, so a finished list
         // gets no extra row.
         if (!state.isFullPage() && !state.hasMore) {

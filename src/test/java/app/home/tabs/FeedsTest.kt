@@ -5,7 +5,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenText
 import app.di.viewmodels.DormeTroViewModelDefinition
 import app.produce.detail.DormeTroVM
+import app.dranorio.HomeMineLikeViewModel
+import app.mine.ui.OrderTabScreen
 import app.paging.state.PagingViewModel
+import app.repository.common.CommonRepository
+import app.repository.common.HomeLoraCacheKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lora.repo.LoraRepository
+import search.SearchRepository
+import server.LocalServer
 import app.quatavel.QuataVelUsViewModel
 import launch.ScreenViewModels
 import launch.UserRun
@@ -63,5 +72,25 @@ class FeedsTest {
         ScreenViewModels.register(PagingViewModel::class.java) { _: Any?, _: Any? -> PagingViewModel(koin) }
         val (id, work) = openFirstOf(host(RecommendTabContent.INSTANCE), 30)
         assertEquals(id, (work.args as DormeTroArgs).taskId)
+    }
+
+    private fun login(phone: String) = runBlocking {
+        val scope = koin.registry.scope
+        (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
+        scope.get(null, SearchRepository::class, null).submitSearch("", phone, LocalServer.lastSmsCode(phone))
+    }
+
+    @Test
+    fun myLikesListTheLikedWorkAndOpenIt() {
+        login("13900000041")
+        val works = koin.registry.scope.get(null, LoraRepository::class, null)
+        runBlocking { works.observeDetailColors("1099", false).first() }
+        ScreenViewModels.register(HomeMineLikeViewModel::class.java) { _: Any?, _: Any? -> HomeMineLikeViewModel(koin) }
+        val activity = host(OrderTabScreen.INSTANCE)
+        val (id, work) = openFirstOf(activity, 1)
+        assertTrue(ScreenText.of(activity).contains("[image ic_common_like_true]"))
+        assertEquals("1099", (work.args as DormeTroArgs).taskId)
+        assertEquals("1099", id)
+        runBlocking { works.observeDetailColors("1099", true).first() }
     }
 }
