@@ -20,7 +20,7 @@ import i0.b3_2;
 import i0.i_2;
 import i0.j_2;
 
-import iteminfo.ItemInfo;
+import lora.LoraInfo;
 
 import l1.a0_2;
 
@@ -51,12 +51,12 @@ public final class ItemInfoKt {
      * Draws one item as a column: the image at its own aspect ratio, then an optional title and
      * the content text. Clicking the item passes itemInfo to a5.a_2.D.
      */
-    public static final void ItemInfo(ItemInfo itemInfo, i_2 composer, int changed) {
+    public static final void ItemInfo(LoraInfo itemInfo, i_2 composer, int changed) {
         ma.i_2.f(itemInfo, "itemInfo");
         j_2 composerImpl = composer.t(249841184);
         CommonShapes shapes = (CommonShapes) composerImpl.n(LocalCommonShapes.current);
         SearchColors searchColors = ((DefineColors) composerImpl.n(LocalCommonColors.current)).searchColors;
-        OssImageInfo image = itemInfo.image;
+        OssImageInfo image = itemInfo.cover;
         Integer width = image.width;
         Integer height = image.height;
         // Aspect ratio of the image, recomputed only when its size changes.
@@ -68,7 +68,7 @@ public final class ItemInfoKt {
         // Recompute when either dimension changed, or when the slot still holds the i_2.a_2.a
         // marker from the first pass.
         if (sizeChanged || rememberedRatio == i_2.a_2.a) {
-            rememberedRatio = ai.e_2.f(image);
+            rememberedRatio = app.orbit.simple.ComposeUtils.aspectRatio(image);
             composerImpl.L0(rememberedRatio);
         }
         composerImpl.S(false);
@@ -78,7 +78,7 @@ public final class ItemInfoKt {
         final class OnItemClick extends ma.j_2 implements la.a_2 {
             @Override
             public final Object H() {
-                a5.a_2.D(itemInfo);
+                new fe.LoraPageClick(itemInfo).H();
                 return z9.i_2.a;
             }
 
@@ -132,7 +132,7 @@ public final class ItemInfoKt {
         final class ImageUrl extends ma.j_2<Object> implements la.a_2<Object> {
             @Override
             public final Object H() {
-                return itemInfo.image.url(OssImageLevel.Medium.INSTANCE);
+                return itemInfo.cover.urlFor(OssImageLevel.Medium.INSTANCE);
             }
 
             public ImageUrl() {
@@ -196,7 +196,7 @@ public final class ItemInfoKt {
 
             @Override
             public final Object H() {
-                return itemInfo.content;
+                return itemInfo.subTitle;
             }
         }
         uc.e_2.a(new ContentText(), DayNightColor.resolve(searchColors.loraItemSubTitleTextColor), m_2.v(36),

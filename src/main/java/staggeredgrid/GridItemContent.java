@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.GridItem;
+import lora.LoraInfo;
 
 import y.n_2;
 
 public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
 
-    public GridItemContent(va.a_2<GridItem> items) {
+    public GridItemContent(va.a_2<LoraInfo> items) {
         super(4);
         this.items = items;
     }
@@ -52,7 +52,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         if ((dirty & 0x2db) == 146 && composer.x()) {
             composer.e();
         } else {
-            ItemInfoKt.ItemInfo((GridItem) this.items.get(index), composer, 8);
+            ItemInfoKt.ItemInfo((LoraInfo) this.items.get(index), composer, 8);
         }
         return Unit.INSTANCE;
     }

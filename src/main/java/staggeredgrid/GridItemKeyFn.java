@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.GridItem;
+import lora.LoraInfo;
 
 /**
  * Maps a grid index to that item's key; the index must be below items.size(), or get throws.
@@ -14,7 +14,7 @@ import model.GridItem;
 public final class GridItemKeyFn extends Lambda implements Function1 {
     public final List items;
 
-    public GridItemKeyFn(va.a_2<GridItem> items) {
+    public GridItemKeyFn(va.a_2<LoraInfo> items) {
         super(1);
         this.items = items;
     }
@@ -22,7 +22,7 @@ public final class GridItemKeyFn extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
-        GridItem item = (GridItem) this.items.get(index);
+        LoraInfo item = (LoraInfo) this.items.get(index);
         Intrinsics.checkNotNullParameter(item, "it");
         return item.key;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.GridItem;
+import lora.LoraInfo;
 
 /**
  * Maps a grid index to that item's contentType; a null contentType is returned as is.
@@ -13,7 +13,7 @@ import model.GridItem;
 public final class GridItemTypeFn extends Lambda implements Function1 {
     public final List items;
 
-    public GridItemTypeFn(va.a_2<GridItem> items) {
+    public GridItemTypeFn(va.a_2<LoraInfo> items) {
         super(1);
         this.items = items;
     }
@@ -21,6 +21,6 @@ public final class GridItemTypeFn extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
-        return ((GridItem) this.items.get(index)).contentType;
+        return ((LoraInfo) this.items.get(index)).title();
     }
 }

@@ -38,7 +38,7 @@ import app.async.ui.RefreshIndicatorKt;
 import ma.h_2;
 import ma.x_2;
 
-import model.PagingItem;
+import lora.LoraInfo;
 
 import n1.z_2;
 
@@ -64,7 +64,7 @@ public final class PagingScreen {
      * Wraps PagingBody in AsyncStateContainer. Each parameter owns a 3-bit slot in changed and
      * dirty: onIntent uses mask 14, stateProvider 112, isLoading 896 and itemsProvider 7168.
      */
-    public static final void PagingContent(l_2<? super BasePagingVM.PagingIntent, z9.i_2> onIntent, la.a_2<? extends LoadState> stateProvider, la.a_2<Boolean> isLoading, la.a_2<? extends va.a_2<PagingItem>> itemsProvider, i_2 parentComposer, int changed) {
+    public static final void PagingContent(l_2<? super BasePagingVM.PagingIntent, z9.i_2> onIntent, la.a_2<? extends LoadState> stateProvider, la.a_2<Boolean> isLoading, la.a_2<? extends va.a_2<LoraInfo>> itemsProvider, i_2 parentComposer, int changed) {
         int dirty;
         j_2 composer = parentComposer.t(-1970408876);
         // A zero slot means the caller passed no information, so the argument is checked with
@@ -104,7 +104,7 @@ public final class PagingScreen {
                         l_2<? super BasePagingVM.PagingIntent, z9.i_2> intentHandler = onIntent;
                         la.a_2<Boolean> loading = isLoading;
                         la.a_2<? extends LoadState> states = stateProvider;
-                        la.a_2<? extends va.a_2<PagingItem>> items = itemsProvider;
+                        la.a_2<? extends va.a_2<LoraInfo>> items = itemsProvider;
                         int flags = capturedDirty;
                         // PagingBody takes isLoading second and stateProvider third, the reverse
                         // of this function, so their slots are swapped. flags >> 3 & 112 moves
@@ -182,7 +182,7 @@ public final class PagingScreen {
                 final class LoadStateCalculation extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((HomeLoraState) ((a3_2) uiState).getValue()).paging.loadState();
+                        return ((HomeLoraState) ((a3_2) uiState).getValue()).pagingData.getFooterState();
                     }
 
                     public LoadStateCalculation() {
@@ -200,7 +200,7 @@ public final class PagingScreen {
                 final class LoadingCalculation extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((HomeLoraState) ((a3_2) uiState).getValue()).paging.isLoading();
+                        return ((HomeLoraState) ((a3_2) uiState).getValue()).pagingData.isRefreshLoading();
                     }
 
                     public LoadingCalculation() {
@@ -218,7 +218,7 @@ public final class PagingScreen {
                 final class ItemsCalculation extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((HomeLoraState) ((a3_2) uiState).getValue()).paging.items;
+                        return ((HomeLoraState) ((a3_2) uiState).getValue()).pagingData.list;
                     }
 
                     public ItemsCalculation() {
@@ -332,7 +332,7 @@ public final class PagingScreen {
      * Builds a Box holding the staggered grid with the refresh indicator drawn after it. Slots
      * here are onIntent 14, isLoading 112, stateProvider 896 and itemsProvider 7168.
      */
-    public static final void PagingBody(l_2 onIntent, la.a_2 isLoading, la.a_2 stateProvider, la.a_2 itemsProvider, i_2 parentComposer, int changed) {
+    public static final void PagingBody(kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function0 isLoading, kotlin.jvm.functions.Function0 stateProvider, kotlin.jvm.functions.Function0 itemsProvider, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.t(-1198904868);
         int dirty;
         if ((changed & 14) == 0) {
@@ -358,17 +358,17 @@ public final class PagingScreen {
             i_2.a_2.a empty = i_2.a_2.a;
             // RefreshAction is rebuilt only when onIntent changes or the slot is empty.
             if (intentChanged || refreshSlot == empty) {
-                refreshSlot = new RefreshAction(onIntent);
+                refreshSlot = new RetryAction(onIntent);
                 composer.L0(refreshSlot);
             }
             composer.S(false);
             // dirty >> 3 & 14 moves isLoading's slot from 112 into the first slot, matching its
             // position in this call.
-            o_2 pullRefreshState = g1.c_2.g0(isLoading, (la.a_2) refreshSlot, composer, dirty >> 3 & 14);
+            o_2 pullRefreshState = g1.c_2.g0(isLoading, (kotlin.jvm.functions.Function0) refreshSlot, composer, dirty >> 3 & 14);
             k0_2 gridState = c3.m_2.F(composer);
             q0.o_2 gridStateDefault = k0_2.u;
             // This call receives the same gridState object that is passed to the grid below.
-            PagingLoadMoreUiKt.LoadMoreEffect(gridState, onIntent, composer);
+            PagingLoadMoreUiKt.loadMoreBar(gridState, onIntent, composer);
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
             t0.f_2 boxModifier = k_2.a(r1_2.c(modifierCompanion), pullRefreshState);
             composer.f(733328855);
@@ -414,7 +414,7 @@ public final class PagingScreen {
                 composer.L0(contentSlot);
             }
             composer.S(false);
-            y.b_2.a(columns, gridModifier, gridState, contentPadding, false, verticalPadding, spacing, null, false, (l_2) contentSlot, composer, 1769984, 400);
+            y.b_2.a(columns, gridModifier, gridState, contentPadding, false, verticalPadding, spacing, null, false, (kotlin.jvm.functions.Function1) contentSlot, composer, 1769984, 400);
             // dirty & 112 forwards isLoading's slot without a shift, because isLoading is the
             // second argument here as well.
             RefreshIndicatorKt.RefreshIndicator(boxScope, isLoading, pullRefreshState, null, 0L, 0L, false, composer, dirty & 112 | 6 | 512, 60);
@@ -427,7 +427,7 @@ public final class PagingScreen {
         a2_2 scope = composer.V();
         if (scope != null) {
             // The restart receives the original changed value, not dirty.
-            scope.d = new PagingBodyRestart(onIntent, isLoading, stateProvider, itemsProvider, changed);
+            scope.d = new StaggeredGridScreen(onIntent, isLoading, stateProvider, itemsProvider, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.GridItem;
+import lora.LoraInfo;
 
 import app.paging5.BaseViewModel.Intent2;
 import app.paging5.LoadState;
@@ -21,13 +21,13 @@ import y.b0_2;
  * footer.
  */
 public final class StaggeredGridContent extends Lambda implements Function1 {
-    public final Function0<va.a_2<GridItem>> itemsProvider;
+    public final Function0<va.a_2<LoraInfo>> itemsProvider;
     public final Function0<LoadState> stateProvider;
     public final Function1<Intent2, Unit> onItemClick;
 
-    public StaggeredGridContent(Function0<? extends va.a_2<GridItem>> function0, Function0<? extends LoadState> stateProvider, Function1<? super Intent2, Unit> function1) {
+    public StaggeredGridContent(Function0<? extends va.a_2<LoraInfo>> function0, Function0<? extends LoadState> stateProvider, Function1<? super Intent2, Unit> function1) {
         super(1);
-        this.itemsProvider = (Function0<va.a_2<GridItem>>) (Function0) function0;
+        this.itemsProvider = (Function0<va.a_2<LoraInfo>>) (Function0) function0;
         this.stateProvider = (Function0<LoadState>) stateProvider;
         this.onItemClick = (Function1<Intent2, Unit>) function1;
     }
@@ -39,7 +39,7 @@ public final class StaggeredGridContent extends Lambda implements Function1 {
         ItemSectionsKt.itemHeader(gridScope);
         // The items are read once per invocation, and the key, type and content lambdas share this
         // one list, so their indexes always agree.
-        va.a_2<GridItem> items = this.itemsProvider.invoke();
+        va.a_2<LoraInfo> items = this.itemsProvider.invoke();
         gridScope.b(items.size(), new GridItemKeyFn(items), new GridItemTypeFn(items), null, p0.b_2.c(new GridItemContent(items), -886456479, true));
         PagingComposables.pagingItems(gridScope, this.stateProvider, this.onItemClick);
         ItemSectionsKt.itemFooter(gridScope, 2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.GridItem;
+import lora.LoraInfo;
 
 import app.paging5.BaseViewModel.Intent2;
 import app.paging5.LoadState;
@@ -20,15 +20,15 @@ public final class StaggeredGridScreen extends Lambda implements Function2 {
     public final Function1<Intent2, Unit> onItemClick;
     public final Function0<Boolean> isLoading;
     public final Function0<LoadState> stateProvider;
-    public final Function0<va.a_2<GridItem>> itemsProvider;
+    public final Function0<va.a_2<LoraInfo>> itemsProvider;
     public final int changed;
 
-    public StaggeredGridScreen(Function1<? super Intent2, Unit> function1, Function0<Boolean> isLoading, Function0<? extends LoadState> function0, Function0<? extends va.a_2<GridItem>> function02, int changed) {
+    public StaggeredGridScreen(Function1<? super Intent2, Unit> function1, Function0<Boolean> isLoading, Function0<? extends LoadState> function0, Function0<? extends va.a_2<LoraInfo>> function02, int changed) {
         super(2);
         this.onItemClick = (Function1<Intent2, Unit>) function1;
         this.isLoading = isLoading;
         this.stateProvider = (Function0<LoadState>) function0;
-        this.itemsProvider = (Function0<va.a_2<GridItem>>) (Function0) function02;
+        this.itemsProvider = (Function0<va.a_2<LoraInfo>>) (Function0) function02;
         this.changed = changed;
     }
 

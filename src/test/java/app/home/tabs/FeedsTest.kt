@@ -7,7 +7,11 @@ import app.di.viewmodels.DormeTroViewModelDefinition
 import app.produce.detail.DormeTroVM
 import app.dranorio.HomeMineLikeViewModel
 import app.mine.ui.OrderTabScreen
+import app.mine.ui.ProfileTabScreen
 import app.paging.state.PagingViewModel
+import home.HomeLoraViewModel
+import lora.detail.args.LoraDetailArgs
+import org.robolectric.Shadows.shadowOf
 import app.repository.common.CommonRepository
 import app.repository.common.HomeLoraCacheKey
 import kotlinx.coroutines.flow.first
@@ -92,5 +96,18 @@ class FeedsTest {
         assertEquals("1099", (work.args as DormeTroArgs).taskId)
         assertEquals("1099", id)
         runBlocking { works.observeDetailColors("1099", true).first() }
+    }
+
+    @Test
+    fun myLorasListTheOwnersLorasAndOpenOne() {
+        login("10000000000")
+        ScreenViewModels.register(HomeLoraViewModel::class.java) { _: Any?, _: Any? -> HomeLoraViewModel(koin) }
+        val activity = host(ProfileTabScreen.INSTANCE)
+        val screen = UserRun.waitFor(activity, "Watercolor")
+        assertEquals(6, Regex("seed/lora-").findAll(screen).count())
+        UserRun.click(activity, "Watercolor")
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals("nbe.someone.code.ui.impl.page.lora.detail.LoraDetailActivity", intent.component!!.className)
+        assertEquals("Watercolor", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.title)
     }
 }
