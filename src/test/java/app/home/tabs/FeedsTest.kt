@@ -3,6 +3,17 @@ package app.home.tabs
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenText
+import app.mine.ui.OrderTabScreen
+import app.mine.ui.ProfileTabScreen
+import lora.detail.args.LoraDetailArgs
+import org.robolectric.Shadows.shadowOf
+import app.repository.common.CommonRepository
+import app.repository.common.HomeLoraCacheKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lora.repo.LoraRepository
+import search.SearchRepository
+import server.LocalServer
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
@@ -17,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 /** The home and mine lists, each hosted as the home screen composes it, paging the local server's works. */
 @RunWith(RobolectricTestRunner::class)
 class FeedsTest {
+    private val koin get() = jh.a_2.b as data.CacheDatabase
+
     @Before
     fun start() {
         UserRun.start()
@@ -53,5 +66,36 @@ class FeedsTest {
     fun recommendFeedPagesWorksAndOpensOne() {
         val (id, work) = openFirstOf(host(RecommendTabContent.INSTANCE), 30)
         assertEquals(id, (work.args as DormeTroArgs).taskId)
+    }
+
+    private fun login(phone: String) = runBlocking {
+        val scope = koin.registry.scope
+        (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
+        scope.get(null, SearchRepository::class, null).submitSearch("", phone, LocalServer.lastSmsCode(phone))
+    }
+
+    @Test
+    fun myLikesListTheLikedWorkAndOpenIt() {
+        login("13900000041")
+        val works = koin.registry.scope.get(null, LoraRepository::class, null)
+        runBlocking { works.observeDetailColors("1099", false).first() }
+        val activity = host(OrderTabScreen.INSTANCE)
+        val (id, work) = openFirstOf(activity, 1)
+        assertTrue(ScreenText.of(activity).contains("[image ic_common_like_true]"))
+        assertEquals("1099", (work.args as DormeTroArgs).taskId)
+        assertEquals("1099", id)
+        runBlocking { works.observeDetailColors("1099", true).first() }
+    }
+
+    @Test
+    fun myLorasListTheOwnersLorasAndOpenOne() {
+        login("10000000000")
+        val activity = host(ProfileTabScreen.INSTANCE)
+        val screen = UserRun.waitFor(activity, "Watercolor")
+        assertEquals(6, Regex("seed/lora-").findAll(screen).count())
+        UserRun.click(activity, "Watercolor")
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals("nbe.someone.code.ui.impl.page.lora.detail.LoraDetailActivity", intent.component!!.className)
+        assertEquals("Watercolor", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.title)
     }
 }
