@@ -66,7 +66,7 @@ public final class HomeLoraScreen {
         // The label is rebuilt only when count differs from the cached key or nothing is cached
         // yet. Repeat passes with the same count reuse the cached string.
         if (countChanged || countCache == i0.i_2.a_2.a) {
-            countCache = bb.StringsKt.getLoraCount(count);
+            countCache = format.CountFormatKt.formatCount(count);
             composer.L0(countCache);
         }
         composer.S(false);
@@ -109,7 +109,7 @@ public final class HomeLoraScreen {
 
             @Override
             public final Object H() {
-                return user.avatar;
+                return user.avatarUrl;
             }
         }
         app.async.ui.RemoteImageKt.RemoteImage(new AvatarProvider(), r1_2.i(modifier, 44), null, null, 0.0F, null, null,
@@ -195,10 +195,10 @@ public final class HomeLoraScreen {
             }
             u3.a_2 extras = ch.a_2.a(owner, composer);
             sh.a_2 koinScope = (sh.a_2) composer.n(gh.a_2.a_5);
-            ViewModel viewModel = dh.a_2.a(x_2.a(app.synerio.HomeLoraVM.class), owner.getViewModelStore(), null, extras, null,
+            ViewModel viewModel = dh.a_2.a(x_2.a(app.synerio.PagingViewModel.class), owner.getViewModelStore(), null, extras, null,
                     koinScope, null);
             composer.S(false);
-            app.synerio.HomeLoraVM vm = (app.synerio.HomeLoraVM) viewModel;
+            app.synerio.PagingViewModel vm = (app.synerio.PagingViewModel) viewModel;
             l1_2 state = g1.c_2.w(vm, composer);
             composer.f(-492369756);
             Object tagCache = composer.c0();
@@ -210,7 +210,7 @@ public final class HomeLoraScreen {
                 final class CurrentTag extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((app.synerio.HomeLoraState) ((a3_2) state).getValue()).tag;
+                        return ((app.synerio.IndexState) ((a3_2) state).getValue()).sortParam;
                     }
 
                     public CurrentTag() {
@@ -228,7 +228,7 @@ public final class HomeLoraScreen {
                 final class CurrentLoadState extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((app.synerio.HomeLoraState) ((a3_2) state).getValue()).paging.getLoadState();
+                        return ((app.synerio.IndexState) ((a3_2) state).getValue()).pagingData.getFooterState();
                     }
 
                     public CurrentLoadState() {
@@ -246,7 +246,7 @@ public final class HomeLoraScreen {
                 final class CurrentRefreshing extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((app.synerio.HomeLoraState) ((a3_2) state).getValue()).paging.isRefreshing();
+                        return ((app.synerio.IndexState) ((a3_2) state).getValue()).pagingData.isRefreshLoading();
                     }
 
                     public CurrentRefreshing() {
@@ -264,7 +264,7 @@ public final class HomeLoraScreen {
                 final class CurrentItems extends ma.j_2 implements la.a_2 {
                     @Override
                     public final Object H() {
-                        return ((app.synerio.HomeLoraState) ((a3_2) state).getValue()).paging.items;
+                        return ((app.synerio.IndexState) ((a3_2) state).getValue()).pagingData.list;
                     }
 
                     public CurrentItems() {
@@ -293,12 +293,12 @@ public final class HomeLoraScreen {
                 @Override
                 public final Object j0(Object arg) {
                     app.paging5.BasePagingVM.PagingIntent intent = (app.paging5.BasePagingVM.PagingIntent) arg;
-                    ((app.synerio.HomeLoraVM) this.b).onPagingAction(intent);
+                    ((app.synerio.PagingViewModel) this.b).onPagingAction(intent);
                     return z9.i_2.a;
                 }
 
-                public PagingActionRef(app.synerio.HomeLoraVM receiver) {
-                    super(1, receiver, app.synerio.HomeLoraVM.class, "onPagingAction",
+                public PagingActionRef(app.synerio.PagingViewModel receiver) {
+                    super(1, receiver, app.synerio.PagingViewModel.class, "onPagingAction",
                             "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
                 }
             }
@@ -306,22 +306,22 @@ public final class HomeLoraScreen {
             final class IntentRef extends ma.h_2 implements la.l_2 {
                 @Override
                 public final Object j0(Object arg) {
-                    app.synerio.HomeLoraIntent intent = (app.synerio.HomeLoraIntent) arg;
-                    app.paging5.BasePagingVM target = (app.synerio.HomeLoraVM) this.b;
+                    app.synerio.SortAction intent = (app.synerio.SortAction) arg;
+                    app.synerio.PagingViewModel target = (app.synerio.PagingViewModel) this.b;
                     // Only SwitchTab is handled; any other HomeLoraIntent falls through and
                     // returns without effect.
-                    if (intent instanceof app.synerio.HomeLoraIntent.SwitchTab) {
-                        app.synerio.HomeLoraIntent.SwitchTab switchTab = (app.synerio.HomeLoraIntent.SwitchTab) intent;
+                    if (intent instanceof app.synerio.SortAction.UpdateSortParam) {
+                        app.synerio.SortAction.UpdateSortParam switchTab = (app.synerio.SortAction.UpdateSortParam) intent;
                         // The reducer with the new tag runs before refresh(); keep this order so
                         // the reload starts after the tag switch has been applied.
-                        app.paging5.BaseVMKt.reduce(target, new app.synerio.SwitchTabReducer(switchTab.tag));
-                        target.refresh();
+                        app.paging5.BaseVMKt.reduce(target, new app.synerio.SetSortParamReducer(switchTab.param));
+                        target.reload();
                     }
                     return z9.i_2.a;
                 }
 
-                public IntentRef(app.synerio.HomeLoraVM receiver) {
-                    super(1, receiver, app.synerio.HomeLoraVM.class, "onIntent",
+                public IntentRef(app.synerio.PagingViewModel receiver) {
+                    super(1, receiver, app.synerio.PagingViewModel.class, "onIntent",
                             "onIntent(Lnbe/someone/code/ui/impl/page/home/ui/lora/vm/HomeLoraIntent;)V", 0);
                 }
             }
@@ -433,7 +433,7 @@ public final class HomeLoraScreen {
      * loadState in 0xe000, refreshing in 0x70000, items in 0x380000.
      */
     public static final void LoraContent(la.l_2<? super app.paging5.BasePagingVM.PagingIntent, z9.i_2> onPagingAction,
-            la.l_2<? super app.synerio.HomeLoraIntent, z9.i_2> onIntent, la.a_2<? extends model.item.ItemTag> currentTag,
+            la.l_2<? super app.synerio.SortAction, z9.i_2> onIntent, la.a_2<? extends model.item.ItemTag> currentTag,
             va.a_2<LoraTabItem> tabs, la.a_2<? extends app.paging5.LoadState> loadState, la.a_2<Boolean> refreshing,
             la.a_2<? extends va.a_2<? extends model.item.LoraItemState>> items, i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(864877890);
@@ -501,7 +501,7 @@ public final class HomeLoraScreen {
         }
         // loadState's slot moves from 0xe000 to 0xe (>>12) and onPagingAction's from 0xe to 0x70
         // (<<3), matching the first two arguments here.
-        app.async.ui.PagingContentKt.PagingContent(loadState, onPagingAction, fullWidth.I(new z0_2(1.0F, true)), null, null,
+        app.async.ui.AsyncLoaderKt.AsyncLoader(loadState, onPagingAction, fullWidth.I(new z0_2(1.0F, true)), null, null,
                 null, null, p0.b_2.b(composer, -134378947, new ListSlot()), composer,
                 changed >> 12 & 0xe | 0xc00000 | changed << 3 & 0x70, 120);
         composer.S(false);
@@ -748,7 +748,7 @@ public final class HomeLoraScreen {
         // Weighted gap that pushes the search icon to the end of the row.
         a5.a_2.g(weight, composer, 0);
         app.rentetro.IconImageKt.IconImage(com.baiyou.like2d.R.drawable.ic_common_search,
-                app.orbit.simple.ComposeUiKt.noRippleClickable(r1_2.f(modifier, 84), false, SearchClick.INSTANCE, 31), null, null,
+                app.orbit.simple.ComposeUiKt.noRippleClickable(r1_2.f(modifier, 84), false, app.home.tabs.SearchLauncher.INSTANCE, 31), null, null,
                 null, 0.0F, null, composer, 0, 124);
         composer.S(false);
         composer.S(true);
@@ -870,7 +870,7 @@ public final class HomeLoraScreen {
      * One clickable card: the whole column opens the page through LoraPageClick, with the preview
      * image above the usage row.
      */
-    public static final void LoraPage(xb.HomeLoraPageState page, i0.i_2 parent, int changed) {
+    public static final void LoraPage(lora.LoraInfo page, i0.i_2 parent, int changed) {
         i0.j_2 composer = parent.t(1980893699);
         app.theme.CommonShapes shapes = (app.theme.CommonShapes) composer.n(app.theme.CommonShapesKt.LocalCommonShapes);
         HomeQuataVelColors colors = ((DefineColors) composer.n(app.theme.ThemeColorsKt.LocalCommonColors))
@@ -904,8 +904,8 @@ public final class HomeLoraScreen {
         m0_2.h(0, content, l0_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
         // The preview comes first and the usage row second, which is their top-to-bottom order in
         // the column.
-        LoraPreview(page.image, composer, 8);
-        LoraUsageItem(page.user, page.count, composer, 8);
+        LoraPreview(page.cover, composer, 8);
+        LoraUsageItem(page.author, page.usedNum, composer, 8);
         composer.S(false);
         composer.S(true);
         composer.S(false);

@@ -8,6 +8,8 @@ import app.produce.detail.DormeTroVM
 import app.dranorio.HomeMineLikeViewModel
 import app.mine.ui.OrderTabScreen
 import app.mine.ui.ProfileTabScreen
+import app.mine.ui.ShopTabScreen
+import home.mine.produce.HomeMineProduceViewModel
 import app.paging.state.PagingViewModel
 import home.HomeLoraViewModel
 import lora.detail.args.LoraDetailArgs
@@ -109,5 +111,27 @@ class FeedsTest {
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals("nbe.someone.code.ui.impl.page.lora.detail.LoraDetailActivity", intent.component!!.className)
         assertEquals("Watercolor", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.title)
+    }
+
+    @Test
+    fun myWorksListTheOwnersWorksAndOpenOne() {
+        login("10000000001")
+        ScreenViewModels.register(HomeMineProduceViewModel::class.java) { _: Any?, _: Any? -> HomeMineProduceViewModel(koin) }
+        val (id, work) = openFirstOf(host(ShopTabScreen.INSTANCE), 6)
+        assertEquals(id, (work.args as DormeTroArgs).taskId)
+        UserRun.waitFor(work, "Ben")
+    }
+
+    @Test
+    fun loraListSwitchesOrderAndOpensALora() {
+        ScreenViewModels.register(app.synerio.PagingViewModel::class.java) { _: Any?, _: Any? -> app.synerio.PagingViewModel(koin) }
+        val activity = host(la.p_2<Any?, Any?, Any?> { c, _ -> fe.HomeLoraScreen.HomeLoraScreen(c as i0.i_2, 0); kotlin.Unit })
+        val lora = Regex("seed/lora-(\\d+)")
+        UserRun.until { lora.findAll(ScreenText.of(activity)).count() == 30 }
+        UserRun.click(activity, "最新")
+        UserRun.until { lora.find(ScreenText.of(activity))?.groupValues?.get(1) == "1076" }
+        UserRun.click(activity, "lora-1076")
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals("1076", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.loraId)
     }
 }
