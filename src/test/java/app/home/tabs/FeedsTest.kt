@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenText
 import app.mine.ui.OrderTabScreen
 import app.mine.ui.ProfileTabScreen
+import app.mine.ui.ShopTabScreen
 import lora.detail.args.LoraDetailArgs
 import org.robolectric.Shadows.shadowOf
 import app.repository.common.CommonRepository
@@ -97,5 +98,25 @@ class FeedsTest {
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals("nbe.someone.code.ui.impl.page.lora.detail.LoraDetailActivity", intent.component!!.className)
         assertEquals("Watercolor", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.title)
+    }
+
+    @Test
+    fun myWorksListTheOwnersWorksAndOpenOne() {
+        login("10000000001")
+        val (id, work) = openFirstOf(host(ShopTabScreen.INSTANCE), 6)
+        assertEquals(id, (work.args as DormeTroArgs).taskId)
+        UserRun.waitFor(work, "Ben")
+    }
+
+    @Test
+    fun loraListSwitchesOrderAndOpensALora() {
+        val activity = host(la.p_2<Any?, Any?, Any?> { c, _ -> fe.HomeLoraScreen.HomeLoraScreen(c as i0.i_2, 0); kotlin.Unit })
+        val lora = Regex("seed/lora-(\\d+)")
+        UserRun.until { lora.findAll(ScreenText.of(activity)).count() == 30 }
+        UserRun.click(activity, "最新")
+        UserRun.until { lora.find(ScreenText.of(activity))?.groupValues?.get(1) == "1076" }
+        UserRun.click(activity, "lora-1076")
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals("1076", intent.getParcelableExtra<LoraDetailArgs>("routeArgs")!!.loraId)
     }
 }
