@@ -1,8 +1,13 @@
 package launch;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ScreenText;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,6 +23,7 @@ import org.w3c.dom.NodeList;
 
 import java.io.File;
 import java.net.URI;
+import java.time.Duration;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -27,8 +33,8 @@ import server.LocalServer;
 /**
  * The program's start: mvn -q test-compile exec:java@start
  * The local server starts first, on the port of the app's base-URL setting; Robolectric is the
- * host: the manifest's providers run the initializers, then the launcher activity opens, and what
- * the program reached is printed. The server stops at the end.
+ * host: the manifest's providers run the initializers, then the launcher activity opens; its countdown
+ * and then Home's screen (which it opens) are printed. The server stops at the end.
  */
 public final class StartApp {
 
@@ -82,6 +88,24 @@ public final class StartApp {
             }
             Activity activity = Robolectric.buildActivity(type, main).setup().get();
             System.out.println("opened " + activity.getClass().getName());
+            // The launcher counts down a second at a time (each screen printed), then opens Home.
+            String shown = "";
+            long end = System.currentTimeMillis() + 20000;
+            while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+                UserRun.idle();
+                String screen = ScreenText.of(activity);
+                if (!screen.equals(shown)) {
+                    System.out.println(shown = screen);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                }
+                Thread.sleep(10);
+            }
+            Activity home = UserRun.next(activity);
+            if (home != null) {
+                System.out.println("opened " + home.getClass().getName());
+                UserRun.until(() -> ScreenText.of(home).contains("\u540c\u610f") || System.currentTimeMillis() > end);
+                System.out.println(ScreenText.of(home));
+            }
         }
     }
 }
