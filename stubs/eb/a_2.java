@@ -55,12 +55,12 @@ public final class a_2 {
         g(error, com.baiyou.like2d.R.string.string_common_failed, (mask & 4) != 0 ? hg.b_2.b : handler);
     }
 
-    /** The Uri of a picked LocalMedia: its path as a content or file Uri, or a file path made one; null without a path. */
     /** modifier.aspectRatio(image's width over height) */
     public static t0.f_2 e(t0.f_2 modifier, model.OssImageInfo image) {
         return a5.a_2.j((androidx.compose.ui.Modifier) modifier, app.orbit.simple.ComposeUtils.aspectRatio(image), false);
     }
 
+    /** The Uri of a picked LocalMedia: its path as a content or file Uri, or a file path made one; null without a path. */
     public static android.net.Uri m(y7.a_2 media) {
         String path = media.f;
         if (path == null || path.isEmpty()) {

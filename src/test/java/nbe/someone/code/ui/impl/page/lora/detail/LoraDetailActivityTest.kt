@@ -8,6 +8,7 @@ import app.di.viewmodels.StringParamViewModel
 import app.imagepreview.MediaSource
 import app.lora.detail.LoraDetailVM
 import app.paging3.PagingParam
+import com.blankj.utilcode.util.ToastUtils
 import home.repository.HomeLoraWriterKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,7 @@ import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
 import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity
 import nbe.someone.code.ui.impl.page.share.ShareActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,5 +92,15 @@ class LoraDetailActivityTest {
         val share = started(ShareActivity::class.java).args<ShareParams>()
         assertEquals(lora.title, share.title)
         assertTrue(share.url, share.url.endsWith("share/lora/" + lora.key))
+    }
+
+    @Test
+    fun shareOfALoraTheServerDoesNotHaveShowsItsErrorAndOpensNothing() {
+        val gone = UserRun.open(LoraDetailActivity::class.java, LoraDetailArgs(0, "0", "Gone", "", lora.cover, lora.author))
+        ToastUtils.lastText = null
+        UserRun.click(gone, "ic_produce_detail_share")
+        UserRun.until { UserRun.toast() != null }
+        assertEquals("no such LoRA", UserRun.toast())
+        assertNull(shadowOf(gone.application).nextStartedActivity)
     }
 }
