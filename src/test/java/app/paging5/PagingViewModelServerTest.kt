@@ -17,9 +17,11 @@ import java.net.URI
 /** The home feed's paging view model, through Koin's repository, against the local server (30 works). */
 @RunWith(RobolectricTestRunner::class)
 class PagingViewModelServerTest {
-    private fun PagingViewModel.pageWhen(done: (PagingData<*>) -> Boolean): PagingData<*> {
+    // again: an intent sent while the last load's job is still finishing is skipped ("loadPaging" runs once)
+    private fun PagingViewModel.pageWhen(again: BasePagingVM.PagingIntent? = null, done: (PagingData<*>) -> Boolean): PagingData<*> {
         var data = (container.stateFlow.value as PagingUiState).pagingData
         repeat(2000) {
+            again?.let { onPagingAction(it) }
             shadowOf(Looper.getMainLooper()).idle()
             data = (container.stateFlow.value as PagingUiState).pagingData
             if (done(data)) return data
@@ -40,8 +42,7 @@ class PagingViewModelServerTest {
         assertEquals(true, first.hasMore)
         assertEquals(2, first.nextPage)
 
-        vm.onPagingAction(BasePagingVM.PagingIntent.LoadNextPage.INSTANCE)
-        val second = vm.pageWhen { it.list.size == 30 && it.async == ItemState.Idle.INSTANCE }
+        val second = vm.pageWhen(BasePagingVM.PagingIntent.LoadNextPage.INSTANCE) { it.list.size == 30 && it.async == ItemState.Idle.INSTANCE }
         assertEquals(false, second.hasMore)
 
         // is_more was false: a further LoadNextPage loads nothing
