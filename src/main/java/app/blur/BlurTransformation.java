@@ -7,16 +7,17 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import imaging.BitmapConfigs;
-import l5.c_2;
+import imaging.BitmapPool;
 
 import app.blur2.BaseBlurTransformation;
 
+import transform.AbstractBase;
 
 import blurring.BlurAlgorithm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.LazyHolder;
+import lazy.LazyHolder;
 
 /**
  * Keeps the bitmap sharp and blurs a strip of blurSize pixels along one edge.
@@ -159,7 +160,7 @@ public final class BlurTransformation extends BaseBlurTransformation {
     }
 
     @Override
-    public final Bitmap transform(Context context, c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(Context context, l5.c_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The pooled bitmap has the requested size. The source is drawn at (0,0) without scaling,
         // so anything beyond outWidth x outHeight is cropped.
         Bitmap transformed = pool.d(outWidth, outHeight, BitmapConfigs.bitmapConfig(toTransform));

@@ -7,19 +7,19 @@ import blurcore.BlurProcessor;
 
 /**
  * A picture transformation that blurs: transform gets the loaded bitmap and a pool to take the
- * target from, and draws it through blurProcessor (or, for an edge blur, through transformation).
+ * target from, and draws it through blurProcessor, or through transformation (app.blur's edge
+ * blur; a blurProcessor is its transformation too).
  */
 public abstract class BaseBlurTransformation {
     public final BlurProcessor blurProcessor;
+    public final transform.AbstractBase transformation;
 
     protected BaseBlurTransformation(BlurProcessor blurProcessor) {
         this.blurProcessor = blurProcessor;
-        this.transformation = null;
+        this.transformation = blurProcessor;
     }
 
-    public final app.blur.AbstractBase transformation;
-
-    protected BaseBlurTransformation(app.blur.AbstractBase transformation) {
+    protected BaseBlurTransformation(transform.AbstractBase transformation) {
         this.blurProcessor = null;
         this.transformation = transformation;
     }
