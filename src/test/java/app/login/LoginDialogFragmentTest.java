@@ -35,7 +35,7 @@ public class LoginDialogFragmentTest {
     }
 
     /** Types into a field and waits until the view model's state (updated off the main thread) holds it. */
-    private static void type(FragmentActivity activity, String field, String value) {
+    public static void type(FragmentActivity activity, String field, String value) {
         UserRun.type(activity, field, value);
         LoginDialogFragment dialog = (LoginDialogFragment) activity.F().findFragmentByTag("login");
         xh.m_2<?, ?> container = ((LoginViewModel) dialog.viewModel$delegate.getValue()).container;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.platform.ScreenText
+import app.login.LoginDialogFragmentTest
 import app.screen.ComposeScreen
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.lora.task.prepare.LoraPrepareActivity
@@ -81,11 +82,11 @@ class HomeActivityTest {
         val phone = "13800000021"
         UserRun.click(home, "我的")
         UserRun.waitFor(home, "获取验证码")
-        UserRun.type(home, "请输入手机号", phone)
+        LoginDialogFragmentTest.type(home, "请输入手机号", phone)
         UserRun.click(home, "获取验证码")
         UserRun.until { LocalServer.lastSmsCode(phone) != null }
         UserRun.click(home, "ic_login_agreement_normal")
-        UserRun.type(home, "请输入验证码", LocalServer.lastSmsCode(phone))
+        LoginDialogFragmentTest.type(home, "请输入验证码", LocalServer.lastSmsCode(phone))
         UserRun.click(home, "登录")
         UserRun.until { home.F().findFragmentByTag("login") == null }
 
