@@ -28,4 +28,17 @@ public class o_2 {
     public final Object getOnRefresh() {
         return onRefresh;
     }
+
+    /** position, progress and threshold: nothing is dragged here, so the indicator stays at rest. */
+    public final float getPosition() {
+        return 0f;
+    }
+
+    public final float getOffset() {
+        return 0f;
+    }
+
+    public final float getThreshold() {
+        return 1f;
+    }
 }

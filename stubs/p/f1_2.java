@@ -1,7 +1,7 @@
 package p;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec under its shrunk name: duration, delay (ms) and easing; plain data. */
-public final class f1_2 implements j_2 {
+public final class f1_2<T> implements j_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
