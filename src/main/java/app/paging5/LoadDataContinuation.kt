@@ -30,7 +30,7 @@ suspend fun CoroutineScope.loadData(
     val state = stateFlow.value
     // Only start loading when the current state allows it
     if (predicate(state)) LaunchUtils.launch(
-        AppUtils.getViewModelScope(source),
+        with(AppUtils) { source.getViewModelScope() },
         LifecycleScopes.shared.plus(this),
         block = LoadDataBlock(
             source,
