@@ -31,7 +31,7 @@ suspend fun CoroutineScope.loadData(
     // Only start loading when the current state allows it
     if (predicate(state)) LaunchUtils.launch(
         with(AppUtils) { source.getViewModelScope() },
-        LifecycleScopes.shared.plus(this),
+        LifecycleScopes.shared.plus(coroutineContext),
         block = LoadDataBlock(
             source,
             onStart,
