@@ -119,7 +119,7 @@ class PlacementAnimator(
               // A running animation keeps a SpringSpec as given; any other spec becomes the
               // fallback.
               if (state.animatable.runningState.value as Boolean) {
-                finalSpec = if (spec is SpringSpec) finalSpec else PlacementAnimationDefaults.fallbackSpec
+                finalSpec = if (spec is SpringSpec<*>) finalSpec else PlacementAnimationDefaults.fallbackSpec
               }
               // Reads targetOffset when the coroutine runs, so a retarget made meanwhile is used.
               state.animatable.animateTo(IntOffsetUtils(state.targetOffset), finalSpec)
