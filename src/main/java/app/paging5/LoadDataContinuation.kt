@@ -30,8 +30,8 @@ suspend fun CoroutineScope.loadData(
     val state = stateFlow.value
     // Only start loading when the current state allows it
     if (predicate(state)) LaunchUtils.launch(
-        AppUtils.getViewModelScope(source),
-        LifecycleScopes.shared.plus(this),
+        with(AppUtils) { source.getViewModelScope() },
+        LifecycleScopes.shared.plus(coroutineContext),
         block = LoadDataBlock(
             source,
             onStart,
