@@ -51,6 +51,10 @@ import app.text2.l_2;
 import z9.g_2;
 
 public final class LauncherActivity extends ComposeScreen<Void> {
+    /** The state flow's mapper, as orbit.flow.MappedFlow reads it. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function1<Object, Object> StateMapper = StateValueSelector.INSTANCE;
+
     /**
      * Holds the string returned by VersionProvider, typed only as Object here, so every read casts
      * it to String. The release check and the bottom label both read it.
@@ -118,7 +122,7 @@ public final class LauncherActivity extends ComposeScreen<Void> {
             o_2 lifecycle = lifecycleOwner.x();
             androidx.lifecycle.e_2 lifecycleFlow = new androidx.lifecycle.e_2(lifecycle, minActiveState, stateFlow, null);
             kotlinx.coroutines.flow.b_2 channelFlow = new kotlinx.coroutines.flow.b_2<>(lifecycleFlow, da.g_2.a, -2, f_2.SUSPEND);
-            flow = bi.c_2.y(new vh.a_2(channelFlow));
+            flow = bi.c_2.y(new orbit.flow.MappedFlow(channelFlow));
             composerImpl.L0(flow);
         }
         composerImpl.S(false);
