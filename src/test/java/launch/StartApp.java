@@ -79,13 +79,7 @@ public final class StartApp {
                     .setPackage(application.getPackageName());
             ResolveInfo launcher = application.getPackageManager().resolveActivity(main, 0);
             String name = launcher.activityInfo.name;
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("launcher " + name + " is not in the build yet");
-                return;
-            }
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, main).setup().get();
             System.out.println("opened " + activity.getClass().getName());
             // The launcher counts down a second at a time (each screen printed), then opens Home.

@@ -10,8 +10,8 @@ import search.SearchRepository
 import server.LocalServer
 
 /**
- * The settings and personal tests' start: the app's start, the two view models registered (the
- * view-model module is not in the build yet), and a user logged in through the app's repository.
+ * The settings and personal tests' start: the app's start and a user logged in through the app's
+ * repository.
  */
 object SettingRun {
     fun start(phone: String): SearchRepository {
