@@ -53,14 +53,14 @@ public final class SearchResultKt {
                     owner.s(), "search:" + word, extras, null, scope, new WordParameters());
             group.S(false);
             final a3_2 uiState = (a3_2) g1.c_2.w(viewModel, group);
-            final class AsyncGetter extends ma.j_2 implements la.a_2 {
-                AsyncGetter() {
+            final class FooterStateGetter extends ma.j_2 implements la.a_2 {
+                FooterStateGetter() {
                     super(0);
                 }
 
                 @Override
                 public final Object H() {
-                    return ((SearchResultState) uiState.getValue()).pagingData.async;
+                    return ((SearchResultState) uiState.getValue()).pagingData.getFooterState();
                 }
             }
             final class ItemsGetter extends ma.j_2 implements la.a_2 {
@@ -85,7 +85,7 @@ public final class SearchResultKt {
                     return z9.i_2.a;
                 }
             }
-            searchState(new PagingActionRef(viewModel), new AsyncGetter(), new ItemsGetter(), group, 0);
+            searchState(new PagingActionRef(viewModel), new FooterStateGetter(), new ItemsGetter(), group, 0);
         }
         a2_2 scope = group.V();
         if (scope != null) {
@@ -105,28 +105,14 @@ public final class SearchResultKt {
     }
 
     /**
-     * The result grid: two lanes of search item cards filling the rest of the page. Its content is
-     * to be StaggeredGridLambda (header, items, the paging row, footer) once PagingComposables is in
-     * the build; until then ResultCards lays out the cards alone.
+     * The result grid: two lanes of search item cards filling the rest of the page, filled by
+     * StaggeredGridLambda (header, items, the paging row, footer).
      */
     public static final void searchState(la.l_2<PagingContract.Intent, z9.i_2> onIntent, la.a_2<LoadState> stateSupplier,
             la.a_2<va.a_2<SearchItem>> itemsSupplier, i0.i_2 composer, int changed) {
         i0.j_2 group = composer.t(1329164590);
         t0.f_2 gridModifier = u.r1_2.c(t0.f_2.a_2.a);
-        final class ResultCards extends ma.j_2 implements la.l_2 {
-            ResultCards() {
-                super(1);
-            }
-
-            @Override
-            public final Object j0(Object scope) {
-                va.a_2<SearchItem> items = itemsSupplier.H();
-                ((y.b0_2) scope).b(items.size(), new ItemKeyLambda(items), new ItemTypeLambda(items), null,
-                        p0.b_2.c(new ItemContentLambda(items), -886456479, true));
-                return z9.i_2.a;
-            }
-        }
-        ResultCards content = new ResultCards();
+        StaggeredGridLambda content = new StaggeredGridLambda(itemsSupplier, stateSupplier, onIntent);
         y.b_2.a(new y.o0_2.a_2(), gridModifier, null, null, false, 24, u.b_2.g(24), null, false, content, group, 0, 412);
         a2_2 scope = group.V();
         if (scope != null) {
