@@ -1,16 +1,16 @@
 package app.paging.ui2;
 
-import viewmodel.ProducePagingViewModel;
+import search.SearchResultViewModel;
 import vm.BasePagingVM;
 
 /**
  * Forwards a PagingIntent to ProducePagingViewModel.onPagingAction.
  */
 public final class FeedPagingActionRef extends ma.h_2 implements la.l_2 {
-    public FeedPagingActionRef(ProducePagingViewModel receiver) {
+    public FeedPagingActionRef(SearchResultViewModel receiver) {
         // The name and descriptor given to super must match onPagingAction's real signature.
         // Update them together if that method changes.
-        super(1, receiver, ProducePagingViewModel.class, "onPagingAction", "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
+        super(1, receiver, SearchResultViewModel.class, "onPagingAction", "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class FeedPagingActionRef extends ma.h_2 implements la.l_2 {
         // An argument that is not a PagingIntent fails the cast with ClassCastException. The
         // object in b must be a ProducePagingViewModel.
         ma.i_2.f(intent, "p0");
-        ((ProducePagingViewModel) b).onPagingAction(intent);
+        ((SearchResultViewModel) b).onPagingAction(intent);
         return z9.i_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class GridItemComposable extends ma.j_2 implements la.r_2 {
             o1_2 unused = i0.f0_2.a;
             // The constant 8 is passed whatever changed holds. A non-ProduceItemInfo entry fails
             // the cast.
-            ProduceItemCard.renderItem((ProduceItemInfo) this.items.get(index), composer, 8);
+            ProduceItemCard.RenderItem((ProduceItemInfo) this.items.get(index), composer, 8);
         } else {
             composer.e();
         }

@@ -1,6 +1,6 @@
 package app.paging.ui2;
 
-import viewmodel.ProducePagingViewModel;
+import search.SearchResultViewModel;
 import vm.BasePagingVM;
 
 /**
@@ -8,17 +8,17 @@ import vm.BasePagingVM;
  * FeedPagingActionRef.
  */
 public final class ListPagingActionRef extends ma.h_2 implements la.l_2 {
-    public ListPagingActionRef(ProducePagingViewModel receiver) {
+    public ListPagingActionRef(SearchResultViewModel receiver) {
         // The name and descriptor given to super must match onPagingAction's real signature.
         // Update them together if that method changes.
-        super(1, receiver, ProducePagingViewModel.class, "onPagingAction", "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
+        super(1, receiver, SearchResultViewModel.class, "onPagingAction", "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
     }
 
     @Override
     public final Object j0(Object p1) {
         BasePagingVM.PagingIntent intent = (BasePagingVM.PagingIntent) p1;
         ma.i_2.f(intent, "p0");
-        ((ProducePagingViewModel) b).onPagingAction(intent);
+        ((SearchResultViewModel) b).onPagingAction(intent);
         return z9.i_2.a;
     }
 }

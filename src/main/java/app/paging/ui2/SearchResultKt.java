@@ -1,6 +1,5 @@
 package app.paging.ui2;
 
-import app.paging5.BasePagingViewModel;
 import app.paging5.LoadState;
 
 import i0.a2_2;
@@ -73,19 +72,7 @@ public final class SearchResultKt {
                     return ((SearchResultState) uiState.getValue()).pagingData.list;
                 }
             }
-            final class PagingActionRef extends ma.h_2 implements la.l_2 {
-                PagingActionRef(SearchResultViewModel receiver) {
-                    super(1, receiver, BasePagingViewModel.class, "onPagingAction",
-                            "onPagingAction(Lnbe/someone/code/ui/base/vm/BasePagingVM$PagingIntent;)V", 0);
-                }
-
-                @Override
-                public final Object j0(Object intent) {
-                    ((SearchResultViewModel) this.b).onPagingAction((app.paging5.BasePagingVM.PagingIntent) intent);
-                    return z9.i_2.a;
-                }
-            }
-            searchState(new PagingActionRef(viewModel), new FooterStateGetter(), new ItemsGetter(), group, 0);
+            searchState(new ListPagingActionRef(viewModel), new FooterStateGetter(), new ItemsGetter(), group, 0);
         }
         a2_2 scope = group.V();
         if (scope != null) {
