@@ -79,109 +79,26 @@ public final class LoraPrepareScreenKt {
                             new DismissHandler(onAction), 31),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         }
-        final class ImagesGetter extends ma.j_2 implements la.a_2 {
-            ImagesGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).imgList;
-            }
-        }
-        final class MaxNumGetter extends ma.j_2 implements la.a_2 {
-            MaxNumGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).imgMaxNum;
-            }
-        }
-        // The add tile shows while fewer images than the most allowed are picked.
-        final class CanAddGetter extends ma.j_2 implements la.a_2 {
-            CanAddGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                app.lora.submit.PrepareState current = stateOf(uiState);
-                return current.imgList.size() < current.imgMaxNum;
-            }
-        }
-        // Nothing is edited while the order is being created.
-        final class NotCreatingGetter extends ma.j_2 implements la.a_2 {
-            NotCreatingGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return !stateOf(uiState).createOrderAsync.isFullPage;
-            }
-        }
-        final class TitleGetter extends ma.j_2 implements la.a_2 {
-            TitleGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).title;
-            }
-        }
-        final class SubTitleGetter extends ma.j_2 implements la.a_2 {
-            SubTitleGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).subTitle;
-            }
-        }
-        ContinueSection(onAction, new CanAddGetter(), new ImagesGetter(), new MaxNumGetter(), new NotCreatingGetter(),
-                new TitleGetter(), new SubTitleGetter(), composer, 0);
-        final class OpenGetter extends ma.j_2 implements la.a_2 {
-            OpenGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).isOpen;
-            }
-        }
-        OpenSection(0, composer, new OpenGetter(), onAction);
+        // The add tile shows while fewer images than the most allowed are picked; nothing is edited
+        // while the order is being created.
+        ContinueSection(onAction,
+                () -> {
+                    app.lora.submit.PrepareState current = stateOf(uiState);
+                    return current.imgList.size() < current.imgMaxNum;
+                },
+                () -> stateOf(uiState).imgList, () -> stateOf(uiState).imgMaxNum,
+                () -> !stateOf(uiState).createOrderAsync.isFullPage,
+                () -> stateOf(uiState).title, () -> stateOf(uiState).subTitle, composer, 0);
+        OpenSection(0, composer, () -> stateOf(uiState).isOpen, onAction);
         a5.a_2.g(a5.a_2.m(r1_2.f(a5.a_2.J(r1_2.d(companion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13), 1),
                 DayNightColor.resolve(colors.bottomDividerColor)), composer, 0);
-        final class CreatingGetter extends ma.j_2 implements la.a_2 {
-            CreatingGetter() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                return stateOf(uiState).createOrderAsync.isFullPage;
-            }
-        }
-        final class SubmitClick extends ma.j_2 implements la.a_2 {
-            SubmitClick() {
-                super(0);
-            }
-
-            @Override
-            public final Object H() {
-                onAction.j0(PageAction.SubmitAction.INSTANCE);
-                return z9.i_2.a;
-            }
-        }
         LoadingButtonKt.LoadingButtonWithResource(R.string.string_lora_prepare_continue, 0, 16, composer,
                 r1_2.f(a5.a_2.I(a5.a_2.J(r1_2.d(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13),
                         sizeInfo.horizontalPadding, 0.0F, 2), sizeInfo.largeBtnHeight),
-                new CreatingGetter(), new SubmitClick(), null);
+                () -> stateOf(uiState).createOrderAsync.isFullPage, () -> {
+                    onAction.j0(PageAction.SubmitAction.INSTANCE);
+                    return z9.i_2.a;
+                }, null);
         endNode(composer);
         a2_2 scope = composer.V();
         if (scope != null) {
