@@ -44,10 +44,16 @@ class PagingViewModelServerTest {
 
         val second = vm.pageWhen(BasePagingVM.PagingIntent.LoadNextPage.INSTANCE) { it.list.size == 30 && it.async == ItemState.Idle.INSTANCE }
         assertEquals(false, second.hasMore)
+        // the later page follows the one already shown
+        assertEquals(first.list.toList(), second.list.take(20))
 
         // is_more was false: a further LoadNextPage loads nothing
         vm.onPagingAction(BasePagingVM.PagingIntent.LoadNextPage.INSTANCE)
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(second, vm.pageWhen { true })
+
+        // a refresh shows page 1 alone
+        vm.onPagingAction(BasePagingVM.PagingIntent.Refresh.INSTANCE)
+        assertEquals(first.list.map { it.key() }, vm.pageWhen { it.list.size == 20 && it.async == ItemState.Idle.INSTANCE }.list.map { it.key() })
     }
 }

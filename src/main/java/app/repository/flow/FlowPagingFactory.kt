@@ -43,12 +43,12 @@ abstract class FlowPagingFactory {
             ).params
         )
 
-        // Newly loaded items come first, followed by the already loaded ones
+        // The already loaded items come first, followed by the newly loaded ones
         @Suppress("UNCHECKED_CAST")
-        val resultList = listMapper(respData.list.mapNotNull(mapper)) as List<E> + pagingParam.oldList
+        val resultList = pagingParam.oldList + listMapper(respData.list.mapNotNull(mapper)) as List<E>
 
-        // distinctBy keeps the first item per key, so a fresh copy replaces a stale one: new [a,
-        // b'] plus old [b, c] gives [a, b', c].
+        // distinctBy keeps the first item per key, so an item already shown keeps its place: old
+        // [a, b] plus new [b', c] gives [a, b, c].
         emit(
             PagingResponse<E>(
                 pagingParam.loadPage,
