@@ -29,6 +29,8 @@ final class Api {
     /** The update package served at download/: an empty zip archive. */
     static final byte[] APK = {0x50, 0x4b, 0x05, 0x06, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     static final int MAX_INPUT = 500, TRAIN_MIN = 5, TRAIN_MAX = 20, PRICE = 9900, PAY_PRICE = 6900;
+    /** A new account's free score, and what each picture task takes of it (the produce page's 3). */
+    static final int SCORE_GRANT = 100, TASK_COST = 3;
 
     private final Store s;
 
@@ -104,7 +106,7 @@ final class Api {
     private Map<String, Object> userInfo(User u) {
         return obj("uid", u.uid, "avatar", s.url(u.avatar), "user_name", u.name, "invite_code", u.inviteCode,
                 "is_invited", u.invited, "vip_expire", 0L, "vip_level", 0, "gender", u.gender,
-                "free_score", 0, "user_score", 0);
+                "free_score", u.score, "user_score", 0);
     }
 
     private Map<String, Object> loginResult(User u, String oldToken) {
@@ -530,6 +532,10 @@ final class Api {
         if (images instanceof List && !((List<?>) images).isEmpty()) {
             t.image = picture(String.valueOf(((List<?>) images).get(0)));
         }
+        if (u.score < TASK_COST) {
+            throw new ApiError(403, "not enough points: a picture takes " + TASK_COST);
+        }
+        u.score -= TASK_COST;
         t.type = t.image != null ? "img" : t.lora != null ? "lora" : "txt";
         t.id = s.nextId();
         t.owner = u.uid;

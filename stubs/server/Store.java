@@ -28,6 +28,8 @@ final class Store {
         String uid, phone, name, avatar, inviteCode;
         int gender;
         boolean invited;
+        /** The free score: a new account's grant, less what its picture tasks took. */
+        int score = Api.SCORE_GRANT;
     }
 
     static final class Lora {

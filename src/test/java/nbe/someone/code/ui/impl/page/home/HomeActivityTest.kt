@@ -94,6 +94,7 @@ class HomeActivityTest {
         val user = ((jh.a_2.b as data.CacheDatabase).registry.scope.get(null, SearchRepository::class, null) as SearchRepository).getHistoryState().value
         val screen = UserRun.waitFor(home, user.inviteCode)
         assertTrue(screen, screen.contains(user.nickName))
+        assertTrue(screen, screen.contains("我的积分\"\n\"100\""))
         UserRun.click(home, "复制")
         val clipboard = home.getSystemService(ClipboardManager::class.java)!!
         UserRun.until { clipboard.primaryClip != null }

@@ -163,6 +163,22 @@ class ProducePagesTest {
         hide(taskId)
     }
 
+    @Test
+    fun eachTaskTakesItsCostAndOneBeyondTheScoreIsRefused() {
+        login("13900000036")
+        repeat(33) { submit("a grey cat") }
+        val style = runBlocking { works.observeLoraConfig().first().styleList[0] }
+        val page = UserRun.open(ProducePrepareActivity::class.java, SameInfo.SameInfoWithRatio("a grey cat", 1, 1, null, style.styleId))
+        UserRun.waitFor(page, "a grey cat")
+        UserRun.click(page, "开始生成")
+        UserRun.until { UserRun.toast() == "not enough points: a picture takes 3" }
+        assertNull(shadowOf(page.application).nextStartedActivity)
+        // the user as the app's next start reloads it: 100 less 33 tasks of 3
+        val users = (jh.a_2.b as data.CacheDatabase).registry.scope.get(null, SearchRepository::class, null)
+        runBlocking { users.clearAll() }
+        assertEquals(1, users.getHistoryState().value.totalScore)
+    }
+
     /** An action button: its icon and the count under it. */
     private fun count(icon: String, n: Int) = "[image $icon]\n  \"$n\""
 }
