@@ -4,14 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the app-update library's DownloadManager (com.azhon.appupdate) under its shrunk
  * name: the one manager (w) built from a Builder, holding what the caller reads: a the application,
- * b the offered version code, d the APK URL, e the APK file name, h the notification icon, i the
- * description, l the HTTP download worker (none: this stand-in downloads nothing), m the listeners.
+ * b the offered version code, d the APK URL, e the APK file name, f the version name, g the download
+ * directory (the app's external cache), h the notification icon, i the description, j the size,
+ * l the HTTP download worker (none: DownloadService fetches on its own thread), m the listeners.
  */
 public final class a_2 {
     public static a_2 w;
@@ -21,6 +23,7 @@ public final class a_2 {
     public final String d;
     public final String e;
     public final String f;
+    public final File g;
     public final int h;
     public final String i;
     public final String j;
@@ -35,6 +38,7 @@ public final class a_2 {
         String last = Uri.parse(builder.c).getLastPathSegment();
         this.e = !builder.d.isEmpty() ? builder.d : last != null ? last : "";
         this.f = builder.f;
+        this.g = builder.a.getExternalCacheDir();
         this.h = builder.h;
         this.i = builder.i;
         this.j = builder.j;

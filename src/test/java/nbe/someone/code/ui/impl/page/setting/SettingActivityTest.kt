@@ -1,5 +1,8 @@
 package nbe.someone.code.ui.impl.page.setting
 
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.platform.ScreenText
 import app.mine.ui.MineSettingNavigator
 import app.setting.SettingRun
@@ -8,17 +11,22 @@ import com.azhon.appupdate.service.DownloadService
 import com.azhon.appupdate.view.UpdateDialogActivity
 import launch.UserRun
 import nbe.someone.code.ui.impl.page.personal.self.PersonalSelfActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import server.LocalServer
+import java.io.File
+import java.net.URL
 
 /** Settings, opened after login as the mine page's settings button opens it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +37,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun versionShowsAndTheUpdateCheckStartsTheDownloadOnlyForANewerVersion() {
+    fun versionShowsAndTheUpdateCheckOffersAndInstallsTheDownloadOnlyForANewerVersion() {
         SettingRun.start("13900000201")
         val page = open()
         UserRun.waitFor(page, "\"检查更新\"\n  \"1.0.0(1)\"")
@@ -41,9 +49,19 @@ class SettingActivityTest {
         UserRun.click(page, "检查更新")
         UserRun.until { shadowOf(page.application).peekNextStartedActivity() != null }
         assertEquals(UpdateDialogActivity::class.java.name, UserRun.next(page)!!.componentName.className)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(dialog).title.contains("2.0.0") && shadowOf(dialog).message.contains("Version 2.0.0"))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val download = shadowOf(page.application).nextStartedService
         Robolectric.buildService(DownloadService::class.java, download).create().startCommand(0, 1)
-        assertEquals(listOf(CacheStringReader.getString("baseUrl") + "download/app-2.apk"), DownloadService.fetched)
+        UserRun.until { shadowOf(page.application).peekNextStartedActivity() != null }
+        val install = shadowOf(page.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        val apk = URL(CacheStringReader.getString("baseUrl") + "download/app-2.apk").readBytes()
+        val file = File(c5.a_2.w.g, "app-2.apk")
+        assertEquals(Uri.fromFile(file), install.data)
+        assertArrayEquals(apk, file.readBytes())
     }
 
     @Test
