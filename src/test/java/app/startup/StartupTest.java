@@ -6,6 +6,13 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import app.bugly.BuglyConfig;
+import cache.CacheStringReader;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +42,12 @@ public class StartupTest {
                 .containsAll(Arrays.asList(AndroidUtilInitializer.class, XCrashInitializer.class)));
 
         app.util.a_2.b = null; // a fresh start: an earlier test's Koin stays in GlobalContext
+        java.lang.reflect.Field started = xcrash.XCrash.class.getDeclaredField("initialized");
+        started.setAccessible(true);
+        started.set(null, false); // and so does xCrash's started flag
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn.add(e));
+        CacheStringReader.put("u42", "userId"); // as a login leaves it
         AppStart.start();
         List<String> ran = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupProvider")) {
@@ -51,7 +64,20 @@ public class StartupTest {
             }
         }
         assertEquals(application, com.blankj.utilcode.util.Utils.getApp());
-        assertTrue(xcrash.XCrash.initParameters.logDir.endsWith("/crash"));
+        // Bugly is given the app id and the logged-in user's id.
+        assertEquals(new BuglyConfig().appId, CrashReport.getAppID());
+        assertEquals("u42", CrashReport.getUserId());
+        CacheStringReader.put(null, "userId");
+        // A crash on a worker thread is written to the app's crash dir, then handed on.
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("made up");
+        });
+        worker.start();
+        worker.join();
+        File[] records = new File(application.getFilesDir(), "crash").listFiles();
+        assertEquals(1, records.length);
+        assertTrue(new String(Files.readAllBytes(records[0].toPath())).contains("IllegalStateException: made up"));
+        assertEquals("made up", handedOn.get(0).getMessage());
         // Koin builds a repository from the app's own modules; the base URL is the setting's.
         sh.a_2 scope = ((data.CacheDatabase) jh.a_2.b).registry.scope;
         assertTrue(scope.get(null, ma.x_2.a(search.SearchRepository.class), null) instanceof search.UserRepositoryImpl);

@@ -47,7 +47,7 @@ public final class XCrashInitializer extends SingleParentInitializer {
             path = filesDir != null ? filesDir.getAbsolutePath() : fallback;
         }
         // Logs go to a "crash" subfolder, for example the external files dir followed by /crash.
-        loader.logDir = new File(path, "crash").getAbsolutePath();
+        loader.setLogDir(new File(path, "crash").getAbsolutePath());
         XCrash.init(context, loader);
         return Unit.INSTANCE;
     }
