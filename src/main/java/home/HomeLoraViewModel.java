@@ -63,7 +63,7 @@ public final class HomeLoraViewModel extends BaseMviViewModel {
     @Override
     public final Flow createFlow(Object state, PagingParam pagingParam) {
         // The state is ignored; each request depends only on pagingParam.
-        return ((SearchRepository) searchApi$delegate.getValue()).loadLoraPages(pagingParam);
+        return ((SearchRepository) searchApi$delegate.getValue()).loadMineLora(pagingParam);
     }
     
     @Override

@@ -18,15 +18,15 @@ import app.user.Gender;
 import app.user.UserInfo;
 
 /**
- * Repository behind search and the home LoRA list; history operations return flows, while clearAll
- * and submitSearch take a continuation and return Object in the suspending-call style.
+ * Repository behind search and the home LoRA list; history operations return flows, while refreshToken
+ * and login take a continuation and return Object in the suspending-call style.
  */
 public interface SearchRepository {
 
     /**
      * 保存历史
      */
-    Flow<Unit> saveHistory(String v);
+    Flow<Unit> updateNick(String v);
 
     /**
      * 移除历史
@@ -36,12 +36,12 @@ public interface SearchRepository {
     /**
      * 清除所有历史
      */
-    Object clearAll(Continuation<? super Unit> continuation);
+    Object refreshToken(Continuation<? super Unit> continuation);
 
     /**
      * 搜索历史 -> 查询历史
      */
-    Flow<Unit> observeHistory();
+    Flow<Unit> logoff();
 
     /**
      * 获取历史状态
@@ -56,28 +56,28 @@ public interface SearchRepository {
     /**
      * 热词
      */
-    Flow<PagingResponse<ProduceInfo>> observeHotItems(PagingParam<ProduceInfo> pagingParam);
+    Flow<PagingResponse<ProduceInfo>> loadMineProduct(PagingParam<ProduceInfo> pagingParam);
 
     /**
      * Lora
      */
-    Flow<PagingResponse<ProduceInfo>> observeLoraItems(PagingParam<ProduceInfo> pagingParam);
+    Flow<PagingResponse<ProduceInfo>> loadMineLike(PagingParam<ProduceInfo> pagingParam);
 
     UserInfo getSearchConfig();
 
-    Flow<Unit> searchByFilter(Gender v);
+    Flow<Unit> updateGender(Gender v);
 
-    Flow<Unit> suggest(String v);
+    Flow<Unit> updateAvatar(String v);
 
     /**
      * The result arrives through the continuation; the returned Object may be a suspension marker
      * rather than a value.
      */
-    Object submitSearch(String str, String str2, String str3, Continuation<? super Unit> continuation);
+    Object login(String str, String str2, String str3, Continuation<? super Unit> continuation);
 
     /**
      * HomeLoraViewModel builds every page request from this, passing its PagingParam through
      * unchanged.
      */
-    Flow<PagingResponse<LoraItem>> loadLoraPages(PagingParam<LoraItem> param);
+    Flow<PagingResponse<LoraItem>> loadMineLora(PagingParam<LoraItem> param);
 }

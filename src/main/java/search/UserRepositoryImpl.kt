@@ -37,7 +37,7 @@ class UserRepositoryImpl constructor(
     )
     private val service: UserApi get() = lazyService.value
 
-    override suspend fun clearAll() {
+    override suspend fun refreshToken() {
         // A missing token means the user is logged out, so no refresh request is sent.
         if (CacheStringReader.getString("token") == null) {
             // 已经注销
@@ -55,21 +55,21 @@ class UserRepositoryImpl constructor(
         userInfoState.value = UserInfo()
     }
 
-    override fun observeHotItems(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
+    override fun loadMineProduct(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
         return flowPagingOf(pagingParam, ProduceItem.mapper::convert,
             NonNullListFunction.INSTANCE) {
             service.loadMineProduct(it)
         }
     }
 
-    override fun observeLoraItems(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
+    override fun loadMineLike(pagingParam: PagingParam<ProduceItem>): Flow<PagingResponse<ProduceItem>> {
         return flowPagingOf(pagingParam, ProduceItem.mapper::convert,
             NonNullListFunction.INSTANCE) {
             service.loadMineLike(it)
         }
     }
 
-    override fun observeHistory(): Flow<Unit> = createFlow({ }) {
+    override fun logoff(): Flow<Unit> = createFlow({ }) {
         service.logoff()
         // This runs only after the logoff call returns. If that call throws, the cached token and
         // the current user info are kept.
@@ -91,7 +91,7 @@ class UserRepositoryImpl constructor(
         tokenCache.disk.put("token", token)
     }
 
-    override suspend fun submitSearch(inviteCode: String, phone: String, smsCode: String) {
+    override suspend fun login(inviteCode: String, phone: String, smsCode: String) {
          val result = service.login(
             ReqLoginBySmsCodeParam(inviteCode, smsCode, phone)
         )
@@ -111,14 +111,14 @@ class UserRepositoryImpl constructor(
         )
     }
 
-    override fun loadLoraPages(pagingParam: PagingParam<LoraItem>): Flow<PagingResponse<LoraItem>> {
+    override fun loadMineLora(pagingParam: PagingParam<LoraItem>): Flow<PagingResponse<LoraItem>> {
         return flowPagingOf(pagingParam, LoraItem.mapper::convert,
             NonNullListFunction.INSTANCE) {
             service.loadMineLora(it)
         }
     }
 
-    override fun searchByFilter(gender: Gender): Flow<Unit> = createFlow({ }) {
+    override fun updateGender(gender: Gender): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "gender",
             gender.value.toString()
@@ -131,7 +131,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override fun saveHistory(nick: String): Flow<Unit> = createFlow({ }) {
+    override fun updateNick(nick: String): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "user_name",
             nick
@@ -160,7 +160,7 @@ class UserRepositoryImpl constructor(
         }
     }
 
-    override fun suggest(path: String): Flow<Unit> = createFlow({ }) {
+    override fun updateAvatar(path: String): Flow<Unit> = createFlow({ }) {
         val param = ReqUserInfoUpdateParam(
             "avatar",
             path

@@ -12,15 +12,15 @@ import pay.PayResult;
 import share.ShareInfo;
 
 /**
- * Data source for the app screens. Most calls return a Flow; isPhoneRegistered delivers its
+ * Data source for the app screens. Most calls return a Flow; getOrderStatus delivers its
  * Boolean through the Continuation instead.
  */
 public interface AppRepository {
-    Flow<PayResult.Success> fetchDormeTro(String itemId, PayWay payWay);
-    Object isPhoneRegistered(String param, Continuation<? super Boolean> continuation);
-    Flow<LoraInfo> fetchBanners(String lang);
-    Flow<app.paging3.PagingResponse<produce.ProduceInfo>> fetchProducePage(String categoryId, PagingParam<produce.ProduceInfo> pagingParam);
-    Flow<app.order.OrderInfo> observeProduceList(ArrayList<model.OssImageInfo> initialProduceIds, String proxyKey, String proxyPara, boolean proxyPremium);
-    Flow<ShareInfo> fetchOrders(String searchLabel);
-    Flow<LoraPrepareConfig> observeMineTabs();
+    Flow<PayResult.Success> loadPayParam(String itemId, PayWay payWay);
+    Object getOrderStatus(String param, Continuation<? super Boolean> continuation);
+    Flow<LoraInfo> loadLoraInfo(String lang);
+    Flow<app.paging3.PagingResponse<produce.ProduceInfo>> loadProduceList(PagingParam<produce.ProduceInfo> pagingParam, String categoryId);
+    Flow<app.order.OrderInfo> createLoraOrder(ArrayList<model.OssImageInfo> initialProduceIds, String proxyKey, String proxyPara, boolean proxyPremium);
+    Flow<ShareInfo> loadShareInfo(String searchLabel);
+    Flow<LoraPrepareConfig> loadLoraPrepareConfig();
 }

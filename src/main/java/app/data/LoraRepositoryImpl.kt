@@ -26,20 +26,20 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
         lazy<LoraService>(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(null, LoraService::class, null) }
     }
 
-    override fun fetchBanners(loraId: String) = createFlow(LoraInfo.mapper::fromResponse) {
+    override fun loadLoraInfo(loraId: String) = createFlow(LoraInfo.mapper::fromResponse) {
         service.getLoraInfo(loraId)
     }
 
-    override fun fetchOrders(loraId: String) = createFlow(ShareInfo.Companion::convert) { service.getShareInfo(loraId) }
-    override fun fetchProducePage(loraId: String, pagingParam: PagingParam<ProduceItem>) =
+    override fun loadShareInfo(loraId: String) = createFlow(ShareInfo.Companion::convert) { service.getShareInfo(loraId) }
+    override fun loadProduceList(pagingParam: PagingParam<ProduceItem>, loraId: String) =
         flowPagingOf(pagingParam, ProduceItem.mapper::convert, NonNullListFunction.INSTANCE) { service.getProduceList(it, loraId) }
 
-    override suspend fun isPhoneRegistered(orderId: String): Boolean {
+    override suspend fun getOrderStatus(orderId: String): Boolean {
         // Each call queries the service again and returns its hasPay flag.
         return service.getOrderStatus(orderId).hasPay
     }
 
-    override fun observeProduceList(
+    override fun createLoraOrder(
         imgList: ArrayList<OssImageInfo>,
         title: String,
         subTitle: String,
@@ -55,7 +55,7 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
      * Keyed by orderId; holds how many pay-parameter requests have returned for that order.
      */
     private val loraBuyTimesMap = mutableMapOf<String, Int>()
-    override fun fetchDormeTro(orderId: String, payWay: PayWay): Flow<PayResult.Success> {
+    override fun loadPayParam(orderId: String, payWay: PayWay): Flow<PayResult.Success> {
         return createFlow({ it }) {
             ReqGalraNoParam(orderId, payWay.value).let {
                 // Orders that were already requested once go through the retry endpoint
@@ -75,7 +75,7 @@ internal class LoraRepositoryImpl(database: CacheDatabase) : AppRepository, Flow
         }
     }
 
-    override fun observeMineTabs() = createFlow({ it: RespLoraPrepareConfig -> LoraPrepareConfig.mapper.convert(it) as LoraPrepareConfig }) {
+    override fun loadLoraPrepareConfig() = createFlow({ it: RespLoraPrepareConfig -> LoraPrepareConfig.mapper.convert(it) as LoraPrepareConfig }) {
         service.getLoraPrepareConfig()
     }
 

@@ -59,8 +59,8 @@ public final class HomeMineLikeViewModel extends BaseMviViewModel {
 
     @Override
     public final Flow createFlow(final Object state, final PagingParam pagingParam) {
-        // Every paging request goes to observeLoraItems. The state argument is not consulted.
-        return this.repository.getValue().observeLoraItems(pagingParam);
+        // Every paging request goes to loadMineLike. The state argument is not consulted.
+        return this.repository.getValue().loadMineLike(pagingParam);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class LoadPayParamCoroutine extends SuspendLambda implements Functi
         GalraNoViewModel vm = this.viewModel;
         // Runs with no suspension point. It fetches details for the order id and the pay way in
         // the state given at call time, so a later pay way change needs a new load.
-        return ((AppRepository) vm.apiLazy.getValue()).fetchDormeTro(vm.payConfigSource.orderInfo.orderId, state.payWay);
+        return ((AppRepository) vm.apiLazy.getValue()).loadPayParam(vm.payConfigSource.orderInfo.orderId, state.payWay);
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.observePayStatus(self: GalraNoViewModel) {
         val api = self.apiLazy.value as app.data.AppRepository
         // A thrown error counts the same as false, so polling continues.
         val registered: Boolean? = runCatching {
-            api.isPhoneRegistered(self.payConfigSource.orderInfo.orderId)
+            api.getOrderStatus(self.payConfigSource.orderInfo.orderId)
         }.getOrNull()
 
         if (registered == true) {

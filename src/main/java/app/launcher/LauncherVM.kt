@@ -73,7 +73,7 @@ class LauncherVM(cacheDatabase: Koin) :
             return false
         }
         val result = token.value.runCatching {
-            clearAll()
+            refreshToken()
         }.onFailure {
             it.printStackTrace()
         }

@@ -35,7 +35,7 @@ public final class LogoffCoroutine2 extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Logger.checkResult(obj);
-        // Whatever observeHistory returns becomes this lambda's result, unchanged.
-        return ((SearchRepository) this.viewModel.settingRepository.getValue()).observeHistory();
+        // Whatever logoff returns becomes this lambda's result, unchanged.
+        return ((SearchRepository) this.viewModel.settingRepository.getValue()).logoff();
     }
 }

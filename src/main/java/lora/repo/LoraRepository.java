@@ -17,30 +17,30 @@ import share.ShareInfo;
 import java.util.List;
 
 /**
- * Every query here is exposed as a Flow for the caller to collect. fetchLoraDetail alone is a
+ * Every query here is exposed as a Flow for the caller to collect. getQueueStatus alone is a
  * suspending call, and it yields a single QueueState instead of a stream of updates.
  */
 public interface LoraRepository {
 
-    Flow<Unit> observeDetailColorsForPage(String id, boolean value);
+    Flow<Unit> updateWatchStatus(String id, boolean value);
 
-    Flow<Unit> observeDetailColors(String id, boolean value);
+    Flow<Unit> updateLike(String id, boolean value);
 
-    Flow<ShareInfo> observeUserInfo(String id);
+    Flow<ShareInfo> loadShareInfo(String id);
 
-    Flow<ProduceDetailInfo> observeLoraTags(String id);
+    Flow<ProduceDetailInfo> loadDetail(String id);
 
-    Flow<String> observeGeneratedText(String text, ProduceRatio ratio, OssImageInfo imageInfo, LoraInfo loraInfo, ProduceStyle style);
+    Flow<String> createTask(String text, ProduceRatio ratio, OssImageInfo imageInfo, LoraInfo loraInfo, ProduceStyle style);
 
-    Flow<ProducePrepareInfo> observeLoraConfig();
+    Flow<ProducePrepareInfo> loadPrepareInfo();
 
-    Flow<ProduceDetailPrepareInfo> observeLoraStatus(String opusId);
+    Flow<ProduceDetailPrepareInfo> loadDetailPrepare(String opusId);
 
-    Flow<List<ProduceQueueBannerItem>> observeHistory();
+    Flow<List<ProduceQueueBannerItem>> loadQueueBannerList();
 
-    Flow<OssImageInfo> observeTemplates(String key);
+    Flow<OssImageInfo> loadOriginImage(String key);
 
     // Suspending call: the result is delivered through the continuation.
-    Object fetchLoraDetail(String opusId, Continuation<? super QueueState> continuation);
+    Object getQueueStatus(String opusId, Continuation<? super QueueState> continuation);
 
 }

@@ -37,7 +37,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
 
     private val service by serviceLazy
 
-    override fun observeLoraStatus(taskId: String): Flow<ProduceDetailPrepareInfo> = createFlow({ data ->
+    override fun loadDetailPrepare(taskId: String): Flow<ProduceDetailPrepareInfo> = createFlow({ data ->
         ProduceDetailPrepareInfo(
             keywords = data.keywords,
             width = data.ratioInfo.width,
@@ -47,7 +47,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         )
     }) { service.fetchDetailPrepare(taskId) }
 
-    override fun observeHistory(): Flow<List<ProduceQueueBannerItem>> = createListFlow({ item ->
+    override fun loadQueueBannerList(): Flow<List<ProduceQueueBannerItem>> = createListFlow({ item ->
         ProduceQueueBannerItem.mapper.convert(item) as ProduceQueueBannerItem
     }) { service.fetchQueueBannerList() }
 
@@ -56,7 +56,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
      * the plain sort == 0 (Working) case. Positive sort is the queue position, for example 3 gives
      * Waiting(3); any negative sort falls through to Completed.
      */
-    override suspend fun fetchLoraDetail(taskId: String): QueueState {
+    override suspend fun getQueueStatus(taskId: String): QueueState {
         val detailInfo = service.fetchQueueStatus(taskId)
         return when {
             detailInfo.sort == 0 && detailInfo.percent == 100 -> QueueState.Failed.INSTANCE
@@ -66,7 +66,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         }
     }
 
-    override fun observeLoraConfig(): Flow<ProducePrepareInfo> = createFlow({ data ->
+    override fun loadPrepareInfo(): Flow<ProducePrepareInfo> = createFlow({ data ->
         ProducePrepareInfo(
             data.maxInputLength,
             ArrayList(data.ratioList.map { ProduceRatio(it.width, it.height) }),
@@ -81,7 +81,7 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         )
     }) { service.fetchPrepareInfo() }
 
-    override fun observeLoraTags(taskId: String): Flow<ProduceDetailInfo> = createFlow({ data ->
+    override fun loadDetail(taskId: String): Flow<ProduceDetailInfo> = createFlow({ data ->
         ProduceDetailInfo(
             authorInfo = SimpleUserInfo(data.authorInfo.userId, data.authorInfo.avatarUrl, data.authorInfo.nickName),
             likeInfo = ProduceLikeInfo(data.likeNum, data.isLiked),
@@ -95,11 +95,11 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         )
     }) { service.fetchDetail(taskId) }
 
-    override fun observeTemplates(imageId: String): Flow<OssImageInfo> = createFlow({
+    override fun loadOriginImage(imageId: String): Flow<OssImageInfo> = createFlow({
         OssImageInfo.Factory.convert(it)
     }) { service.fetchOriginImage(imageId) }
 
-    override fun observeGeneratedText(
+    override fun createTask(
         keywords: String,
         ratio: ProduceRatio,
         image: OssImageInfo?,
@@ -120,15 +120,15 @@ class ProduceRepositoryImpl(database: CacheDatabase) : LoraRepository, FlowPagin
         response.taskId
     }
 
-    override fun observeDetailColorsForPage(taskId: String, isWatchOpen: Boolean): Flow<Unit> = createFlow({ }) {
+    override fun updateWatchStatus(taskId: String, isWatchOpen: Boolean): Flow<Unit> = createFlow({ }) {
         service.postWatchStatus(ReqProduceUpdateParam(taskId, !isWatchOpen))
     }
 
-    override fun observeDetailColors(taskId: String, liked: Boolean): Flow<Unit> = createFlow({ }) {
+    override fun updateLike(taskId: String, liked: Boolean): Flow<Unit> = createFlow({ }) {
         service.postLike(ReqProduceUpdateLikeParam(taskId, if (liked) 0 else 1))
     }
 
-    override fun observeUserInfo(taskId: String): Flow<ShareInfo> = createFlow({ ShareInfo.convert(it) }) {
+    override fun loadShareInfo(taskId: String): Flow<ShareInfo> = createFlow({ ShareInfo.convert(it) }) {
         service.fetchShareInfo(taskId)
     }
 

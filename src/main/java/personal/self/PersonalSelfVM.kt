@@ -98,7 +98,7 @@ class PersonalSelfVM constructor(
                 ) {
                     // No state is set here; userInfo changes only through the flow collected in
                     // init.
-                    userRepository.value.searchByFilter(intent.gender).collect()
+                    userRepository.value.updateGender(intent.gender).collect()
                 }
             }
             is PersonalSelfAction.UpdateNickAction -> {
@@ -110,7 +110,7 @@ class PersonalSelfVM constructor(
                     },
                     mode = RequestMode.Default,
                 ) {
-                    userRepository.value.saveHistory(intent.nick).collect()
+                    userRepository.value.updateNick(intent.nick).collect()
                 }
             }
 
@@ -125,7 +125,7 @@ class PersonalSelfVM constructor(
                     // Upload the picture first, then store its URL as the avatar.
                     val avatarUrl = avatarService.uploadImage(intent.avatarUri)
                     // If uploadImage throws, this call is never reached.
-                    userRepository.value.suggest(avatarUrl).collect()
+                    userRepository.value.updateAvatar(avatarUrl).collect()
                 }
             }
         }

@@ -34,8 +34,8 @@ public final class UpdateGenderSuspend extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        // Returns whatever searchByFilter gives for this gender as the result of the lambda, with
+        // Returns whatever updateGender gives for this gender as the result of the lambda, with
         // no suspension in between.
-        return ((SearchRepository) this.vm.userRepository.getValue()).searchByFilter(this.gender);
+        return ((SearchRepository) this.vm.userRepository.getValue()).updateGender(this.gender);
     }
 }

@@ -33,8 +33,8 @@ public final class UpdateNickSuspend extends SuspendLambda implements Function2<
 
     public final Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
-        // Returns whatever saveHistory gives for this nick as the result of the lambda, with no
+        // Returns whatever updateNick gives for this nick as the result of the lambda, with no
         // suspension in between.
-        return ((SearchRepository) this.vm.userRepository.getValue()).saveHistory(this.nick);
+        return ((SearchRepository) this.vm.userRepository.getValue()).updateNick(this.nick);
     }
 }

@@ -151,7 +151,7 @@ class ProducePrepareVM(
         loadData(
             alwaysBind = { loadAsync.hasMore },
             initialBinding = { copy(loadAsync = it) },
-            worker = { loraRepo.value.observeLoraConfig() },
+            worker = { loraRepo.value.loadPrepareInfo() },
             valueBinding = { info ->
                 val ratioList = info.ratioList.map { ratio ->
                     ItemWrapper(ratio, ratio.ratio == sameInfo.ratio)

@@ -25,6 +25,6 @@ internal class StartCreateContinuation(
             val status = task.status as? UploadStatus.Success ?: throw PrepareException.ImageNotReady
             OssImageInfo(null, status.remotePath, task.width, task.height)
         }
-        return viewModel.loraRepo.value.observeGeneratedText(input, ratio, image, state.loraInfo, style)
+        return viewModel.loraRepo.value.createTask(input, ratio, image, state.loraInfo, style)
     }
 }

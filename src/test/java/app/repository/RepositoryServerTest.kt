@@ -35,12 +35,12 @@ class RepositoryServerTest {
 
         common.sendSmsCode(phone).first()
         try {
-            users.submitSearch("", phone, "000000")
+            users.login("", phone, "000000")
             fail("a wrong code must fail")
         } catch (expected: ApiError.CodeException) {
             assertEquals(1001, expected.code)
         }
-        users.submitSearch("", phone, LocalServer.lastSmsCode(phone))
+        users.login("", phone, LocalServer.lastSmsCode(phone))
         assertTrue(users.historyState.value.userId.isNotEmpty())
         assertTrue(CacheStringReader.getString("token") != null)
 

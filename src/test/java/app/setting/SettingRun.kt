@@ -25,7 +25,7 @@ object SettingRun {
         val users = scope.get(null, SearchRepository::class, null) as SearchRepository
         runBlocking {
             (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
-            users.submitSearch("", phone, LocalServer.lastSmsCode(phone))
+            users.login("", phone, LocalServer.lastSmsCode(phone))
         }
         return users
     }

@@ -14,7 +14,7 @@ suspend fun LoginVM.startLoginStep4(params: LoginUsState) {
     }
     // runCatching catches every Throwable, so any failure reaches onFailure.
     api.value.runCatching {
-        submitSearch(
+        login(
             params.inviteCode,
             params.phone,
             params.smsCode

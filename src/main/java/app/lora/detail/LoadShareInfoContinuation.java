@@ -28,6 +28,6 @@ public final class LoadShareInfoContinuation extends fa.i_2 implements p_2 {
     public final Object l(Object obj) {
         bi.c_2.V(obj);
         LoraDetailVM loraDetailVM = this.viewModel;
-        return ((AppRepository) loraDetailVM.apiLazy.getValue()).fetchOrders(loraDetailVM.loraId);
+        return ((AppRepository) loraDetailVM.apiLazy.getValue()).loadShareInfo(loraDetailVM.loraId);
     }
 }

@@ -75,6 +75,6 @@ public final class LoraDetailVM extends BasePagingViewModel {
     @Override
     public final kotlinx.coroutines.flow.Flow createFlow(Object state, PagingParam pagingParam) {
         LoraDetailUiState loraDetailUiState = (LoraDetailUiState) state;
-        return ((AppRepository) this.apiLazy.getValue()).fetchProducePage(this.loraId, pagingParam);
+        return ((AppRepository) this.apiLazy.getValue()).loadProduceList(pagingParam, this.loraId);
     }
 }

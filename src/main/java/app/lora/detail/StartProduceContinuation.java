@@ -27,6 +27,6 @@ public final class StartProduceContinuation extends fa.i_2 implements p_2 {
     public final Object l(Object obj) {
         bi.c_2.V(obj);
         LoraDetailVM loraDetailVM = this.viewModel;
-        return ((AppRepository) loraDetailVM.apiLazy.getValue()).fetchBanners(loraDetailVM.loraId);
+        return ((AppRepository) loraDetailVM.apiLazy.getValue()).loadLoraInfo(loraDetailVM.loraId);
     }
 }

@@ -157,7 +157,7 @@ class LoraPrepareVM(db: CacheDatabase) :
             setAsync = { copy(loadConfigAsync = it) },
             onSuccess = { copy(imgMinNum = it.imgMinNum, imgMaxNum = it.imgMaxNum) },
             onErrorEffect = { emitEffect(OrderEffect.Error(it)) },
-            request = { imageService.observeMineTabs() },
+            request = { imageService.loadLoraPrepareConfig() },
         )
     }
 }

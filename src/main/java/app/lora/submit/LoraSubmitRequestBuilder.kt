@@ -49,7 +49,7 @@ internal class LoraSubmitRequestBuilder(
         }
 
         val repo = viewModel.imageService
-        return repo.observeProduceList(
+        return repo.createLoraOrder(
             ossImageInfos,
             state.title,
             state.subTitle,

@@ -65,7 +65,7 @@ class DormeTroVM(
                 loadPrepareAsync, updateLikeAsync, loadOriginAsync, loadShareAsync, updateOpenWatchAsync,
             )
         },
-    ) { vm.value.observeLoraTags(args.taskId) }
+    ) { vm.value.loadDetail(args.taskId) }
 
     /** The like flips at once; the server is told the state it flipped from, and a failure flips it back. */
     private fun toggleLike() = ai.e_2.g(this, ToggleLike())
@@ -85,7 +85,7 @@ class DormeTroVM(
     /** Saves the original picture: the start tip, then the download into the gallery (one more download). */
     private fun loadOriginInfo() {
         val imageId = container.stateFlow.value.imageInfo?.imageId ?: return
-        val request: suspend (DormeTroUiState) -> Flow<model.OssImageInfo> = { vm.value.observeTemplates(imageId) }
+        val request: suspend (DormeTroUiState) -> Flow<model.OssImageInfo> = { vm.value.loadOriginImage(imageId) }
         post(DormeTroEvent.Close.instance)
         BaseViewModel.launchWork(
             this, OriginNotLoading.instance, ApplyShareAsync.instance, null, IncrementDloadNum.instance, null, null,
@@ -99,20 +99,20 @@ class DormeTroVM(
         onSuccessEffect = { info: ProduceDetailPrepareInfo ->
             postSideEffect(DormeTroEvent.DrawSame(info.keywords, info.width, info.height, info.loraInfo, info.styleId))
         },
-    ) { vm.value.observeLoraStatus(args.taskId) }
+    ) { vm.value.loadDetailPrepare(args.taskId) }
 
     private fun loadShareInfo(event: ShareEvent.StartShareWay) = load(
         { loadShareAsync },
         { copy(loadShareAsync = it) },
         onSuccessEffect = { info: ShareInfo -> postSideEffect(DormeTroEvent.StartShare(event.shareWay, info)) },
-    ) { vm.value.observeUserInfo(args.taskId) }
+    ) { vm.value.loadShareInfo(args.taskId) }
 
     /** Opens or hides the work; only its owner may, so the share panel offers it only to them. */
     private fun updateWatchStatus() = load(
         { updateOpenWatchAsync },
         { copy(updateOpenWatchAsync = it) },
         onSuccess = { _: Unit -> copy(isOpenWatch = !isOpenWatch) },
-    ) { vm.value.observeDetailColorsForPage(args.taskId, isOpenWatch) }
+    ) { vm.value.updateWatchStatus(args.taskId, isOpenWatch) }
 
     /** The async loader for one load: async(state) guards it, setAsync stores its ItemState. */
     private fun <T> load(

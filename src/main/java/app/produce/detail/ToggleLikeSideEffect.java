@@ -23,7 +23,7 @@ public final class ToggleLikeSideEffect extends SuspendLambda implements Functio
         bi.c_2.V(obj);
         DormeTroVM dormeTroVM = this.this$0;
         // The result of updateLike becomes the result of the lambda.
-        return DormeTroVM.getVm(dormeTroVM).observeDetailColors(dormeTroVM.args.taskId, this.$state.likeInfo.isLiked);
+        return DormeTroVM.getVm(dormeTroVM).updateLike(dormeTroVM.args.taskId, this.$state.likeInfo.isLiked);
     }
 
     public ToggleLikeSideEffect(DormeTroVM dormeTroVM, DormeTroUiState dormeTroUiState, Continuation<? super ToggleLikeSideEffect> continuation) {

@@ -60,7 +60,7 @@ public final class HomeMineProduceViewModel extends BaseMviViewModel {
     @Override
     public final Flow createFlow(Object state, PagingParam pagingParam) {
         // The state is ignored; each page depends only on pagingParam.
-        return ((SearchRepository) this.serviceLazy.getValue()).observeHotItems(pagingParam);
+        return ((SearchRepository) this.serviceLazy.getValue()).loadMineProduct(pagingParam);
     }
 
     @Override

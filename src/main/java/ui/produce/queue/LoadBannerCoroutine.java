@@ -31,6 +31,6 @@ public final class LoadBannerCoroutine extends fa.i_2 implements p_2 {
     // The repository is resolved here if nothing has read it earlier.
     Object value = viewModel.repository.getValue();
     // The result goes back to loadData as the banner source.
-    return ((LoraRepository) value).observeHistory();
+    return ((LoraRepository) value).loadQueueBannerList();
   }
 }

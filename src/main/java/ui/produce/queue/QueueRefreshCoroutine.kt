@@ -19,7 +19,7 @@ class QueueRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository.value as LoraRepository
         while (true) {
-            val status = repository.fetchLoraDetail(viewModel.queueId)
+            val status = repository.getQueueStatus(viewModel.queueId)
             viewModel.intent {
                 reduce { ProduceQueueState.copy(state, null, status, null, 5) }
                 if (status is QueueState.Completed) postSideEffect(QueueEvent.Start.INSTANCE)

@@ -72,20 +72,20 @@ class FeedsTest {
     private fun login(phone: String) = runBlocking {
         val scope = koin.registry.scope
         (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
-        scope.get(null, SearchRepository::class, null).submitSearch("", phone, LocalServer.lastSmsCode(phone))
+        scope.get(null, SearchRepository::class, null).login("", phone, LocalServer.lastSmsCode(phone))
     }
 
     @Test
     fun myLikesListTheLikedWorkAndOpenIt() {
         login("13900000041")
         val works = koin.registry.scope.get(null, LoraRepository::class, null)
-        runBlocking { works.observeDetailColors("1099", false).first() }
+        runBlocking { works.updateLike("1099", false).first() }
         val activity = host(OrderTabScreen.INSTANCE)
         val (id, work) = openFirstOf(activity, 1)
         assertTrue(ScreenText.of(activity).contains("[image ic_common_like_true]"))
         assertEquals("1099", (work.args as DormeTroArgs).taskId)
         assertEquals("1099", id)
-        runBlocking { works.observeDetailColors("1099", true).first() }
+        runBlocking { works.updateLike("1099", true).first() }
     }
 
     @Test

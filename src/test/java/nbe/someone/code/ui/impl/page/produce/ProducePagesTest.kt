@@ -47,18 +47,18 @@ class ProducePagesTest {
     private fun login(phone: String) = runBlocking {
         val scope = (jh.a_2.b as data.CacheDatabase).registry.scope
         (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(phone).first()
-        scope.get(null, SearchRepository::class, null).submitSearch("", phone, LocalServer.lastSmsCode(phone))
+        scope.get(null, SearchRepository::class, null).login("", phone, LocalServer.lastSmsCode(phone))
     }
 
     private fun submit(prompt: String): String = runBlocking {
-        val style = works.observeLoraConfig().first().styleList[0]
-        works.observeGeneratedText(prompt, ProduceRatio(1, 1), null, null, style).first()
+        val style = works.loadPrepareInfo().first().styleList[0]
+        works.createTask(prompt, ProduceRatio(1, 1), null, null, style).first()
     }
 
-    private fun detail(taskId: String) = runBlocking { works.observeLoraTags(taskId).first() }
+    private fun detail(taskId: String) = runBlocking { works.loadDetail(taskId).first() }
 
     /** The work's owner hides it again, so the feeds other tests page keep the server's own works. */
-    private fun hide(taskId: String) = runBlocking { works.observeDetailColorsForPage(taskId, true).first() }
+    private fun hide(taskId: String) = runBlocking { works.updateWatchStatus(taskId, true).first() }
 
     @Test
     fun queueShowsPositionThenPercentThenOpensTheWork() {
@@ -92,7 +92,7 @@ class ProducePagesTest {
 
     private fun finishedWork(prompt: String): String {
         val taskId = submit(prompt)
-        runBlocking { while (works.fetchLoraDetail(taskId) !is app.produce.queue.QueueState.Completed) Unit }
+        runBlocking { while (works.getQueueStatus(taskId) !is app.produce.queue.QueueState.Completed) Unit }
         return taskId
     }
 

@@ -50,7 +50,7 @@ class ShareActivityTest {
             val loras = (scope.get(null, HomeLoraWriterKey::class, null) as HomeLoraWriterKey)
                 .createPagingFlow(PagingParam(1, 20, emptyList()), ItemTag.Hot.INSTANCE).first()
             val lora = (loras.list[0] as LoraItemState.Lora).info
-            (scope.get(null, AppRepository::class, null) as AppRepository).fetchOrders(lora.key).first()
+            (scope.get(null, AppRepository::class, null) as AppRepository).loadShareInfo(lora.key).first()
         }
         val activity = UserRun.open(ShareActivity::class.java, ShareParams(info.title, info.desc, info.shareUrl, info.image))
         UserRun.waitFor(activity, "分享到")

@@ -45,7 +45,7 @@ class LoraTrainingTest {
         application = UserRun.start()
         // An order is a signed-in user's: signed in by SMS code, as the login dialog does.
         (scope.get(null, HomeLoraCacheKey::class, null) as CommonRepository).sendSmsCode(PHONE).first()
-        scope.get(null, SearchRepository::class, null).submitSearch("", PHONE, LocalServer.lastSmsCode(PHONE))
+        scope.get(null, SearchRepository::class, null).login("", PHONE, LocalServer.lastSmsCode(PHONE))
     }
 
     @After
