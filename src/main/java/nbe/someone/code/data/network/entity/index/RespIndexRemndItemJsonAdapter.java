@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 
 import kotlin.collections.EmptySet;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.network.entity.produce.item.RespProduceMoreItem;
 

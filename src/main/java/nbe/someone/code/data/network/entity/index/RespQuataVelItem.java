@@ -3,7 +3,7 @@ package nbe.someone.code.data.network.entity.index;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.data.network.entity.produce.item.RespProduceMoreItem;
 

@@ -3,7 +3,7 @@ package nbe.someone.code.data.network.entity.common.sms;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class ReqSendSmsParam {
