@@ -1,5 +1,5 @@
 package extras;
 
-/** Made-up readable name of androidx.lifecycle.viewmodel.CreationExtras; u3.a_2 is it. */
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a made-up readable name; u3.a_2 is it. */
 public interface BaseCreationExtras {
 }

@@ -1,5 +1,5 @@
 package extras;
 
-/** Made-up readable name of androidx.lifecycle.viewmodel.MutableCreationExtras; u3.c_2 is it. */
+/** Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under a made-up readable name; u3.c_2 is it. */
 public interface CreationExtras extends BaseCreationExtras {
 }

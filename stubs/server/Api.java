@@ -20,6 +20,7 @@ import server.Store.User;
 import server.Store.Work;
 
 /**
+ * Part of the stand-in for the app's backend (LocalServer).
  * The local server's operations (paths in LocalServer's comment), each on the Store under its
  * lock; answers are Maps and Lists with the JSON names of the app's entities.
  */

@@ -15,6 +15,7 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 /**
+ * Part of the stand-in for the app's backend (LocalServer).
  * The local server's data, all in memory: accounts, tokens, SMS codes, LoRAs, styles, works,
  * picture tasks, training orders and the object storage bucket. Seeded with sample authors,
  * 30 LoRAs and 30 public works, so every list has a second page. Pictures are plain solid PNGs made

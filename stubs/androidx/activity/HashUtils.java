@@ -1,6 +1,9 @@
 package androidx.activity;
 
-/** One step of a generated hashCode (an R8 outline in this package): (value.hashCode() + result) * multiplier. */
+/**
+ * Stand-in for an R8 outline in this package.
+ * One step of a generated hashCode: (value.hashCode() + result) * multiplier.
+ */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import n1.z_2;
 
 /**
+ * Part of the Compose UI stand-in, for tests and the start command.
  * The screen as text: the nodes of an activity's ComposeViews in composition order, one line per
  * node that shows something (see n1.z_2#describe: [click], [on]/[off], [field] "value",
  * [image name], "text", (description)), indented by depth. click and type act on those nodes. The
