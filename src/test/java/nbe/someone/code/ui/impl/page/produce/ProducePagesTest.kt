@@ -167,7 +167,7 @@ class ProducePagesTest {
     fun eachTaskTakesItsCostAndOneBeyondTheScoreIsRefused() {
         login("13900000036")
         repeat(33) { submit("a grey cat") }
-        val style = runBlocking { works.observeLoraConfig().first().styleList[0] }
+        val style = runBlocking { works.loadPrepareInfo().first().styleList[0] }
         val page = UserRun.open(ProducePrepareActivity::class.java, SameInfo.SameInfoWithRatio("a grey cat", 1, 1, null, style.styleId))
         UserRun.waitFor(page, "a grey cat")
         UserRun.click(page, "开始生成")
@@ -175,7 +175,7 @@ class ProducePagesTest {
         assertNull(shadowOf(page.application).nextStartedActivity)
         // the user as the app's next start reloads it: 100 less 33 tasks of 3
         val users = (jh.a_2.b as data.CacheDatabase).registry.scope.get(null, SearchRepository::class, null)
-        runBlocking { users.clearAll() }
+        runBlocking { users.refreshToken() }
         assertEquals(1, users.getHistoryState().value.totalScore)
     }
 
