@@ -1,7 +1,10 @@
 package share.way;
 
-/** A share target picked in the share dialog. Each target is one shared instance. */
-public abstract class ShareWay {
+/**
+ * A share target picked in the share dialog. Each target is one shared instance; it travels to the
+ * share page as an extra.
+ */
+public abstract class ShareWay implements java.io.Serializable {
 
     public static final class Timeline extends ShareWay {
         public static final Timeline INSTANCE = new Timeline();

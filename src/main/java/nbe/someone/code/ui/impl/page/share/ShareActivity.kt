@@ -51,6 +51,7 @@ import app.screen.ComposeScreen
 import app.share.flow.ShareWeiboCoroutine
 import share.ShareEvent
 import share.ShareViewModel
+import share.way.ShareWay
 import shareflow.ShareArgs
 import app.share.SharePageKt.sharePageWithModel
 import weiboapi.SsoHandler
@@ -230,6 +231,16 @@ class ShareActivity : ComposeScreen<ShareArgs>(), UiListener, ShareCallback {
                 }
             }
         }
+        // A way already picked where the share began (a work's share sheet) is shared at once, as
+        // if its button were tapped here.
+        when (intent.getSerializableExtra("shareWay")) {
+            is ShareWay.Qq -> ShareEvent.Cancelled.instance
+            is ShareWay.Qzone -> ShareEvent.Completed.instance
+            is ShareWay.Wechat -> ShareEvent.Failed.instance
+            is ShareWay.Timeline -> ShareEvent.Dismissed.instance
+            is ShareWay.Weibo -> ShareEvent.Retried.instance
+            else -> null
+        }?.let { event -> progress.intent { postSideEffect(event) } }
     }
 
     /**

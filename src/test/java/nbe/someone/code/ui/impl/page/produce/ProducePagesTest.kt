@@ -1,6 +1,9 @@
 package nbe.someone.code.ui.impl.page.produce
 
 import android.content.ContentUris
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.util.Base64
 import android.provider.MediaStore
 import app.produce.detail.DormeTroUiState
 import app.produce.detail.DormeTroVM
@@ -8,6 +11,8 @@ import app.produce.model.ProduceRatio
 import app.repository.common.CommonRepository
 import app.repository.common.HomeLoraCacheKey
 import androidx.compose.ui.platform.ScreenText
+import com.blankj.utilcode.util.ToastUtils
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launch.UserRun
@@ -16,6 +21,8 @@ import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
 import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity
 import nbe.someone.code.ui.impl.page.produce.queue.ProduceQueueActivity
+import opensdkshare.QQShare
+import opensdkui.BaseApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +39,7 @@ import queueargs.ProduceQueueArgs
 import search.SearchRepository
 import server.LocalServer
 import ui.produce.queue.ProduceQueueViewModel
+import weibosdk.WeiboInitState
 
 /** The produce queue and the work's detail page, from a task submitted through the app's repository. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +168,41 @@ class ProducePagesTest {
         val dialog = UserRun.waitFor(page, "分享到")
         assertFalse(dialog, dialog.contains("隐藏") || dialog.contains("公开"))
         login("13900000034")
+        hide(taskId)
+    }
+
+    @Test
+    fun shareSheetHandsTheWorkToThePickedApp() {
+        login("13900000036")
+        val taskId = finishedWork("a white crane")
+        val page = openWork(taskId)
+        for (name in listOf("com.tencent.mobileqq", "com.tencent.mm")) { // no Weibo
+            shadowOf(page.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                versionName = "8.9.0"
+                applicationInfo = ApplicationInfo().apply { packageName = name }
+            })
+        }
+        listOf(QQShare.shared, BaseApi.started, WXAPIFactory.sent).forEach { it.clear() }
+        WeiboInitState.initialized = false
+        ToastUtils.lastText = null
+        val info = runBlocking { works.observeUserInfo(taskId).first() }
+        val expected = listOf(info.title, info.desc, info.shareUrl)
+        UserRun.click(page, "ic_produce_detail_share")
+        UserRun.waitFor(page, "分享到")
+        val reached = listOf<Pair<String, () -> Int>>("QQ" to { QQShare.shared.size }, "QQ空间" to { BaseApi.started.size },
+            "微信" to { WXAPIFactory.sent.size }, "朋友圈" to { WXAPIFactory.sent.size - 1 }, "微博" to { if (UserRun.toast() == "未安装微博") 1 else 0 })
+        for ((way, count) in reached) {
+            UserRun.click(page, way)
+            UserRun.until { shadowOf(page.application).peekNextStartedActivity() != null }
+            UserRun.next(page)
+            UserRun.until { count() == 1 }
+        }
+        assertEquals(expected, QQShare.shared[0].run { listOf(getString("title"), getString("summary"), getString("targetUrl")) })
+        val qzone = BaseApi.started[0].data!!.encodedQuery!!.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        assertEquals(expected, listOf("title", "description", "url").map { String(Base64.decode(qzone[it], 0)) })
+        assertEquals(listOf(0, 1), WXAPIFactory.sent.map { it.scene }) // a chat, then the timeline
+        WXAPIFactory.sent.forEach { assertEquals(expected, it.message.run { listOf(title, description, mediaObject.webpageUrl) }) }
         hide(taskId)
     }
 

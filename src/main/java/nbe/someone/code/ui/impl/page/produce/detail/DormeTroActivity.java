@@ -31,6 +31,7 @@ import launch.LaunchUtils;
 import logging.Logger;
 
 import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity;
+import nbe.someone.code.ui.impl.page.share.ShareActivity;
 
 import dormetro.DormeTroScreen;
 import dormetro.ProduceShareDialog;
@@ -49,6 +50,9 @@ import runtime.RecomposeScopeImpl;
 import produce.prepare.sameinfo.SameInfo;
 
 import scope.ScopeKt;
+
+import share.ShareInfo;
+import share.ShareParams;
 
 import app.screen.ComposeScreen;
 
@@ -156,7 +160,14 @@ public final class DormeTroActivity extends ComposeScreen<DormeTroArgs> {
                 message = com.baiyou.like2d.R.string.string_common_save_image_fail;
                 ToastUtils.b(message);
             } else if (current instanceof DormeTroEvent.StartShare) {
-                // 此处不处理该事件
+                // The work's share goes to ShareActivity as the LoRA page sends its own, with the
+                // way picked in the sheet, which ShareActivity shares at once.
+                DormeTroEvent.StartShare startShare = (DormeTroEvent.StartShare) current;
+                ShareInfo shareInfo = startShare.shareInfo;
+                Intent intent = new Intent(f_2.a(), ShareActivity.class);
+                intent.putExtra("routeArgs", new ShareParams(shareInfo.title, shareInfo.desc, shareInfo.shareUrl, shareInfo.image));
+                intent.putExtra("shareWay", startShare.shareWay);
+                com.blankj.utilcode.util.a_2.a(intent);
             } else if (current instanceof DormeTroEvent.DrawSame) {
                 DormeTroEvent.DrawSame drawSame = (DormeTroEvent.DrawSame) current;
                 // The ratio travels as two numbers, for example 3 and 4 for a 3:4 picture.
