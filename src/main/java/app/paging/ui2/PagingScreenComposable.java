@@ -2,7 +2,7 @@ package app.paging.ui2;
 
 import i0.a3_2;
 import produce.ProduceItemInfo;
-import viewmodel.ProducePagingViewModel;
+import search.SearchResultViewModel;
 import app.paging5.LoadState;
 
 /**
@@ -12,9 +12,9 @@ import app.paging5.LoadState;
 public final class PagingScreenComposable extends ma.j_2 implements la.p_2 {
     public final a3_2<LoadState> state;
     public final a3_2<va.b_2<ProduceItemInfo>> resultState;
-    public final ProducePagingViewModel viewModel;
+    public final SearchResultViewModel viewModel;
 
-    public PagingScreenComposable(ProducePagingViewModel viewModel, a3_2<? extends LoadState> state, a3_2<? extends va.b_2<ProduceItemInfo>> resultState) {
+    public PagingScreenComposable(SearchResultViewModel viewModel, a3_2<? extends LoadState> state, a3_2<? extends va.b_2<ProduceItemInfo>> resultState) {
         super(2);
         this.viewModel = viewModel;
         this.state = (a3_2<LoadState>) state;

@@ -1,5 +1,7 @@
 package app.paging.ui2;
 
+import app.async.ui.AsyncLoaderKt;
+import app.paging4.PagingLoadMoreUiKt;
 import app.paging5.LoadState;
 
 import i0.a2_2;
@@ -24,7 +26,8 @@ public final class SearchResultKt {
 
     /**
      * Resolves the results view model of the word queryState gives (one per word, the word its
-     * creation parameter) and shows its pages through searchState.
+     * creation parameter) and shows its pages through PagingScreenComposable, given its state's
+     * footer state and list as derived states.
      */
     public static final void searchLabel(u.r_2 columnScope, final la.a_2<String> queryState, i0.i_2 composer,
             final int changed) {
@@ -72,7 +75,8 @@ public final class SearchResultKt {
                     return ((SearchResultState) uiState.getValue()).pagingData.list;
                 }
             }
-            searchState(new ListPagingActionRef(viewModel), new FooterStateGetter(), new ItemsGetter(), group, 0);
+            new PagingScreenComposable(viewModel, (a3_2) g1.c_2.B(new FooterStateGetter()), (a3_2) g1.c_2.B(new ItemsGetter()))
+                    .f0(group, 0);
         }
         a2_2 scope = group.V();
         if (scope != null) {
@@ -93,14 +97,30 @@ public final class SearchResultKt {
 
     /**
      * The result grid: two lanes of search item cards filling the rest of the page, filled by
-     * StaggeredGridLambda (header, items, the paging row, footer).
+     * StaggeredGridLambda (header, items, the paging row, footer), and paged as its tail shows.
      */
     public static final void searchState(la.l_2<PagingContract.Intent, z9.i_2> onIntent, la.a_2<LoadState> stateSupplier,
             la.a_2<va.a_2<SearchItem>> itemsSupplier, i0.i_2 composer, int changed) {
         i0.j_2 group = composer.t(1329164590);
-        t0.f_2 gridModifier = u.r1_2.c(t0.f_2.a_2.a);
-        StaggeredGridLambda content = new StaggeredGridLambda(itemsSupplier, stateSupplier, onIntent);
-        y.b_2.a(new y.o0_2.a_2(), gridModifier, null, null, false, 24, u.b_2.g(24), null, false, content, group, 0, 412);
+        final t0.f_2 gridModifier = u.r1_2.c(t0.f_2.a_2.a);
+        final class ResultGrid extends ma.j_2 implements la.p_2 {
+            ResultGrid() {
+                super(2);
+            }
+
+            @Override
+            public final Object f0(Object gridComposer, Object flags) {
+                // As the app's other work grids: the grid's state asks the next page when its tail shows.
+                y.k0_2 gridState = c3.m_2.F((i0.i_2) gridComposer);
+                PagingLoadMoreUiKt.loadMoreBar(gridState, onIntent, (i0.i_2) gridComposer);
+                y.b_2.a(new y.o0_2.a_2(), gridModifier, gridState, null, false, 24, u.b_2.g(24), null, false,
+                        new StaggeredGridLambda(itemsSupplier, stateSupplier, onIntent), (i0.i_2) gridComposer, 0, 408);
+                return z9.i_2.a;
+            }
+        }
+        // The first page's load, an empty end or its error show in the grid's place (the app's paging container).
+        AsyncLoaderKt.AsyncStateContainer(stateSupplier, onIntent, gridModifier, null, null, null, null,
+                p0.b_2.b(group, -101092391, new ResultGrid()), group, 0, 120);
         a2_2 scope = group.V();
         if (scope != null) {
             scope.d = new SearchStateLambda(changed, stateSupplier, itemsSupplier, onIntent);

@@ -1,5 +1,6 @@
 package nbe.someone.code.ui.impl.page.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,13 @@ import android.app.Application;
 
 import app.home.tabs.SearchLauncher;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import launch.UserRun;
+
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity;
+import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +100,22 @@ public class SearchActivityTest {
         assertTrue(screen, screen.contains("\"lighthouse\""));
         UserRun.click(again, "取消");
         UserRun.until(again::isFinishing);
+    }
+
+    @Test
+    public void foundWorksPageOnAndOneOpensItsDetailWithItsTaskId() throws Exception {
+        SearchActivity page = open();
+        UserRun.waitFor(page, "Oil Painting");
+        // "a" finds more works than a page holds: the grid asks the next page when its tail shows.
+        UserRun.type(page, null, "a");
+        UserRun.ime(page, null);
+        Pattern cover = Pattern.compile("work-(\\d+)-0");
+        UserRun.until(() -> cover.matcher(screenOf(page)).results().count() > 20);
+        Matcher first = cover.matcher(screenOf(page));
+        assertTrue(first.find());
+        UserRun.click(page, first.group());
+        DormeTroActivity detail = (DormeTroActivity) UserRun.next(page);
+        assertEquals(first.group(1), ((DormeTroArgs) detail.getArgs()).taskId);
     }
 
     private static search2.SearchState stateOf(SearchActivity page) {
