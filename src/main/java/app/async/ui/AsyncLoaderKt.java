@@ -264,7 +264,9 @@ public final class AsyncLoaderKt {
         int dirty = changed;
         ma.i_2.f(asyncProvider, "asyncProvider");
         ma.i_2.f(onPagingIntent, "onPagingIntent");
-        ma.i_2.f(modifier, "modifier");
+        if ((defaults & 4) == 0) {
+            ma.i_2.f(modifier, "modifier");
+        }
         ma.i_2.f(successContent, "successContent");
         i0.j_2 restartComposer = composer.t(2076052050);
         // Change flags per parameter: defaulted, unchanged or changed
@@ -443,7 +445,8 @@ public final class AsyncLoaderKt {
             // Our slots are reordered into the callee's order: modifier (bits 7–9) to slot 0,
             // asyncProvider to slot 1, emptyContent (19–21) to slot 2, emptyTitle (13–15) to slot
             // 3, error (16–18) to slot 4, success (22–24) to slot 5.
-            AsyncContentKt.ListContent(modifier, asyncProvider, emptyValue, emptyTitleValue, errorValue,
+            AsyncContentKt.ListContent((defaults & 4) != 0 ? t0.f_2.a_2.a : modifier, asyncProvider, emptyValue,
+                    emptyTitleValue, errorValue,
                     successContent, restartComposer,
                     shiftedBy3 & 0xe000 | (shiftedBy6 & 0xe | dirty << 3 & 0x70 | dirty >> 12 & 0x380
                             | shiftedBy3 & 0x1c00) | shiftedBy6 & 0x70000);
