@@ -105,8 +105,9 @@ public final class RefreshIndicatorKt {
             composerImpl.T();
             Density density = (Density) composerImpl.n(LocalDpSize.current);
             composerImpl.f(-492369756);
+            boolean modifierChanged = composerImpl.D(modifier);
             Object cachedModifier = composerImpl.c0();
-            if (cachedModifier == Composer.Companion.Empty) {
+            if (modifierChanged || cachedModifier == Composer.Companion.Empty) {
                 // Without a caller-supplied modifier the indicator sits at the top centre of the box.
                 if (Intrinsics.a(modifier, companion)) {
                     cachedModifier = indicatorScope.d(Alignment.Companion.TopCenter);
