@@ -144,8 +144,9 @@ public final class BlurTransformation extends BaseBlurTransformation {
 
         @Override
         public final String key() {
-            // Transforms with equal algorithm key, gravity and blurSize produce equal keys.
-            return ((BlurAlgorithm) blurAlgorithm.getValue()).key() + "gravity:" + gravity.name + "blurSize:" + blurSize;
+            // Transforms with equal algorithm key, gravity, blurSize and sampling produce equal keys.
+            return ((BlurAlgorithm) blurAlgorithm.getValue()).key() + "gravity:" + gravity.name + "blurSize:" + blurSize
+                    + "sampling:" + sampling;
         }
 
         public final Rect getSrcRect() {
