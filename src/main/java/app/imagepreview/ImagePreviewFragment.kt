@@ -52,7 +52,11 @@ class ImagePreviewFragment : Fragment() {
         val placeholderDrawable = withContext(Dispatchers.IO) {
             // submit().get() blocks until the image is decoded, so it runs on IO; the result
             // becomes the placeholder shown while the second URL loads.
-            Glide.with(this@ImagePreviewFragment).load(imageUrl.value).submit().get()
+            try {
+                Glide.with(this@ImagePreviewFragment).load(imageUrl.value).submit().get()
+            } catch (e: Exception) {
+                null
+            }
         }
 
         Glide.with(this)
