@@ -30,7 +30,7 @@ fun postEffect(vm: LoginVM, tip: Any) = vm.viewModelScope.launch { (tip as Login
 open class LoginStep(val step: suspend (LoginVM?) -> Unit) : la.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun f0(scope: Any?, completion: Any?): Any? =
-        step.startCoroutineUninterceptedOrReturn(null, completion as Continuation<Unit>)
+        step.startCoroutineUninterceptedOrReturn(scope as? LoginVM, completion as Continuation<Unit>)
 }
 
 class ShowPhoneInvalidTip(completion: Any?) : LoginStep({ it!!.startLoginStep1() })
