@@ -111,9 +111,9 @@ class LoraPrepareVM(db: CacheDatabase) :
     }
 
     private fun changeImg(images: List<LocalMedia>) {
+        selectedImages.clear()
+        selectedImages.addAll(images)
         viewModelScope.launch(Dispatchers.Default) {
-            selectedImages.clear()
-            selectedImages.addAll(images)
             val last = state.stateFlow.value.imgList
             val items = images.mapNotNull { media ->
                 val uri = media.uri ?: return@mapNotNull null
@@ -137,7 +137,7 @@ class LoraPrepareVM(db: CacheDatabase) :
             }
             setState { copy(imgList = items.toPersistentList()) }.join()
 
-            items.filter { it.status.isFinished }.forEach {
+            items.filter { it.status is UploadStatus.None }.forEach {
                 repository.replaceImage(it.uniqueId, it.uri)
             }
         }
