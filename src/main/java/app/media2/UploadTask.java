@@ -51,7 +51,7 @@ public final class UploadTask {
 	@Override
 	public final int hashCode() {
 		// Combines the same fields as equals, so equal tasks get equal hashes.
-		return ((((uniqueId.hashCode() * 31 + uri.hashCode()) * 31 + width) * 31 + height) * 31 + status.hashCode());
+		return ((((uniqueId.hashCode() * 31 + uri.hashCode()) * 31 + width) * 31 + height) * 31 + (status == null ? 0 : status.hashCode()));
 	}
 
 	/**
