@@ -68,9 +68,9 @@ public final class LoadOriginInfoSideEffect extends SuspendLambda implements Fun
                 // saves get distinct names unless two fall in the same millisecond.
                 String str = currentTimeMillis + "." + ua.l_2.E0(name, "");
                 ContentValues contentValues = new ContentValues();
-                // relative_path is set only on SDK 30 and up. On older versions the row is
+                // relative_path is set only on SDK 29 and up. On older versions the row is
                 // inserted without it.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Game6B");
                 }
                 contentValues.put("_display_name", str);
