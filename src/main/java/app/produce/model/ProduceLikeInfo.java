@@ -12,7 +12,7 @@ public final class ProduceLikeInfo {
     }
 
     public ProduceLikeInfo(int i) {
-        this(-1, false);
+        this(i, false);
     }
 
     public ProduceLikeInfo(int likeNum, boolean isLiked) {
