@@ -45,7 +45,7 @@ public final class ProduceStyle {
     @Override
     public final int hashCode() {
         // Folds styleId, coverImage, title and needVip in that order, each earlier sum times 31.
-        return (this.needVip ? 1 : 0) + HashUtils.addHash(this.title, (this.coverImage.hashCode() + (this.styleId.hashCode() * 31)) * 31, 31);
+        return (this.needVip ? 1 : 0) + HashUtils.addHash(this.title, ((this.coverImage == null ? 0 : this.coverImage.hashCode()) + (this.styleId.hashCode() * 31)) * 31, 31);
     }
 
     @Override
