@@ -21,14 +21,14 @@ public final class ProduceQueueBannerItem {
     public static final ResponseMapper mapper = new ResponseMapper();
 
     /**
-     * Combines taskId, authorNick and imageInfo in that order. taskId and imageInfo are
-     * dereferenced here, so a null in either throws when hashed. Keep this in step with equals.
+     * Combines taskId, authorNick and imageInfo in that order. taskId is dereferenced here,
+     * so a null taskId throws when hashed; a null imageInfo hashes as 0. Keep this in step with equals.
      */
     @Override
     public final int hashCode() {
         int hash = taskId.hashCode() * 31;
         int hash1 = n_2.b(authorNick, hash, 31);
-        return imageInfo.hashCode() + hash1;
+        return (imageInfo == null ? 0 : imageInfo.hashCode()) + hash1;
     }
 
     public ProduceQueueBannerItem(String taskId, String authorNick, OssImageInfo imageInfo) {
