@@ -263,11 +263,12 @@ public final class SelectLoraScreenKt {
       } else {
          va.a_2 list = (va.a_2) items.H();
 
-         composer.f(-492369756);
+         composer.f(1157296644);
+         boolean listChanged = composer.D(list);
          Object groupStateHolder = composer.c0();
          i_2$a_2$a emptyMarker = i0.i_2.a_2.a;
-         // Created only when the slot is empty. On later passes the stored holder is reused as is.
-         if (groupStateHolder == emptyMarker) {
+         // Created when the slot is empty or the list differs. Otherwise the stored holder is reused as is.
+         if (listChanged || groupStateHolder == emptyMarker) {
             groupStateHolder = g1.c_2.B(new LoraListWrapper(list));
             composer.L0(groupStateHolder);
          }
