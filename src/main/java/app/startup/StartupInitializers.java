@@ -56,7 +56,7 @@ public final class StartupInitializers {
             ArrayList childPath = new ArrayList();
             childPath.addAll(path);
             childPath.add(node);
-            if (i_2.a(node.getName(), targetInitializerName)) {
+            if (i_2.a(node.getName(), targetInitializerName) || path.contains(node)) {
                 throw new b4.c_2("存在环依赖,依赖路径:" + r_2.M0(childPath, "->", null, null, PathNameMapper.instance, 30));
             }
 
