@@ -43,9 +43,9 @@ class PlacementAnimator(
     val isVertical = item.vertical
     val offset = item.offset
     // Offsets are packed Longs with the first component in the high 32 bits.
-    val offsetPart = if (isVertical) (offset shr 32).toInt() else IntUtils.lowerHalf(offset)
+    val offsetPart = if (isVertical) IntUtils.lowerHalf(offset) else (offset shr 32).toInt()
     val itemSize = item.size
-    val sizePart: Int = if (isVertical) (itemSize shr 32).toInt() else IntOffsetUtils.getY(itemSize)
+    val sizePart: Int = if (isVertical) IntOffsetUtils.getY(itemSize) else (itemSize shr 32).toInt()
     val layout = LazyGridPlacementLayout(offsetPart, sizePart)
     val target = if (vertical) IntOffsetUtils.copy(0, index, 1, itemSize) else IntOffsetUtils.copy(index, 0, 2, itemSize)
     val placeables = item.placeables
