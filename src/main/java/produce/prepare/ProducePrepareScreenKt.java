@@ -900,7 +900,7 @@ public final class ProducePrepareScreenKt {
                 // This passes onAction's field from this method's flags and 0x40 for the
                 // uploadTask field.
                 showPrepareState(onAction, uploadTask, restartGroup, dirtyAll & 0xe | 0x40);
-                t0.b_2 topEnd = t0.a_2.a_3.i;
+                t0.b_2 topEnd = t0.a_2.a_3.c;
                 t0.f_2 deleteBackground = a5.a_2.m(androidx.activity.p_2.f(r1_2.i(new u.g_2(topEnd), 86),
                         c0.f_2.b(24, 0.0F, 0.0F, 14)), DayNightColor.resolve(colors.imageDeleteBgColor));
                 restartGroup.f(1157296644);
