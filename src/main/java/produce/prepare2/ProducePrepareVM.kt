@@ -10,6 +10,7 @@ import app.mvi.BaseMviSimpleViewModel
 import cache.CacheDatabase
 import common.ItemWrapper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class ProducePrepareVM(
     private val uploadRepo: Lazy<UploadRepository> = cacheRepo.koin.rootScope.let { scope ->
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope.get(null, UploadRepository::class, null) }
     }
+    private var imageJob: Job? = null
 
     /**
      * loadInfo runs as the store's start action, so config loads without a Generate intent.
@@ -98,7 +100,8 @@ class ProducePrepareVM(
                 // Cancel reads the id from state before it is replaced; with no current task it
                 // receives null.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
-                viewModelScope.launch(Dispatchers.Default) {
+                imageJob?.cancel()
+                imageJob = viewModelScope.launch(Dispatchers.Default) {
                     val imageUri = uri
                     val newUniqueId = uploadRepo.value.getUploadId(imageUri)
                     // State is set before replaceImage starts, so the first progress events for
@@ -125,6 +128,7 @@ class ProducePrepareVM(
                 // The id must be read before ClearInputReducer runs, since the cleared state no
                 // longer holds it.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
+                imageJob?.cancel()
                 setState(ClearInputReducer)
             }
 
@@ -134,6 +138,7 @@ class ProducePrepareVM(
                 // As with clearing, the running upload is cancelled while its id is still in
                 // state.
                 uploadRepo.value.cancel(currentTask?.uniqueId)
+                imageJob?.cancel()
                 setState(ResetInputs)
             }
 
