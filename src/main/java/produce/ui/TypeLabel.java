@@ -23,7 +23,6 @@ import f2.l_2;
 
 import i0.a2_2;
 import i0.i_2;
-import i0.i_2$a_2$a;
 import i0.j_2;
 
 import detail.colors.ProduceGridItemColors;
@@ -88,12 +87,9 @@ public final class TypeLabel {
         p0_2 shape = commonShapes.circleShape;
         startRestartGroup.f(-492369756);
         Object rememberedValue = startRestartGroup.c0();
-        i_2$a_2$a empty = i_2.a_2.a;
-        // The three remembered values below take no key. They are computed on the first
-        // composition only. A later call at the same position with a different type keeps the
-        // first type's colors and text. A day/night switch also leaves the stored colors as they
-        // were first resolved.
-        if (rememberedValue == empty) {
+        // The three values below are recomputed and stored on every composition, so a different
+        // type at the same position or a day/night switch is picked up.
+        {
             DayNightColor dayNightColor;
             // Lora and Image share one color pair. Text and Other share the other pair.
             if (Intrinsics.areEqual(type, ProduceType.Lora.INSTANCE) || Intrinsics.areEqual(type, ProduceType.Image.INSTANCE)) {
@@ -114,7 +110,7 @@ public final class TypeLabel {
         long borderColor = ((u_2) rememberedValue).a;
         startRestartGroup.f(-492369756);
         Object rememberedBackground = startRestartGroup.c0();
-        if (rememberedBackground == empty) {
+        {
             DayNightColor backgroundDayNightColor;
             if (Intrinsics.areEqual(type, ProduceType.Lora.INSTANCE) || Intrinsics.areEqual(type, ProduceType.Image.INSTANCE)) {
                 backgroundDayNightColor = produceGridItemColors.primaryBorder;
@@ -132,7 +128,7 @@ public final class TypeLabel {
         long backgroundColor = ((u_2) rememberedBackground).a;
         startRestartGroup.f(-492369756);
         Object rememberedLabel = startRestartGroup.c0();
-        if (rememberedLabel == empty) {
+        {
             int labelRes;
             // Text and Other both map to the txt label string.
             if (Intrinsics.areEqual(type, ProduceType.Lora.INSTANCE)) {
@@ -175,8 +171,7 @@ public final class TypeLabel {
         a1.c_2.N(startRestartGroup, density, g_2.a_2.d_4);
         a1.c_2.N(startRestartGroup, layoutDirection, g_2.a_2.f);
         m0_2.h(0, materializeModifier, l0_2.b(startRestartGroup, viewConfiguration, g_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585);
-        // The text color is resolved again on every composition, unlike the two remembered colors
-        // above.
+        // The text color is resolved again on every composition, like the two colors above.
         RenteTro.showText(intValue, DayNightColor.resolve(produceGridItemColors.labelText), m_2.v(30), null, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 390, 0, 131064);
         startRestartGroup.S(false);
         startRestartGroup.S(true);
