@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import lora.LoraInfo;
 
 /**
- * Maps a grid index to that item's contentType; a null contentType is returned as is.
+ * Maps a grid index to that item's contentType. A LoRA card carries none, so every card gets
+ * null and all of them share one type.
  */
 public final class GridItemTypeFn extends Lambda implements Function1 {
     public final List items;
@@ -20,7 +21,6 @@ public final class GridItemTypeFn extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int index = ((Number) value).intValue();
-        return ((LoraInfo) this.items.get(index)).title();
+        return null;
     }
 }
