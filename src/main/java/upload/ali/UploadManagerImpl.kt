@@ -43,7 +43,7 @@ class UploadManagerImpl(
     private var ossClient: OSSClient? = null
 
     private val statusFlow = lazy { MutableSharedFlow<UploadStatus>() }
-    private val tasks = lazy { mutableMapOf<String, () -> Unit>() }
+    private val tasks = lazy { java.util.concurrent.ConcurrentHashMap<String, () -> Unit>() }
 
     override fun cancel(id: String?) {
         if (id == null) return
@@ -128,6 +128,7 @@ class UploadManagerImpl(
             val asyncPutObject =
                 ossClient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
+                        tasks.value.remove(id)
                         updateStatus(UploadStatus.Success(id, objectKey))
                     }
 
@@ -136,12 +137,15 @@ class UploadManagerImpl(
                         e: ClientException?,
                         e1: ServiceException?
                     ) {
+                        tasks.value.remove(id)
                         updateStatus(UploadStatus.Failed(id))
                     }
                 })
 
             // Registered after the call starts; cancel(id) runs this and then removes the entry.
+            // The completion callbacks also remove it.
             tasks.value[id] = asyncPutObject::cancel
+            if (asyncPutObject.isCompleted) tasks.value.remove(id)
         }
     }
 

@@ -2,7 +2,7 @@ package com.alibaba.sdk.android.oss.internal;
 
 import java.util.concurrent.Future;
 
-/** Stand-in for Aliyun OSS's OSSAsyncTask: a request running in the background; cancel stops it. */
+/** Stand-in for Aliyun OSS's OSSAsyncTask: a request running in the background; cancel stops it; isCompleted tells when it has ended. */
 public class OSSAsyncTask<T> {
     private final Future<?> future;
 
@@ -16,5 +16,9 @@ public class OSSAsyncTask<T> {
 
     public boolean isCanceled() {
         return future.isCancelled();
+    }
+
+    public boolean isCompleted() {
+        return future.isDone();
     }
 }
