@@ -46,6 +46,22 @@ public class ImagePreviewActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aPictureThatFailsToLoadLeavesTheOthersShowing() throws Exception {
+        UserRun.start();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        String base = CacheStringReader.getString("baseUrl") + "app-images/seed/";
+        List<OssImageInfo> images = new ArrayList<>();
+        images.add(new OssImageInfo("i0", base + "gone.png", 2000, 2000));
+        images.add(new OssImageInfo("i1", base + "avatar.png", 2000, 2000));
+        ImagePreviewActivity activity = UserRun.open(ImagePreviewActivity.class,
+                new MediaSource.OssList(0, images, OssImageLevel.XLarge.INSTANCE));
+        ((ViewPager2) activity.findViewById(R.id.vp2ImagePreview)).setCurrentItem(1);
+        UserRun.until(() -> picture(activity, 1).getDrawable() != null);
+        assertEquals(new ArrayList<>(), crashes);
+    }
+
     private static ImageView picture(ImagePreviewActivity activity, int page) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
         return fragment.E.findViewById(R.id.pvImagePreview);

@@ -11,6 +11,7 @@ import app.produce.model.ProduceRatio
 import app.repository.common.CommonRepository
 import app.repository.common.HomeLoraCacheKey
 import androidx.compose.ui.platform.ScreenText
+import app.selectlora.SelectLoraInput
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.flow.first
@@ -21,6 +22,7 @@ import nbe.someone.code.ui.impl.page.produce.detail.DormeTroActivity
 import nbe.someone.code.ui.impl.page.produce.detail.DormeTroArgs
 import nbe.someone.code.ui.impl.page.produce.prepare.ProducePrepareActivity
 import nbe.someone.code.ui.impl.page.produce.queue.ProduceQueueActivity
+import nbe.someone.code.ui.impl.page.select.lora.SelectLoraActivity
 import opensdkshare.QQShare
 import opensdkui.BaseApi
 import org.junit.Assert.assertEquals
@@ -220,6 +222,20 @@ class ProducePagesTest {
         assertEquals(listOf(0, 1), WXAPIFactory.sent.map { it.scene }) // a chat, then the timeline
         WXAPIFactory.sent.forEach { assertEquals(expected, it.message.run { listOf(title, description, mediaObject.webpageUrl) }) }
         hide(taskId)
+    }
+
+    @Test
+    fun pickingALoraFiltersTheListAndItsGroupsAndHandsThePickBack() {
+        val page = UserRun.open(SelectLoraActivity::class.java, SelectLoraInput.Start.INSTANCE)
+        UserRun.waitFor(page, "Watercolor")
+        UserRun.type(page, null, "(")
+        UserRun.until { !ScreenText.of(page).contains("Watercolor") }
+        UserRun.type(page, null, "pa")
+        // the groups' index ends the screen: only those left after the filter
+        assertTrue(UserRun.waitFor(page, "Pastel").endsWith("\"O\"\n[click]\n  \"P\"\n[click]\n  \"V\"\n"))
+        UserRun.click(page, "Pastel")
+        UserRun.until { page.isFinishing }
+        assertEquals("Pastel", shadowOf(page).resultIntent.getParcelableExtra<lora.info.LoraInfo>("result")!!.title)
     }
 
     /** An action button: its icon and the count under it. */
