@@ -310,7 +310,7 @@ public final class SearchComponentsKt {
         }
         a2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WordListRecomposer(changed, historyProvider, onIntent);
+            endRestartGroup.d = new SearchHistoryRecomposer(changed, historyProvider, onIntent);
         }
     }
 

@@ -3,9 +3,9 @@ package app.paging.ui2;
 import searchvm.SearchIntent;
 
 /**
- * Restarts showSearchWordList with the captured flags, state and handler.
+ * Restarts showSearchHistory with the captured flags, history and handler.
  */
-public final class WordListRecomposer extends ma.j_2 implements la.p_2 {
+public final class SearchHistoryRecomposer extends ma.j_2 implements la.p_2 {
     public final la.l_2<SearchIntent, z9.i_2> $onIntent;
     public final la.a_2<va.a_2<String>> $state;
     public final int $flags;
@@ -19,7 +19,7 @@ public final class WordListRecomposer extends ma.j_2 implements la.p_2 {
         return z9.i_2.a;
     }
 
-    public WordListRecomposer(int flags, la.a_2 state, la.l_2 onIntent) {
+    public SearchHistoryRecomposer(int flags, la.a_2 state, la.l_2 onIntent) {
         super(2);
         $onIntent = onIntent;
         $state = state;
