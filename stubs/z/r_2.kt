@@ -5,7 +5,7 @@ package z
 
 class r_2(initialPage: Int) : pager.PagerState(initialPage) {
     @JvmField
-    val j: i0.l1_2<Int> = pageCountState
+    val j: i0.l1_2<Int> = settledPageState
 
     fun k(): Int = currentPage()
 

@@ -55,10 +55,10 @@ public final class BannerAutoScrollEffect extends SuspendLambda implements Funct
         int index;
 
         Logger.checkSuccess($result);
-        if (this.pagerState.currentPage() == ((Number) this.pagerState.pageCountState.getValue()).intValue()) {
-            // abs keeps the value non-negative and % wraps it into the list. Count 10, startIndex
+        if (this.pagerState.currentPage() == ((Number) this.pagerState.settledPageState.getValue()).intValue()) {
+            // abs keeps the value non-negative and % wraps it into the list. Page 10, startIndex
             // 3 and 4 items give 7 % 4 = 3. An empty list throws ArithmeticException.
-            index = Math.abs(((Number) this.pagerState.pageCountState.getValue()).intValue() - this.startIndex) % this.items.size();
+            index = Math.abs(((Number) this.pagerState.settledPageState.getValue()).intValue() - this.startIndex) % this.items.size();
             this.onPageChanged.invoke(this.items.get(index));
         }
         return Unit.INSTANCE;
