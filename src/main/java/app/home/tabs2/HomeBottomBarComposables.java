@@ -76,16 +76,16 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final ComposableBlock tabBarBackground;
-    public static final ComposableBlock tabBarIcon;
-    public static final ComposableBlock tabBarIndicator;
-    public static final ComposableBlock tabBarLabel;
+    public static final ComposableBlock indexTabPage;
+    public static final ComposableBlock mineTabPage;
+    public static final ComposableBlock loraTabPage;
+    public static final ComposableBlock toolsTabPage;
 
-    public static final class TabBarBackgroundContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final class IndexTabPageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-        public static final TabBarBackgroundContent INSTANCE = new TabBarBackgroundContent();
+        public static final IndexTabPageContent INSTANCE = new IndexTabPageContent();
 
-        public TabBarBackgroundContent() {
+        public IndexTabPageContent() {
             super(2);
         }
 
@@ -93,7 +93,6 @@ public final class HomeBottomBarComposables {
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
-                // Draws HomeTabs, whatever the field name suggests.
                 HomeTabsKt.HomeTabs((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -102,11 +101,11 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final class MineTabPageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-        public static final TabBarIconContent INSTANCE = new TabBarIconContent();
+        public static final MineTabPageContent INSTANCE = new MineTabPageContent();
 
-        public TabBarIconContent() {
+        public MineTabPageContent() {
             super(2);
         }
 
@@ -114,7 +113,6 @@ public final class HomeBottomBarComposables {
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
-                // Draws MineScreen, whatever the field name suggests.
                 MinePageKt.MineScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -123,11 +121,11 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarIndicatorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final class LoraTabPageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-        public static final TabBarIndicatorContent INSTANCE = new TabBarIndicatorContent();
+        public static final LoraTabPageContent INSTANCE = new LoraTabPageContent();
 
-        public TabBarIndicatorContent() {
+        public LoraTabPageContent() {
             super(2);
         }
 
@@ -135,7 +133,6 @@ public final class HomeBottomBarComposables {
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
-                // Draws HomeLoraScreen, whatever the field name suggests.
                 HomeLoraScreen.HomeLoraScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -144,11 +141,11 @@ public final class HomeBottomBarComposables {
         }
     }
 
-    public static final class TabBarLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final class ToolsTabPageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-        public static final TabBarLabelContent INSTANCE = new TabBarLabelContent();
+        public static final ToolsTabPageContent INSTANCE = new ToolsTabPageContent();
 
-        public TabBarLabelContent() {
+        public ToolsTabPageContent() {
             super(2);
         }
 
@@ -156,7 +153,6 @@ public final class HomeBottomBarComposables {
         public Unit invoke(Composer composer, Integer num) {
             if ((num.intValue() & 11) != 2 || !composer.getSkipping()) {
                 RuntimeToken token = RuntimeGlobals.DEFAULT;
-                // Draws ToolsScreen, whatever the field name suggests.
                 ToolsScreenKt.ToolsScreen((i0.i_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -227,10 +223,10 @@ public final class HomeBottomBarComposables {
         toolsTab = ComposableBlocks.instance(ToolsTabContent.INSTANCE, -1291939673, false);
         mineTab = ComposableBlocks.instance(MineTabContent.INSTANCE, -340107834, false);
         ComposableBlocks.instance(BottomTabsList.INSTANCE, -1251868687, false);
-        tabBarBackground = ComposableBlocks.instance(TabBarBackgroundContent.INSTANCE, -724525234, false);
-        tabBarIndicator = ComposableBlocks.instance(TabBarIndicatorContent.INSTANCE, -1707518611, false);
-        tabBarLabel = ComposableBlocks.instance(TabBarLabelContent.INSTANCE, 1604455308, false);
-        tabBarIcon = ComposableBlocks.instance(TabBarIconContent.INSTANCE, 621461931, false);
+        indexTabPage = ComposableBlocks.instance(IndexTabPageContent.INSTANCE, -724525234, false);
+        loraTabPage = ComposableBlocks.instance(LoraTabPageContent.INSTANCE, -1707518611, false);
+        toolsTabPage = ComposableBlocks.instance(ToolsTabPageContent.INSTANCE, 1604455308, false);
+        mineTabPage = ComposableBlocks.instance(MineTabPageContent.INSTANCE, 621461931, false);
     }
 
     public static final ComposableBlock loraTab;

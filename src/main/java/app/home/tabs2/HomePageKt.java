@@ -698,25 +698,25 @@ public final class HomePageKt {
                                 R.drawable.ic_home_bottom_index,
                                 R.string.string_home_bottom_tab_index,
                                 false,
-                                HomeBottomBarComposables.tabBarBackground
+                                HomeBottomBarComposables.indexTabPage
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_lora,
                                 R.string.string_home_bottom_tab_lora,
                                 false,
-                                HomeBottomBarComposables.tabBarIndicator
+                                HomeBottomBarComposables.loraTabPage
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_tools,
                                 R.string.string_home_bottom_tab_tools,
                                 false,
-                                HomeBottomBarComposables.tabBarLabel
+                                HomeBottomBarComposables.toolsTabPage
                         ),
                         new TabConfig(
                                 R.drawable.ic_home_bottom_mine,
                                 R.string.string_home_bottom_tab_mine,
                                 true,
-                                HomeBottomBarComposables.tabBarIcon
+                                HomeBottomBarComposables.mineTabPage
                         )
                 };
 
