@@ -41,31 +41,31 @@ public final class PersonalSelfState extends UiModel {
     }
 
     // Each set bit of the mask takes that value from the given state; the avatar state is only kept when bit 2 is set.
-    public static PersonalSelfState copy$default(PersonalSelfState personalSelfState, UserInfo userInfo, ItemState itemState, ItemState itemState2, int i) {
+    public static PersonalSelfState copy$default(PersonalSelfState personalSelfState, UserInfo userInfo, ItemState updateNickAsync, ItemState updateGenderAsync, int mask) {
         // Example: mask 11 (1+2+8) keeps userInfo, avatar and gender and takes nick from
-        // itemState. Mask 7 (1+2+4) keeps all but gender, which comes from itemState2.
-        if ((i & 1) != 0) {
+        // updateNickAsync. Mask 7 (1+2+4) keeps all but gender, which comes from updateGenderAsync.
+        if ((mask & 1) != 0) {
             userInfo = personalSelfState.userInfo;
         }
         ItemState updateAvatarAsync;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             updateAvatarAsync = personalSelfState.updateAvatarAsync;
         } else {
             updateAvatarAsync = null;
         }
-        if ((i & 4) != 0) {
-            itemState = personalSelfState.updateNickAsync;
+        if ((mask & 4) != 0) {
+            updateNickAsync = personalSelfState.updateNickAsync;
         }
-        if ((i & 8) != 0) {
-            itemState2 = personalSelfState.updateGenderAsync;
+        if ((mask & 8) != 0) {
+            updateGenderAsync = personalSelfState.updateGenderAsync;
         }
         // Throws NullPointerException when the source state is null.
         personalSelfState.getClass();
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(updateAvatarAsync, "updateAvatarAsync");
-        Intrinsics.checkNotNullParameter(itemState, "updateNickAsync");
-        Intrinsics.checkNotNullParameter(itemState2, "updateGenderAsync");
-        return new PersonalSelfState(userInfo, updateAvatarAsync, itemState, itemState2);
+        Intrinsics.checkNotNullParameter(updateNickAsync, "updateNickAsync");
+        Intrinsics.checkNotNullParameter(updateGenderAsync, "updateGenderAsync");
+        return new PersonalSelfState(userInfo, updateAvatarAsync, updateNickAsync, updateGenderAsync);
     }
 
     public final boolean equals(Object obj) {
