@@ -69,13 +69,13 @@ public final class StartupInitializers {
         try {
             ComponentName name = new ComponentName(application.getPackageName(), StartupProvider.class.getName());
             ProviderInfo providerInfo;
-            // The ComponentInfoFlags overload exists only from API 33 on. 128 is GET_META_DATA,
-            // which is required for metaData to be filled.
-            if (Build.VERSION.SDK_INT >= 33) {
+            // The ComponentInfoFlags overload exists only from API 33 on. GET_META_DATA is required
+            // for metaData to be filled.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 providerInfo = application.getPackageManager()
-                        .getProviderInfo(name, PackageManager.ComponentInfoFlags.of(128L));
+                        .getProviderInfo(name, PackageManager.ComponentInfoFlags.of(PackageManager.GET_META_DATA));
             } else {
-                providerInfo = application.getPackageManager().getProviderInfo(name, 128);
+                providerInfo = application.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA);
             }
             LinkedHashSet set = new LinkedHashSet<>();
             BaseBundle metaData = providerInfo.metaData;

@@ -70,7 +70,7 @@ public final class LoadOriginInfoSideEffect extends SuspendLambda implements Fun
                 ContentValues contentValues = new ContentValues();
                 // relative_path is set only on SDK 29 and up. On older versions the row is
                 // inserted without it.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "Game6B");
                 }
                 contentValues.put("_display_name", str);
