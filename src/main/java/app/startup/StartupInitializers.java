@@ -56,7 +56,7 @@ public final class StartupInitializers {
             ArrayList childPath = new ArrayList();
             childPath.addAll(path);
             childPath.add(node);
-            if (i_2.a(node.getName(), targetInitializerName)) {
+            if (i_2.a(node.getName(), targetInitializerName) || path.contains(node)) {
                 throw new b4.c_2("存在环依赖,依赖路径:" + r_2.M0(childPath, "->", null, null, PathNameMapper.instance, 30));
             }
 
@@ -69,13 +69,13 @@ public final class StartupInitializers {
         try {
             ComponentName name = new ComponentName(application.getPackageName(), StartupProvider.class.getName());
             ProviderInfo providerInfo;
-            // The ComponentInfoFlags overload exists only from API 33 on. 128 is GET_META_DATA,
-            // which is required for metaData to be filled.
-            if (Build.VERSION.SDK_INT >= 33) {
+            // The ComponentInfoFlags overload exists only from API 33 on. GET_META_DATA is required
+            // for metaData to be filled.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 providerInfo = application.getPackageManager()
-                        .getProviderInfo(name, PackageManager.ComponentInfoFlags.of(128L));
+                        .getProviderInfo(name, PackageManager.ComponentInfoFlags.of(PackageManager.GET_META_DATA));
             } else {
-                providerInfo = application.getPackageManager().getProviderInfo(name, 128);
+                providerInfo = application.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA);
             }
             LinkedHashSet set = new LinkedHashSet<>();
             BaseBundle metaData = providerInfo.metaData;
