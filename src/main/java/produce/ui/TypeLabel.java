@@ -106,26 +106,24 @@ public final class TypeLabel {
             startRestartGroup.L0(rememberedValue);
         }
         startRestartGroup.S(false);
-        // Despite its name, this holds primaryBg or secondaryBg.
-        long borderColor = ((u_2) rememberedValue).a;
+        long backgroundColor = ((u_2) rememberedValue).a;
         startRestartGroup.f(-492369756);
-        Object rememberedBackground = startRestartGroup.c0();
+        Object rememberedBorder = startRestartGroup.c0();
         {
-            DayNightColor backgroundDayNightColor;
+            DayNightColor borderDayNightColor;
             if (Intrinsics.areEqual(type, ProduceType.Lora.INSTANCE) || Intrinsics.areEqual(type, ProduceType.Image.INSTANCE)) {
-                backgroundDayNightColor = produceGridItemColors.primaryBorder;
+                borderDayNightColor = produceGridItemColors.primaryBorder;
             } else {
                 if (!Intrinsics.areEqual(type, ProduceType.Text.INSTANCE) && !Intrinsics.areEqual(type, ProduceType.Other.INSTANCE)) {
                     throw new b4.c_2();
                 }
-                backgroundDayNightColor = produceGridItemColors.secondaryBorder;
+                borderDayNightColor = produceGridItemColors.secondaryBorder;
             }
-            rememberedBackground = new u_2(DayNightColor.resolve(backgroundDayNightColor));
-            startRestartGroup.L0(rememberedBackground);
+            rememberedBorder = new u_2(DayNightColor.resolve(borderDayNightColor));
+            startRestartGroup.L0(rememberedBorder);
         }
         startRestartGroup.S(false);
-        // Despite its name, this holds primaryBorder or secondaryBorder.
-        long backgroundColor = ((u_2) rememberedBackground).a;
+        long borderColor = ((u_2) rememberedBorder).a;
         startRestartGroup.f(-492369756);
         Object rememberedLabel = startRestartGroup.c0();
         {

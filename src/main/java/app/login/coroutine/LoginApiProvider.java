@@ -5,7 +5,8 @@ import search.SearchRepository;
 import ma.x_2;
 
 /**
- * Looks up LoginApi in the scope captured at construction, each time H runs.
+ * Looks up the login API (SearchRepository, which holds login) in the scope captured at
+ * construction, each time H runs.
  */
 public final class LoginApiProvider extends ma.j_2 implements la.a_2 {
     public final sh.a_2 scope;
